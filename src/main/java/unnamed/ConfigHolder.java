@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for a single ConfigValue. config stays null until something assigns it.
+ */
+public final class ConfigHolder {
+   public ConfigValue config;
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Consumer2 { void accept(int index, Object value); }

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends zs {
+    public tm1 controller;
+    public Object result;
+    public int label;
+
+    /**
+     * Holds state while suspended inside f90.o.
+     */
+    public InvokeSuspendContinuation(ys continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return f90.o(null, this);
+    }
+}

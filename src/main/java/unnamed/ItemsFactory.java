@@ -1,0 +1,11 @@
+/*
+ * Extends ItemsSource with one call that builds a List from a two-argument content function and a
+ * key.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface ItemsFactory extends ItemsSource {
+    List createItems(Function2 content, Object key);
+}

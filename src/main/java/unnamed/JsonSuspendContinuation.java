@@ -1,0 +1,28 @@
+/*
+ * Continuation frame for ApiClient2.searchAll. On resumption it stores the result, sets the top
+ * bit of label, and calls searchAll again with this frame so the call can continue from the state
+ * saved in the frame.
+ */
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+public final class JsonSuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ApiClient2 owner;
+
+    public JsonSuspendContinuation(ApiClient2 owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException, JSONException {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.searchAll(null, this);
+    }
+}

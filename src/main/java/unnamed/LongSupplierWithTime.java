@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongSupplierWithTime {
+    long compute(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long contentSize);
+}

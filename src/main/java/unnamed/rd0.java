@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface rd0 {
+    /**
+     * Receives the Throwable passed in as cause.
+     */
+    void d(Throwable cause);
+}
