@@ -9,13 +9,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AccountFormContent implements kb0 {
     /**
      * Chooses the branch in c: 0 for the two-field form, and any other value for the name, mobile
      * and password form.
      */
     public final int selector;
-    public final yx navigator;
+    public final CoroutineScope navigator;
     public final Callback onSubmit;
     public final MutableState2 nameState;
     public final MutableState2 mobileState;
@@ -26,7 +28,7 @@ public final class AccountFormContent implements kb0 {
      */
     public final MutableState2 onDone;
 
-    public AccountFormContent(yx navigator, Callback onSubmit, MutableState2 nameState, MutableState2 mobileState, MutableState2 passwordState, MutableState2 loadingState, MutableState2 onDone, int selector) {
+    public AccountFormContent(CoroutineScope navigator, Callback onSubmit, MutableState2 nameState, MutableState2 mobileState, MutableState2 passwordState, MutableState2 loadingState, MutableState2 onDone, int selector) {
         this.selector = selector;
         this.navigator = navigator;
         this.onSubmit = onSubmit;
@@ -86,7 +88,7 @@ public final class AccountFormContent implements kb0 {
                 String password = (String) passwordState.getValue();
                 // The hint embeds the number 8 run through toPersianDigits, the same minimum
                 // length that enables the button below.
-                String hint = StringUtils.t("\u062f\u0633\u062a\u200c\u06a9\u0645 ", PersianFormatKt.toPersianDigits(8), " \u062d\u0631\u0641 \u06cc\u0627 \u0631\u0642\u0645");
+                String hint = StringUtils.t("\u062f\u0633\u062a\u200c\u06a9\u0645 ", PersianFormatter.toPersianDigits(8), " \u062d\u0631\u0641 \u06cc\u0627 \u0631\u0642\u0645");
                 qx0 fieldModifier = androidx.compose.foundation.layout.d.c(fillSize, 1.0f);
                 Object onPasswordChange = composer.O();
                 if (onPasswordChange == empty) {
@@ -117,7 +119,7 @@ public final class AccountFormContent implements kb0 {
                 boolean enabled = length >= 8 && !((Boolean) loadingState.getValue()).booleanValue();
                 boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
                 qx0 buttonModifier = androidx.compose.foundation.layout.d.c(fillSize, 1.0f);
-                yx navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 boolean scopeChanged = composer.h(navigator);
                 Callback onSubmit = this.onSubmit;
                 // A non-short-circuit | is used, so composer.h and composer.f are both always
@@ -143,7 +145,7 @@ public final class AccountFormContent implements kb0 {
                 // false. When R returns false, composer.U is called instead.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     Checks.z("\u06a9\u0627\u0631\u0628\u0631 \u062a\u0627\u0632\u0647", null, null, composer, 6, 6);
-                    rg spacing = PaddingTokens.g(10);
+                    oe spacing = PaddingTokens.g(10);
                     FillSize fillSize = FillSize.a;
                     qx0 modifier = androidx.compose.foundation.layout.c.j(fillSize, 0.0f, 6, 0.0f, 0.0f, 13);
                     tr policy = rr.a(spacing, SessionStore.VERTICAL_TOP, composer, 6);
@@ -200,7 +202,7 @@ public final class AccountFormContent implements kb0 {
                     boolean enabled = (((Boolean) loadingState.getValue()).booleanValue() || StringIndex.n0((String) nameState.getValue()) || StringIndex.n0((String) mobileState.getValue()) || ((String) passwordState.getValue()).length() < 8) ? false : true;
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
                     qx0 buttonModifier = androidx.compose.foundation.layout.d.c(fillSize, 1.0f);
-                    yx navigator = this.navigator;
+                    CoroutineScope navigator = this.navigator;
                     boolean scopeChanged = composer.h(navigator);
                     Callback onSubmit = this.onSubmit;
                     boolean invalid = scopeChanged | composer.f(onSubmit);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements SuspendFunction {
     public final int kind;
     public final EditorScope scope;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionInvoker implements Function2 {
     public final int kind;
     public final Action0 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionSupplier implements NoArgFunction {
     public final int kind;
     public final ToggleNode owner;

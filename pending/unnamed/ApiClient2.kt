@@ -26,6 +26,8 @@ import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds no connection state between calls. Each call reads the session from
@@ -56,6 +58,7 @@ object ApiClient2 {
         return null
     }
 
+    @JvmStatic
     @Throws(IOException::class, ApiException::class)
     fun openConnection(path: String, method: String, token: String?): HttpURLConnection {
         // A blank base URL fails before any URL is built or socket opened, with a user-facing
@@ -94,6 +97,7 @@ object ApiClient2 {
         return openConnection
     }
 
+    @JvmStatic
     @Throws(IOException::class, ApiException::class)
     fun readResponse(connection: HttpURLConnection, user: ApiClient?): JSONObject {
         // Reading responseCode sends the request and blocks for the status line, so request must
@@ -103,7 +107,7 @@ object ApiClient2 {
         // A 401 on a request made with a scope hands that same scope to clearIfScope. Anonymous
         // calls (user null) never touch the stored session, even on 401.
         if (responseCode == 401 && user != null) {
-            PreferenceCache.clearIfScope(user)
+            PreferenceCache.INSTANCE.clearIfScope(user)
         }
 
         // 2xx bodies come from inputStream and all others from errorStream. errorStream can be
@@ -220,11 +224,11 @@ object ApiClient2 {
 
         // Locks on PreferenceCache so the token write, user write and scope switch are not
         // interleaved with other code that locks the same object.
-        synchronized(PreferenceCache) {
+        synchronized(PreferenceCache.INSTANCE) {
             try {
                 // Only the encrypted token is persisted. remove("token") in the same edit drops
                 // any plain entry under that key.
-                val encryptedToken = PreferenceCache.cipher.encrypt(token)
+                val encryptedToken = PreferenceCache.session.encrypt(token)
                 // commit writes synchronously and returns false on failure. check turns false into
                 // IllegalStateException, so a failed write joins encryption errors in the catch
                 // below.
@@ -239,7 +243,7 @@ object ApiClient2 {
             } catch (e: Exception) {
                 // Any failure clears the session so no half-written login remains. The caller
                 // receives an ApiException instead of the original error.
-                PreferenceCache.clearSession()
+                PreferenceCache.INSTANCE.clearSession()
                 throw ApiException("ذخیره\u0654 ورود انجام نشد؛ دوباره تلاش کنید.")
             }
 
@@ -259,7 +263,7 @@ object ApiClient2 {
         path: String,
         method: String = "GET",
         body: JSONObject? = null,
-        user: ApiClient? = PreferenceCache.currentScope.value,
+        user: ApiClient? = PreferenceCache.scopeFlow.value,
         timeoutMs: Int? = null,
     ): JSONObject = withContext(Dispatchers.IO) {
         val connection = openConnection(path, method, user?.token)
@@ -328,7 +332,7 @@ object ApiClient2 {
         fileName: String,
     ) = withContext(
         Dispatchers.IO,
-        RecordingSyncTask(PreferenceCache.currentScope.value, bytes, fileName),
+        RecordingSyncTask(PreferenceCache.scopeFlow.value, bytes, fileName),
     )
 
     suspend fun markNotificationsRead(
@@ -346,7 +350,7 @@ object ApiClient2 {
     suspend fun updateMe(obj: JSONObject): UserInfo {
         // The scope is captured once so the PATCH and the later session update apply to the same
         // login.
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
         val response = request("/me", "PATCH", obj, user)
         val userJson = response.optJSONObject("user")
             ?: throw ApiException("جواب سرور ناقص رسید؛ دوباره تلاش کنید.")
@@ -354,7 +358,7 @@ object ApiClient2 {
         val userInfo = ApiJsonParser.parseDevice(userJson)
         // updateSession gets the scope captured above, the parsed user and null for the third
         // argument.
-        PreferenceCache.updateSession(user, userInfo, null)
+        PreferenceCache.INSTANCE.updateSession(user, userInfo, null)
 
         return userInfo
     }
@@ -490,12 +494,12 @@ object ApiClient2 {
                                 previousMeetingId = item.optString("previousMeetingId"),
                                 previousMeetingTitle = item.optString("previousMeetingTitle"),
                                 previousMeetingDate = item.optString("previousMeetingDate"),
-                                resolutionId = EventJson.optNullableString(item, "resolutionId"),
+                                resolutionId = ApiJsonMapper.optNullableString(item, "resolutionId"),
                                 resolutionTitle = item.optString("resolutionTitle"),
                                 status = item.optString("status", "NOT_DISCUSSED"),
-                                note = EventJson.optNullableString(item, "note")
+                                note = ApiJsonMapper.optNullableString(item, "note")
                                     ?.takeIf { !it.isBlank() },
-                                evidence = EventJson.optNullableString(item, "evidence")
+                                evidence = ApiJsonMapper.optNullableString(item, "evidence")
                                     ?.takeIf { !it.isBlank() },
                                 evidenceMs = item.takeIf {
                                     // evidenceMs is null when the key is absent or JSON null,
@@ -515,11 +519,11 @@ object ApiClient2 {
                                 previousMeetingId = item.optString("previousMeetingId"),
                                 previousMeetingTitle = item.optString("previousMeetingTitle"),
                                 previousMeetingDate = item.optString("previousMeetingDate"),
-                                resolutionId = EventJson.optNullableString(item, "resolutionId"),
+                                resolutionId = ApiJsonMapper.optNullableString(item, "resolutionId"),
                                 previous = item.optString("previous"),
                                 current = item.optString("current"),
                                 explanation = item.optString("explanation"),
-                                evidence = EventJson.optNullableString(item, "evidence")
+                                evidence = ApiJsonMapper.optNullableString(item, "evidence")
                                     ?.takeIf { !it.isBlank() },
                                 evidenceMs = item.takeIf {
                                     // The same null handling as for follow-up items, so a missing
@@ -579,7 +583,7 @@ object ApiClient2 {
         // The cache key ignores take, so a fallback may return a reply fetched with a different
         // take.
         val json = fetchCached("notices", "/notifications?take=$take")
-        return EventJson.parseNotifications(json)
+        return ApiJsonMapper.parseNotifications(json)
     }
 
     suspend fun getOrganization(): OrgInfo {
@@ -695,7 +699,7 @@ object ApiClient2 {
 
     suspend fun createMeeting(qa: MeetingRequest): String {
         // Adds planned=true to the body that EventJson builds.
-        val body = EventJson.toMeetingJson(qa).put("planned", true)
+        val body = ApiJsonMapper.toMeetingJson(qa).put("planned", true)
 
         val json = request("/meetings", "POST", body)
         // getString throws if the reply has no id, so the reminder reset below runs only after a
@@ -781,7 +785,7 @@ object ApiClient2 {
     }
 
     suspend fun getMe(): Quota? {
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
         // The same scope is used for the cache key and for updateSession, so a late reply cannot
         // update a different login.
         val json = fetchCached("me", "/me", user)
@@ -793,7 +797,7 @@ object ApiClient2 {
             ?.takeIf { !it.optString("id").isBlank() }
             ?.let { ApiJsonParser.parseDevice(it) }
 
-        PreferenceCache.updateSession(user, userInfo, quota?.subscription)
+        PreferenceCache.INSTANCE.updateSession(user, userInfo, quota?.subscription)
         return quota
     }
 
@@ -823,7 +827,7 @@ object ApiClient2 {
         return DiscountInfo(json.optString("code"), json.optString("label"), planId, finalPrices)
     }
 
-    suspend fun deleteAudioFile(meetingId: String, file: String): List<String> {
+    suspend fun deleteAudioFile(meetingId: String, file: String): List<RemoteItem> {
         // The file name is URL-encoded into the query. The returned list is whatever files the
         // server reports after deletion.
         val path = "/meetings/$meetingId/audio?file=" + URLEncoder.encode(file, "UTF-8")
@@ -895,8 +899,8 @@ object ApiClient2 {
             .orEmpty()
     }
 
-    suspend fun saveBookingPage(info: BookingInfo): BookingUiState {
-        val user = PreferenceCache.currentScope.value
+    suspend fun saveBookingPage(info: BookingInfo): EventType {
+        val user = PreferenceCache.scopeFlow.value
 
         // The slug is trimmed and lowercased. Blank description or onlineLink are sent as JSON
         // null.
@@ -934,12 +938,12 @@ object ApiClient2 {
 
         // The whole reply is cached under "booking" before page is checked. getBookingPage reads
         // this key, so a reply without page is cached too.
-        PreferenceCache.putCache(user, "booking", json.toString())
+        PreferenceCache.INSTANCE.putCache(user, "booking", json.toString())
 
         val pageJson = json.optJSONObject("page")
             ?: throw ApiException("جواب سرور ناقص رسید؛ دوباره تلاش کنید.")
 
-        return EventJson.parseBooking(pageJson)
+        return ApiJsonMapper.parseEventType(pageJson)
     }
 
     suspend fun createTask(
@@ -955,13 +959,13 @@ object ApiClient2 {
             .put("assigneePersonId", assigneePersonId ?: JSONObject.NULL)
             .put("dueDate", dueDate?.let { "${it}T12:00:00+03:30" } ?: JSONObject.NULL)
 
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
         val json = request("/meetings/$meetingId/tasks", "POST", body, user)
 
         // The cached meeting is replaced only when the reply carries a meeting object with an id.
         json.optJSONObject("meeting")?.let { meetingJson ->
             if (meetingJson.has("id")) {
-                PreferenceCache.putCache(user, "meeting:$meetingId", meetingJson.toString())
+                PreferenceCache.INSTANCE.putCache(user, "meeting:$meetingId", meetingJson.toString())
             }
         }
     }
@@ -980,7 +984,7 @@ object ApiClient2 {
             },
         )
 
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
 
         // RecordingSyncTask runs on Dispatchers.IO with the meeting id, the topics array and the
         // captured scope.
@@ -991,7 +995,7 @@ object ApiClient2 {
 
         // The reply is cached as the meeting only when it has an id.
         if (json.has("id")) {
-            PreferenceCache.putCache(user, "meeting:$meetingId", json.toString())
+            PreferenceCache.INSTANCE.putCache(user, "meeting:$meetingId", json.toString())
         }
     }
 
@@ -1098,8 +1102,8 @@ object ApiClient2 {
     suspend fun uploadMeetingAudio(
         meetingId: String,
         u: MediaBody,
-        listener: ProgressListener,
-    ): List<String> {
+        listener: (Float) -> Unit,
+    ): List<RemoteItem> {
         // append=1 is always part of the path. Checks.scoped runs UploadCoroutine2 with that path,
         // the body and the listener.
         val path = "/meetings/$meetingId/audio?append=1"
@@ -1137,11 +1141,11 @@ object ApiClient2 {
     }
 
     suspend fun getAuthMethods(): AuthSettings {
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
         // Sent anonymously, but the reply is cached under the current scope as "auth-methods".
         val json = request("/auth/methods", user = null, timeoutMs = 8000)
 
-        PreferenceCache.putCache(user, "auth-methods", json.toString())
+        PreferenceCache.INSTANCE.putCache(user, "auth-methods", json.toString())
         return ApiJsonParser.parseAuthSettings(json)
     }
 
@@ -1156,12 +1160,12 @@ object ApiClient2 {
         sendMeetingRequest(meetingId, "/meetings/$meetingId", "PATCH", body)
     }
 
-    suspend fun getBookingPage(): BookingUiState? {
+    suspend fun getBookingPage(): EventType? {
         val json = fetchCached("booking", "/booking-page")
 
         // Returns null when the reply has no page object, including a cached copy stored by
         // saveBookingPage.
-        return json.optJSONObject("page")?.let(EventJson::parseBooking)
+        return json.optJSONObject("page")?.let(ApiJsonMapper::parseEventType)
     }
 
     suspend fun getShell(): ShellData {
@@ -1200,13 +1204,13 @@ object ApiClient2 {
     suspend fun fetchCached(
         cacheKey: String,
         path: String,
-        user: ApiClient? = PreferenceCache.currentScope.value,
+        user: ApiClient? = PreferenceCache.scopeFlow.value,
         sendSession: Boolean = true,
     ): JSONObject = try {
         // With sendSession false, the request goes out without a token but is still cached under
         // user. A successful reply is always written before it is returned.
         request(path, user = if (sendSession) user else null).also {
-            PreferenceCache.putCache(user, cacheKey, it.toString())
+            PreferenceCache.INSTANCE.putCache(user, cacheKey, it.toString())
         }
     } catch (e: ApiException) {
         // Only ApiException is caught. IOException from a failed connection propagates, and a 401
@@ -1214,7 +1218,7 @@ object ApiClient2 {
         if (e.status == 401) throw e
 
         // With no cached copy for this scope and key, the original exception is rethrown.
-        val cached = PreferenceCache.getCacheForScope(user, cacheKey)
+        val cached = PreferenceCache.INSTANCE.getCacheForScope(user, cacheKey)
             ?: throw e
 
         JSONObject(cached)
@@ -1246,7 +1250,7 @@ object ApiClient2 {
         return json.optJSONArray("items")
             ?.let { arr ->
                 (0 until arr.length()).map {
-                    EventJson.parseCalendarItem(arr.getJSONObject(it))
+                    ApiJsonMapper.parseBooking(arr.getJSONObject(it))
                 }
             }
             .orEmpty()
@@ -1267,7 +1271,7 @@ object ApiClient2 {
     }
 
     suspend fun getCalendarTasks(from: String, to: String): List<TaskItem> {
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
         // Follows the same rules as fetchCached, but caches the filtered task list instead of a
         // raw reply, because listAllTasks pages through several requests.
         val cacheKey = "cal-tasks:$from:$to"
@@ -1290,13 +1294,13 @@ object ApiClient2 {
                 },
             )
 
-            PreferenceCache.putCache(user, cacheKey, JSONObject().put("items", items).toString())
+            PreferenceCache.INSTANCE.putCache(user, cacheKey, JSONObject().put("items", items).toString())
             return tasks
         } catch (e: ApiException) {
             // As in fetchCached, 401 is rethrown and only ApiException uses the cache.
             if (e.status == 401) throw e
 
-            val cached = PreferenceCache.getCacheForScope(user, cacheKey)
+            val cached = PreferenceCache.INSTANCE.getCacheForScope(user, cacheKey)
                 ?: throw e
 
             return JSONObject(cached).optJSONArray("items")
@@ -1404,7 +1408,7 @@ object ApiClient2 {
         // Uses the caller's scope and timeout and is never cached, so a polling caller always sees
         // the live server.
         val json = request(path, user = user, timeoutMs = timeoutMs)
-        return EventJson.parseNotifications(json)
+        return ApiJsonMapper.parseNotifications(json)
     }
 
     suspend fun createMeetingWithConsent(
@@ -1457,7 +1461,7 @@ object ApiClient2 {
         val items = json.optJSONArray("items")
             ?.let { arr ->
                 (0 until arr.length()).map {
-                    EventJson.parseCalendarItem(arr.getJSONObject(it))
+                    ApiJsonMapper.parseBooking(arr.getJSONObject(it))
                 }
             }
             .orEmpty()
@@ -1475,16 +1479,16 @@ object ApiClient2 {
         method: String,
         body: JSONObject,
     ) {
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
         val json = request(path, method, body, user)
 
         if (json.has("id")) {
-            PreferenceCache.putCache(user, "meeting:$meetingId", json.toString())
+            PreferenceCache.INSTANCE.putCache(user, "meeting:$meetingId", json.toString())
         }
     }
 
     suspend fun deleteMeeting(meetingId: String) {
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
 
         request(
             path = "/meetings/$meetingId",
@@ -1494,11 +1498,11 @@ object ApiClient2 {
 
         // The cache entry is written as null only after the DELETE succeeded. A failed request
         // throws first and leaves the cached copy unchanged.
-        PreferenceCache.putCache(user, "meeting:$meetingId", null)
+        PreferenceCache.INSTANCE.putCache(user, "meeting:$meetingId", null)
     }
 
     suspend fun deletePerson(personId: String) {
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
 
         request(
             path = "/people/$personId",
@@ -1508,7 +1512,7 @@ object ApiClient2 {
 
         // As with deleteMeeting, the cache write happens only after the DELETE returns without
         // error.
-        PreferenceCache.putCache(user, "person:$personId", null)
+        PreferenceCache.INSTANCE.putCache(user, "person:$personId", null)
     }
 
     suspend fun updateMeeting(meetingId: String, qa: MeetingRequest) {
@@ -1516,7 +1520,7 @@ object ApiClient2 {
             meetingId = meetingId,
             path = "/meetings/$meetingId",
             method = "PATCH",
-            body = EventJson.toMeetingJson(qa),
+            body = ApiJsonMapper.toMeetingJson(qa),
         )
 
         // Runs only if sendMeetingRequest did not throw.
@@ -1559,7 +1563,7 @@ object ApiClient2 {
             var reachedEnd = false
 
             for (task in tasks) {
-                val due = EventJson.parseDateOnly(task.dueDate)
+                val due = ApiJsonMapper.parseDateOnly(task.dueDate)
 
                 // A task with no due day or one after to ends paging after this page. continue
                 // keeps checking the rest of the page, so tasks in range that follow it are still
@@ -1689,7 +1693,7 @@ object ApiClient2 {
     }
 
     suspend fun logout() {
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
 
         try {
             // Any failure, including a network error, is ignored.
@@ -1700,19 +1704,87 @@ object ApiClient2 {
 
         // clearIfScope gets the scope captured before the request, not whatever is current
         // afterwards.
-        PreferenceCache.clearIfScope(user)
+        PreferenceCache.INSTANCE.clearIfScope(user)
     }
 
     suspend fun logoutAll(): Int {
-        val user = PreferenceCache.currentScope.value
+        val user = PreferenceCache.scopeFlow.value
         // A failure propagates before clearIfScope, so the local session stays when the server
         // call fails.
         val json = request("/auth/logout-all", "POST", user = user)
         // A missing count gives 0.
         val revoked = json.optInt("revoked")
 
-        PreferenceCache.clearIfScope(user)
+        PreferenceCache.INSTANCE.clearIfScope(user)
 
         return revoked
     }
+
+    /** An upload body: file name, length, MIME type and a way to open the bytes. */
+    class MediaBody(
+        val fileName: String,
+        val size: Long,
+        val contentType: String,
+        val body: () -> InputStream,
+    )
+
+    /** A new resolution (POST) or an edit of resolution resolutionId (PUT); the reply is the meeting. */
+    suspend fun saveResolution(meetingId: String, resolutionId: String?, title: String, description: String) {
+        val body = JSONObject().put("title", title.trim()).put("description", description.trim())
+        if (resolutionId == null) {
+            sendMeetingRequest(meetingId, "/meetings/$meetingId/resolutions", "POST", body)
+        } else {
+            sendMeetingRequest(meetingId, "/meetings/$meetingId/resolutions/$resolutionId", "PUT", body)
+        }
+    }
+
+    /** Replaces the summary text of a meeting; the reply is the meeting. */
+    suspend fun updateMeetingSummary(meetingId: String, overview: String) {
+        sendMeetingRequest(meetingId, "/meetings/$meetingId/summary", "PATCH", JSONObject().put("overview", overview.trim()))
+    }
+
+    /** The last sign-up step: phone, the code it received, password and name. */
+    suspend fun signUp(phone: String, code: String, password: String, name: String): UserInfo =
+        signup(phone, code, name, password)
+
+    /** A planned meeting from the plan form (POST /meetings with planned=true). */
+    suspend fun createSession(request: MeetingRequest): String = createMeeting(request)
+
+    /** Adds a task to a meeting; blank assignee or due date are sent as null. */
+    suspend fun addTask(meetingId: String, title: String, assigneePersonId: String?, dueDate: String?) {
+        createTask(meetingId, title, assigneePersonId?.takeIf { it.isNotBlank() }, dueDate?.takeIf { it.isNotBlank() })
+    }
+
+    /** Saves the booking page and returns it as the server stored it. */
+    suspend fun getBookingPageDocument(info: BookingInfo): BookingInfo {
+        val user = PreferenceCache.scopeFlow.value
+        val json = request("/booking-page", "PUT", info.toJson(), user)
+        PreferenceCache.INSTANCE.putCache(user, "booking", json.toString())
+        val page = json.optJSONObject("page")
+            ?: throw ApiException("جواب سرور ناقص رسید؛ دوباره تلاش کنید.")
+        return BookingInfo.fromPage(page)
+    }
+
+    // The calls below are reached from hand-written continuation frames, which pass their own
+    // continuation and expect COROUTINE_SUSPENDED or the result.
+
+    /** DELETE /meetings/{id}. */
+    fun deleteSession(meetingId: String, completion: Continuation<Any?>): Any? =
+        (suspend { deleteMeeting(meetingId) as Any? }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** DELETE /people/{id}. */
+    fun deleteEntry(personId: String, completion: Continuation<Any?>): Any? =
+        (suspend { deletePerson(personId) as Any? }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** PATCH /tasks/{id} with the given fields. */
+    fun updateRecord(taskId: String, body: JSONObject, completion: Continuation<Any?>): Any? =
+        (suspend { updateTask(taskId, body) as Any? }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** PATCH /meetings/{id}/summary with the edited overview. */
+    fun submitText(meetingId: String, text: String, completion: Continuation<Any?>): Any? =
+        (suspend { updateMeetingSummary(meetingId, text) as Any? }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** A resolution titled text: new when resolutionId is null, else an edit. */
+    fun sendText(meetingId: String, text: String, resolutionId: String?, completion: Continuation<Any?>): Any? =
+        (suspend { saveResolution(meetingId, resolutionId, text, "") as Any? }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -155,11 +155,11 @@ public abstract class ApiJsonParser {
         return new Meeting(id, title, meetingDate, meetingTime, location, status, confidentialityLevel, attendees, chair, secretary, resolutionCount, taskCount, openTaskCount, durationSeconds, progress, currentStep, startsAt, durationMinutes, (onlineLink == null || StringUtils.isBlank(onlineLink)) ? null : onlineLink);
     }
 
-    public static final PricingPlan parsePlan(JSONObject json) {
+    public static final Plan parsePlan(JSONObject json) {
         int weeklyMinutes;
         // Unspecified feature flags default to true, kind to PACK, period to 30 days and maximum
         // meeting length to 180. A weeklyMinutes below zero is raised to 0, so -5 becomes 0.
-        return new PricingPlan(json.optString("id"), json.optString("name"), json.optInt("minutes"),
+        return new Plan(json.optString("id"), json.optString("name"), json.optInt("minutes"),
                 json.optLong("priceToman"), optStringOrNull(json, "description"), json.optBoolean("isFree"),
                 json.optString("kind", "PACK"), json.optInt("periodDays", 30), json.optBoolean("unlimited"),
                 json.optInt("maxMeetingMinutes", 180), json.optInt("meetingsPerDay"),
@@ -280,6 +280,11 @@ public abstract class ApiJsonParser {
             weekly = null;
         }
         return new SubscriptionStatus(enabled, grantedSeconds, usedSeconds, remainingSeconds, unlimited, subscriptionName, endsAt, isTrial, bookingUiState, weekly, json.optInt("totalUsedSeconds"));
+    }
+
+    /** The "quota" object of GET /me as the quota card reads it; null when absent. */
+    public static final Quota parseQuota(JSONObject json) {
+        return Quota.fromStatus(parseSubscription(json));
     }
 
     /**

@@ -12,9 +12,9 @@ private suspend fun apiRequest(index: Int): Any? = when (index) {
     2 -> ApiClient2.getHome()
     // True when at least one failed meeting is reported as "FAILED"
     3 -> ApiClient2.listMeetings(
-        q = "",
-        st = "failed",
-        limit = null
+        query = "",
+        group = "failed",
+        cursor = null
     ).items.any { it.status == "FAILED" }
 
     4 -> ApiClient2.getPeople()

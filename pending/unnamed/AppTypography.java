@@ -17,6 +17,14 @@ public abstract class AppTypography {
     public static final TextStyle displayBold = LocalAppColors.textStyle(28, 900, 38);
     public static final TextStyle headlineBold = LocalAppColors.textStyle(24, 900, 30);
     public static final TextStyle labelMedium = LocalAppColors.textStyle(12, 700, 16);
+    public static final yy1 title = LocalAppColors.textStyle(16, 800, 24);
+    public static final yy1 titleSmall = LocalAppColors.textStyle(14, 700, 22);
+    public static final yy1 body = LocalAppColors.textStyle(13, 500, 20);
+    public static final yy1 bodyBold = LocalAppColors.textStyle(13, 700, 20);
+    public static final yy1 bodyLight = LocalAppColors.textStyle(13, 400, 20);
+    public static final yy1 label = LocalAppColors.textStyle(12, 700, 16);
+    public static final yy1 caption = LocalAppColors.textStyle(11, 500, 16);
+    public static final yy1 navLabel = LocalAppColors.textStyle(11, 600, 14);
 
     public static TextStyle getTitleStyle() {
         return titleMedium;

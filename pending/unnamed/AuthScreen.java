@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * All fields are final, so one instance never changes. Only the values inside its MutableState
@@ -343,7 +344,7 @@ public final class AuthScreen implements ScreenContent {
                         args[0] = seconds / 60;
                         args[1] = seconds % 60;
                         label = ComposeHelpers.concat("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f (",
-                                PersianFormatKt.toPersianDigits(String.format("%d:%02d", Arrays.copyOf(args, 2))), ")");
+                                PersianFormatter.toPersianDigits(String.format("%d:%02d", Arrays.copyOf(args, 2))), ")");
                     } else {
                         label = "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f";
                     }
@@ -411,7 +412,7 @@ public final class AuthScreen implements ScreenContent {
                         LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 5));
                         // The target's digits are converted before display, matching the countdown
                         // text.
-                        String target = PersianFormatKt.toPersianDigits(verification.target);
+                        String target = PersianFormatter.toPersianDigits(verification.target);
                         TextStyle targetStyle = TextStyle.copy(bodyStyle, 0L, TextUnits.sp(13), weight, null, 0L, 0, 0L, null, 16777209);
                         TextBlock.draw(target, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, targetStyle, composer, 0, 0, 131066);
                     } else {
@@ -422,7 +423,7 @@ public final class AuthScreen implements ScreenContent {
                     // The literal comparison 1.0F > 0.0 is always true, so fail never runs and the
                     // weight below is 1.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // A weight-1 spacer with fill set takes the row's leftover width. This pushes
                     // the edit button to the far side from the message.
@@ -482,7 +483,7 @@ public final class AuthScreen implements ScreenContent {
                         args[0] = seconds / 60;
                         args[1] = seconds % 60;
                         String resendIn = ComposeHelpers.concat("\u0641\u0631\u0633\u062a\u0627\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 ",
-                                PersianFormatKt.toPersianDigits(String.format("%d:%02d", Arrays.copyOf(args, 2))));
+                                PersianFormatter.toPersianDigits(String.format("%d:%02d", Arrays.copyOf(args, 2))));
                         TextStyle bodyStyle = AppTypography.bodyMedium;
                         TextBlock.draw(resendIn, null, colors.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
                         composer.endGroup(false);
@@ -536,7 +537,7 @@ public final class AuthScreen implements ScreenContent {
                         // through toPersianDigits, the same minimum the button checks below.
                         String label = mode == AuthMode.SignUp ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631"
                                 : "\u0631\u0645\u0632 \u062a\u0627\u0632\u0647";
-                        String hint = ComposeHelpers.concat("\u062f\u0633\u062a\u200c\u06a9\u0645 ", PersianFormatKt.toPersianDigits(8),
+                        String hint = ComposeHelpers.concat("\u062f\u0633\u062a\u200c\u06a9\u0645 ", PersianFormatter.toPersianDigits(8),
                                 " \u062d\u0631\u0641 \u06cc\u0627 \u0631\u0642\u0645");
                         // The keyboard action depends on mode. Each choice sits in its own group
                         // because the two read a different number of slots: none for

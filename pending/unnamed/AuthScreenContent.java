@@ -11,6 +11,8 @@
 package unnamed;
 
 import com.prilatec.saranjam.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AuthScreenContent implements ContentFunction {
     /**

@@ -21,6 +21,8 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackgroundTask extends SuspendLambdaBase implements BinaryFunction {
     /**
@@ -34,7 +36,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
      */
     public final Object input;
 
-    public BackgroundTask(Object obj, TaskContinuation continuation, int i) {
+    public BackgroundTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.input = obj;
@@ -42,8 +44,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
 
     @Override
     public final Object accept(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 {
@@ -86,7 +88,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new BackgroundTask((AppDialog) this.input, continuation, 0);
@@ -101,7 +103,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
             case 5:
                 return new BackgroundTask((Action0) this.input, continuation, 5);
             default:
-                return new BackgroundTask((TextClassificationHelper) this.input, continuation, 6);
+                return new BackgroundTask((TextClassifierHelper) this.input, continuation, 6);
         }
     }
 
@@ -229,7 +231,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
                 default:
                     {
                         ResultHelper.throwOnFailure(result);
-                        TextClassificationHelper helper = (TextClassificationHelper) input;
+                        TextClassifierHelper helper = (TextClassifierHelper) input;
                         Context context = helper.context;
                         TextWidgetType widgetType = helper.widgetType;
                         TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);

@@ -18,6 +18,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members: the dropdown option lists and the composable functions, which keep no
@@ -84,7 +85,7 @@ public abstract class BookingEditScreens {
                 scopeValue = Checks.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             AppConfig config = AppConfig.INSTANCE;
             // Prefix shown before the slug in SectionCard. It is also a key of the load effect: a
             // change in the base URL builds a new BookingSaveEffect.
@@ -317,7 +318,7 @@ public abstract class BookingEditScreens {
                         ComposeUtils.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardUpdater);
                     }
                     NodeSetter.set(composer, NodeLayoutKeys.getSetModifier(), cardMaterialized);
-                    ComposerEmpty startArrangement = PaddingTokens.start;
+                    oe startArrangement = PaddingTokens.start;
                     // The header row holds the icon box, the weighted title, the status text and
                     // the open toggle, all centered vertically.
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -588,7 +589,7 @@ public abstract class BookingEditScreens {
                         UiModifier dayRowWidth = androidx.compose.foundation.layout.d.d(base);
                         float rowPadding = 8;
                         UiModifier dayRowModifier = androidx.compose.foundation.layout.c.h(dayRowWidth, 0.0F, rowPadding, 1);
-                        ComposerEmpty rowStart = PaddingTokens.start;
+                        oe rowStart = PaddingTokens.start;
                         RowPolicy dayPolicy = RowPolicies.rowPolicy(rowStart, topVertically, composer, 48);
                         int dayKeyHash = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
                         ObservableMap dayLocals = composer.currentLocalMap();
@@ -655,7 +656,7 @@ public abstract class BookingEditScreens {
                             // The weight is the constant 1.0, so this argument check never fails
                             // here.
                             if (!(1.0F > 0.0)) {
-                                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // The chip flow row gets a weight of 1 with fill set to true, so it
                             // takes the row width left after the day label.

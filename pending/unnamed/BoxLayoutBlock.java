@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxLayoutBlock implements Callback {
     public final LayoutScopeState scopeState;
     public final Alignment alignment;

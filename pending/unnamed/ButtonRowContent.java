@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonRowContent implements SuspendFunction {
     public final SuspendFunction leading;
     public final ButtonColors colorScheme;

@@ -233,7 +233,7 @@ public final class CalendarMonthContent implements z60 {
                     be0.u(arrowRight, "ماه قبل", (u60) previousAction, calendarColors.iconTint, 0.0F, 0L, composer, 432, 48);
                     // The month state is 1-based, so month 1 reads index 0. A value of 0 or less
                     // throws IndexOutOfBoundsException.
-                    Object monthName = SessionFormKt.persianMonths.get(monthState.h() - 1);
+                    Object monthName = SessionFormScreens.monthNames.get(monthState.h() - 1);
                     String yearText = PersianFormatter.toPersianDigits(yearState.h());
                     String title = monthName + " " + yearText;
                     xq1 titleStyle = an1.b;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainContinuation extends uw {
     /**
      * Not set by this class.

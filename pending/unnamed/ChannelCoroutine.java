@@ -7,11 +7,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelCoroutine extends BaseCoroutine implements Sender, CoroutineChannel {
     public final ChannelDelegate channel;
 
-    public ChannelCoroutine(Listener listener, ChannelDelegate channelDelegate) {
+    public ChannelCoroutine(CoroutineContext listener, ChannelDelegate channelDelegate) {
         super(listener, true);
         this.channel = channelDelegate;
     }
@@ -37,7 +39,7 @@ public final class ChannelCoroutine extends BaseCoroutine implements Sender, Cor
     }
 
     @Override
-    public final Object emit(ResumeHandle resumeHandle, Object obj) {
+    public final Object emit(Continuation resumeHandle, Object obj) {
         return this.channel.emit(resumeHandle, obj);
     }
 
@@ -73,7 +75,7 @@ public final class ChannelCoroutine extends BaseCoroutine implements Sender, Cor
     }
 
     @Override
-    public final Object consume(ResumeHandle resumeHandle) {
+    public final Object consume(Continuation resumeHandle) {
         return this.channel.consume(resumeHandle);
     }
 }

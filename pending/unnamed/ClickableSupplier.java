@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableSupplier implements NoArgFunction {
     public final int kind;
     public final ViewModelOwner node;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableDispatch implements ValueChangeCallback {
     /**
      * Fixed at construction, this value selects the branch that invoke runs.

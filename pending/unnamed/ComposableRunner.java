@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that renders the status content for the stored dirty flag; the incoming changed mask
  * is unboxed but not used.

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. first and second hold the captured values, and obj1 and obj2 are the call

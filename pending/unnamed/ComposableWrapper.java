@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ValueChangeCallback {
     public final UiModifier modifier;
     public final HorizontalArrangement horizontalArrangement;

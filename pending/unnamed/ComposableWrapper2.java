@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper2 implements SuspendFunction {
     public final Shape modifier;
     public final Callback content;

@@ -232,7 +232,7 @@ public abstract class ComposeComponents {
             8
          );
          TextStyleSpec textStyle = isSelected ? ComposeComponents.SelectedTextStyle : ComposeComponents.ItemTextStyle;
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measureColumn(Arrangements.Top, MeetingApi.verticalBiasTop, textPadding, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measureColumn(Arrangements.Top, SessionStore.VERTICAL_TOP, textPadding, 0);
          int keyHash = Long.hashCode(textPadding.compositionKey);
          CompositionLocalMap localMap = textPadding.currentCompositionLocalMap();
          Modifier materialized = ModifierLayouts.materialize(textPadding, rowModifier);
@@ -364,7 +364,7 @@ public abstract class ComposeComponents {
          ThemeValues theme = (ThemeValues) modifier.consume(ThemeLocals.LocalThemeValues);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-         AlignmentBias centerAlignment = MeetingApi.biasCenter;
+         AlignmentBias centerAlignment = SessionStore.HORIZONTAL_CENTER;
          RowMeasurePolicy rowPolicy = LayoutMeasure.measureRow(Arrangements.Start, centerAlignment, modifier, 48);
          int keyHash = Long.hashCode(modifier.compositionKey);
          CompositionLocalMap localMap = modifier.currentCompositionLocalMap();
@@ -494,7 +494,7 @@ public abstract class ComposeComponents {
          ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.LocalThemeValues);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-         AlignmentBias centerAlignment = MeetingApi.biasCenter;
+         AlignmentBias centerAlignment = SessionStore.HORIZONTAL_CENTER;
          RowMeasurePolicy rowPolicy = LayoutMeasure.measureRow(Arrangements.Start, centerAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositionKey);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -521,7 +521,7 @@ public abstract class ComposeComponents {
          long labelColor = theme.labelColor;
          // Layout weights must be positive. With the constant 1, this check can never fail.
          if (!(1.0F > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero");
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -762,7 +762,7 @@ public abstract class ComposeComponents {
          ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.LocalThemeValues);
          // The row fills the full width of the resolved modifier.
          Modifier rowModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.d.d(resolvedModifier, 1.0F));
-         RowMeasurePolicy rowPolicy = LayoutMeasure.measureRow(Arrangements.Start, MeetingApi.biasStart, composer, 0);
+         RowMeasurePolicy rowPolicy = LayoutMeasure.measureRow(Arrangements.Start, SessionStore.HORIZONTAL_START, composer, 0);
          int keyHash = Long.hashCode(composer.compositionKey);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierLayouts.materialize(composer, rowModifier);
@@ -796,7 +796,7 @@ public abstract class ComposeComponents {
          ComposeUiUtils.addSpacer(composer, androidx.compose.foundation.layout.d.n(companion, 12));
          // The weight is the constant 1, so this check never fails.
          if (!(1.0F > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero");
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
          UiComponents.CodeText(text, new LayoutWeightElement(1.0F, true), 0L, null, 0L, composer, dirty & 14, 28);

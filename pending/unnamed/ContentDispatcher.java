@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentDispatcher implements ValueChangeCallback {
     public final int kind;
     public final String title;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements SuspendFunction {
     public final int variant;
     public final String text;

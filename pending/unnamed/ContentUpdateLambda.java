@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentUpdateLambda implements SuspendFunction {
     public final int sourceId;
     public final String title;

@@ -10,6 +10,6 @@ public final class ContextualFactory
     implements ScreenContent {
     @Override
     public final Object create(Object anyA, Object anyB, Object anyC, Object anyD) {
-        return new TextClassificationHelper((Listener)anyA, (Context)anyB, (HelperConfig)anyC, (HelperHost)anyD);
+        return new TextClassifierHelper((wt)anyA, (Context)anyB, (df1)anyC, (ComposeLocaleList)anyD);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationState extends BaseContinuation {
     public final gz owner;
 
@@ -7,7 +9,7 @@ public final class ContinuationState extends BaseContinuation {
 
     public Delegate sourceState;
 
-    public oy context;
+    public CoroutineContext context;
 
     public int label;
 

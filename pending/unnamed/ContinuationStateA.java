@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for MeetingApi.getCachedOrFetch that keeps the last resumed value and the
  * step label.

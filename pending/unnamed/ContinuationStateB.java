@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for MeetingApi.fetchSuspended that keeps the resumed value and the step
  * label.

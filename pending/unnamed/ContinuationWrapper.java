@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ContinuationBase {
     public DispatcherType scope;
     public StateMachine stateMachine;

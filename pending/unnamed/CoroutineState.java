@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineState extends BaseContinuation {
    public int label;
    public final Function2 block;
    public final Continuation arg;
 
-   public CoroutineState(Continuation completion, JobContext context, Function2 block, Continuation arg) {
+   public CoroutineState(Continuation completion, CoroutineContext context, Function2 block, Continuation arg) {
       super(completion, context);
       this.block = block;
       this.arg = arg;

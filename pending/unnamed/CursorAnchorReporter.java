@@ -35,7 +35,7 @@ public final class CursorAnchorReporter {
         this.composeView = composeView;
         this.inputHost = inputHost;
         this.lock = new Object();
-        this.matrixCallback = IndexedLambda.MATRIX_DEFAULT;
+        this.matrixCallback = IndexedLambda.LAMBDA_18;
         this.builder = new CursorAnchorInfo.Builder();
         this.matrixValues = MatrixValues.create();
         this.androidMatrix = new Matrix();

@@ -31,20 +31,20 @@ public final class DayShifter implements Action0 {
             case 0:
                 if (((Boolean) this.useJalali.getValue()).booleanValue()) {
                     zoneId = PersianDateUtils.tehranZone;
-                    this.result.setValue(PersianDateUtils.shiftDays(this.toLocalDateText, 7));
+                    this.result.setValue(PersianDateUtils.addDays(this.toLocalDateText, 7));
                 } else {
                     zoneId = PersianDateUtils.tehranZone;
-                    this.result.setValue(PersianDateUtils.shiftMonths(this.toDateText, 1));
+                    this.result.setValue(PersianDateUtils.addMonths(this.toDateText, 1));
                     this.error.setValue(null);
                 }
                 return k22.a;
             default:
                 if (((Boolean) this.useJalali.getValue()).booleanValue()) {
                     zoneId = PersianDateUtils.tehranZone;
-                    this.result.setValue(PersianDateUtils.shiftDays(this.toLocalDateText, -7));
+                    this.result.setValue(PersianDateUtils.addDays(this.toLocalDateText, -7));
                 } else {
                     zoneId = PersianDateUtils.tehranZone;
-                    this.result.setValue(PersianDateUtils.shiftMonths(this.toDateText, -1));
+                    this.result.setValue(PersianDateUtils.addMonths(this.toDateText, -1));
                     this.error.setValue(null);
                 }
                 return k22.a;

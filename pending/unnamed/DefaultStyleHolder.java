@@ -9,7 +9,7 @@ public abstract class DefaultStyleHolder {
 
     public static final DefaultStyle defaultValue = new DefaultStyle(PaddingTokens.NONE, SessionStore.HORIZONTAL_START);
 
-    public static final DefaultStyle rememberDefault(Padding padding, VerticalBias verticalBias, Composer composer, int flags) {
+    public static final DefaultStyle rememberDefault(oe padding, VerticalBias verticalBias, Composer composer, int flags) {
         if (Checks.isEqual(padding, PaddingTokens.NONE) && Checks.isEqual(verticalBias, SessionStore.HORIZONTAL_START)) {
             composer.startReplaceableGroup(-1073795767);
             composer.setSkipping(false);

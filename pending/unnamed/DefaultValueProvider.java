@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements ValueProvider {
     public final int kind;
@@ -63,7 +64,7 @@ public final class DefaultValueProvider implements ValueProvider {
                 DynamicLocal foundationLocal = androidx.compose.foundation.c.a;
                 return FallbackValue.INSTANCE;
             case 13:
-                StaticLocal configLocal = ConfigHolder2.local;
+                StaticLocal configLocal = ConfigHolder2.LocalConfig;
                 return null;
             case 14:
                 LocalKey indicationLocal = IndicationLocals.local;

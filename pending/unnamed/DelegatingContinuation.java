@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends ContinuationBase {
     public int labelBits;
     public final ApiClient2 owner;

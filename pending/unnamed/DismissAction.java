@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction extends LambdaBase implements Action0 {
     public final ViewModelRef owner;
     public final long userId;

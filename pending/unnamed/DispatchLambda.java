@@ -175,7 +175,7 @@ public final class DispatchLambda implements Callback {
             case 26: {
                 Integer value = (Integer) obj;
                 value.intValue();
-                return PersianFormatKt.toPersianDigits(value);
+                return PersianFormatter.toPersianDigits(value);
             }
             case 27: {
                 Object[] args = new Object[1];
@@ -184,7 +184,7 @@ public final class DispatchLambda implements Callback {
                 value.intValue();
                 // Locale.ROOT keeps ASCII digits and %02d pads single digits, so 7 becomes "07"
                 // before toPersianDigits runs.
-                return PersianFormatKt.toPersianDigits(String.format(Locale.ROOT, "%02d", Arrays.copyOf(args, 1)));
+                return PersianFormatter.toPersianDigits(String.format(Locale.ROOT, "%02d", Arrays.copyOf(args, 1)));
             }
             case 28: {
                 Target target = (Target) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask extends BaseFunction implements Action {
    public DispatchTask(Dispatcher receiver, Action predicate, Store args, LayoutDirection callback) {
       super(0);

@@ -13,7 +13,7 @@ object ErrorHandlingAction {
         onSuccess: Action0,
     ) {
         try {
-            ApiClient2.reprocessMeeting(holder.meeting.id, retryTranscription = retryTranscription)
+            ApiClient2.reprocessMeeting(holder.meeting.id, full = retryTranscription)
         } catch (e: ApiException) {
             callback.onError(e.message ?: "")
         }

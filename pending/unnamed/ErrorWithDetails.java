@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorWithDetails extends Exception
+public class ErrorWithDetails extends Exception
 {
     public final String message;
     public final int code;

@@ -19,6 +19,8 @@ import java.net.URLEncoder;
 import java.net.UnknownHostException;
 
 import org.json.JSONException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ExportTask
     extends SuspendLambdaBase

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class FaqItemContent implements ContentRenderer {
     /**
@@ -121,7 +122,7 @@ public final class FaqItemContent implements ContentRenderer {
             // With the constant weight 1.0 this check never fails. It mirrors the layout rule that
             // a weight must be positive.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set to true lets the title take all the row width left over
             // after the fixed 28-unit icon box.

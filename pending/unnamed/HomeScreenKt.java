@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HomeScreenKt {
 
@@ -346,7 +347,7 @@ public abstract class HomeScreenKt {
             CoroutineScope scope = (CoroutineScope) rememberedValue;
             final AppColors colors = (AppColors) composer.consume(LocalAppColors.provider);
             Callback showToast = (Callback) composer.consume(ShellLocals.LocalToastHandler);
-            MutableState recordingState = Jobs.collectAsState(RecordService.recordingState, composer);
+            MutableState recordingState = Jobs.collectAsState(RecordService.recorderState, composer);
             // The output file counts only when outputName is also set; otherwise the scan effect
             // is built and keyed with null.
             File outputFile = ((RecordingState) recordingState.getValue()).outputFile;
@@ -660,7 +661,7 @@ public abstract class HomeScreenKt {
      * provided no upload queue or session holds f. The full file set is rebuilt on each call.
      */
     public static final boolean isFileNew(BookingEditArgs snapshot, File file) {
-        RecordingState recordingState = (RecordingState) RecordService.recordingState.getValue();
+        RecordingState recordingState = (RecordingState) RecordService.recorderState.getValue();
         return (!recordingState.isRecording || !Jobs.areEqual(recordingState.outputFile, file)) && !collectFiles(snapshot).map.containsKey(file);
     }
 

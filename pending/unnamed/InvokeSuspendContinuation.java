@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends zs {
     public tm1 controller;
     public Object result;
@@ -8,7 +10,7 @@ public final class InvokeSuspendContinuation extends zs {
     /**
      * Holds state while suspended inside f90.o.
      */
-    public InvokeSuspendContinuation(ys continuation) {
+    public InvokeSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemContentInvoker implements ComposeFunction4 {
 
     public final ColumnScope scope;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ItemsFactory extends ItemsSource {
     List createItems(Function2 content, Object key);

@@ -9,26 +9,29 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public final class JobLauncher implements xg1, ExceptionHandler {
     public final jb0 block;
-    public final Listener context;
-    public vz job;
-    public final LaunchScope scope;
+    public final CoroutineContext context;
+    public Job job;
+    public final CoroutineScope scope;
 
-    public JobLauncher(Listener parentContext, jb0 task) {
+    public JobLauncher(CoroutineContext parentContext, jb0 task) {
         this.context = parentContext;
         this.block = task;
         // Adds this object to the scope's context only when the parent context holds a JobElement;
         // otherwise the empty context is added.
-        this.scope = Checks.scopeOf(parentContext.plus(parentContext.get(JobElement.KEY) != null ? this : EmptyContext.INSTANCE));
+        this.scope = Checks.scopeOf(parentContext.plus(parentContext.get(Job.Key) != null ? this : EmptyContext.INSTANCE));
     }
 
     @Override // unnamed.xg1
     public final void c() {
         // A job left over from an earlier c is passed a CancellationException before the new one
         // is launched, so at most one launched job is referenced at a time.
-        wi0 job = this.job;
+        Job job = this.job;
         if (job != null) {
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
@@ -39,7 +42,7 @@ public final class JobLauncher implements xg1, ExceptionHandler {
 
     @Override // unnamed.xg1
     public final void d() {
-        wi0 job = this.job;
+        Job job = this.job;
         if (job != null) {
             // d and e share one body: pass a ScopeLeftCompositionException to the job if there is
             // one, then drop the reference.
@@ -50,7 +53,7 @@ public final class JobLauncher implements xg1, ExceptionHandler {
 
     @Override // unnamed.xg1
     public final void e() {
-        wi0 job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.D(new ScopeLeftCompositionException(1));
         }
@@ -63,7 +66,7 @@ public final class JobLauncher implements xg1, ExceptionHandler {
     }
 
     @Override // unnamed.Listener
-    public final Listener plus(Listener other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return FlowFactory.combine(this, other);
     }
 
@@ -73,8 +76,8 @@ public final class JobLauncher implements xg1, ExceptionHandler {
     }
 
     @Override // unnamed.ExceptionHandler
-    public final void handleException(Listener context, Throwable exception) throws Throwable {
-        JobElement jobElement = (JobElement) context.get(JobElement.KEY);
+    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
+        Job jobElement = (Job) context.get(Job.Key);
         if (jobElement != null) {
             // When the failing context has a job element, it and this object are given to
             // handleSuppressed before the exception is forwarded.
@@ -97,7 +100,7 @@ public final class JobLauncher implements xg1, ExceptionHandler {
     }
 
     @Override // unnamed.Listener
-    public final Listener minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return UiHelpersKt.findKeyOrEmpty(this, key);
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
 
 public abstract class JobSupportNode extends ConcurrentListNode implements CompletionCallback, Releasable, PendingState {
 
@@ -86,7 +87,7 @@ public abstract class JobSupportNode extends ConcurrentListNode implements Compl
         throw null;
     }
 
-    public JobHandle getParent() {
+    public Job getParent() {
         return getJob();
     }
 }

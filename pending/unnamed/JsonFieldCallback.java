@@ -6,6 +6,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class JsonFieldCallback implements Callback {
     public final int kind;

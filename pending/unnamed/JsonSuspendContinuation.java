@@ -8,6 +8,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
 
 public final class JsonSuspendContinuation extends ContinuationBase {
     public Object result;

@@ -7,6 +7,7 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public final class JsonSuspendContinuation2 extends Continuation {
 

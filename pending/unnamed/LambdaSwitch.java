@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class LambdaSwitch implements ContentFunction {
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutWeightContent implements Callback3 {
     public final float weight;
@@ -48,7 +50,7 @@ public final class LayoutWeightContent implements Callback3 {
                             ((Boolean) interactionSource.getValue()).booleanValue() ? (float) 1.5 : 1,
                             ((ColorValue) this.borderStroke.getValue()).value, RoundedShapes.rounded(f)),
                     14, 0.0f, 14, 0.0f, 10);
-            AlignmentBias verticalAlignment = MeetingApi.biasCenter;
+            AlignmentBias verticalAlignment = SessionStore.HORIZONTAL_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), verticalAlignment, composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
@@ -91,7 +93,7 @@ public final class LayoutWeightContent implements Callback3 {
                 Preconditions2.fail("invalid weight; must be greater than zero");
             }
             UiModifier weightModifier = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 0.0F, 12, 1);
-            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(MeetingApi.alignTopStart, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(SessionStore.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap boxLocalMap = composer2.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer2, weightModifier);

@@ -20,7 +20,7 @@ public final class LifecycleCallbackBinding implements LifecycleEventListener, C
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleHost lifecycleOwner, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
             BackDispatcher backDispatcher = this.dispatcher;
             CallbackDeque callbacks = backDispatcher.callbacks;

@@ -8,6 +8,7 @@ import com.prilatec.saranjam.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One z60 implementation carrying four separate composable bodies. $r8$classId selects which body
@@ -50,7 +51,7 @@ public final class LoginScreenLambda implements z60 {
      * Id 3, run by the default branch: a titled form with one text field per FieldSpec, a save
      * button and an optional delete button.
      */
-    public LoginScreenLambda(AppTheme appTheme, String str, List list, tj1 values, wt0 mutableState, du coroutineScope, u60 onSaved, y60 onSave, w60 onDelete, wt0 mutableState2, wt0 mutableState3) {
+    public LoginScreenLambda(AppTheme appTheme, String str, List list, tj1 values, wt0 mutableState, CoroutineScope coroutineScope, u60 onSaved, y60 onSave, w60 onDelete, wt0 mutableState2, wt0 mutableState3) {
         this.$r8$classId = 3;
         this.f$7 = appTheme;
         this.f$0 = str;
@@ -69,7 +70,7 @@ public final class LoginScreenLambda implements z60 {
      * Id 1: a scrollable column with an animated wordmark, an animated form and a mode toggle
      * button.
      */
-    public LoginScreenLambda(sk1 logoLayer, sk1 formLayer, wt0 mutableState, AppTheme appTheme, wt0 mutableState2, du coroutineScope, u60 onLoggedIn, wt0 mutableState3, wt0 mutableState4, wt0 mutableState5, wt0 mutableState6) {
+    public LoginScreenLambda(sk1 logoLayer, sk1 formLayer, wt0 mutableState, AppTheme appTheme, wt0 mutableState2, CoroutineScope coroutineScope, u60 onLoggedIn, wt0 mutableState3, wt0 mutableState4, wt0 mutableState5, wt0 mutableState6) {
         this.$r8$classId = 1;
         this.f$0 = logoLayer;
         this.f$1 = formLayer;
@@ -87,7 +88,7 @@ public final class LoginScreenLambda implements z60 {
     /**
      * Id 2: one menu item per export format, with docx locked for non-premium subscriptions.
      */
-    public LoginScreenLambda(List list, SubscriptionInfo subscription, w60 callback, ExportManager exportManager, du coroutineScope, String str, Context context, w60 callback2, AppTheme appTheme, wt0 mutableState, wt0 mutableState2) {
+    public LoginScreenLambda(List list, SubscriptionInfo subscription, w60 callback, ExportManager exportManager, CoroutineScope coroutineScope, String str, Context context, w60 callback2, AppTheme appTheme, wt0 mutableState, wt0 mutableState2) {
         this.$r8$classId = 2;
         this.f$0 = list;
         this.f$1 = subscription;
@@ -152,7 +153,7 @@ public final class LoginScreenLambda implements z60 {
                     sk1 logoLayer = (sk1) this.f$0;
                     sk1 formLayer = (sk1) this.f$1;
                     wt0 inputState = (wt0) this.f$2;
-                    du coroutineScope = (du) this.f$3;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.f$3;
                     u60 onLoggedIn = (u60) this.f$4;
                     wt0 passwordState = (wt0) this.f$5;
                     wt0 repeatPasswordState = (wt0) this.f$6;
@@ -354,7 +355,7 @@ public final class LoginScreenLambda implements z60 {
                     SubscriptionInfo subscription = (SubscriptionInfo) this.f$1;
                     w60 onLocked = (w60) this.f$6;
                     ExportManager exportManager = (ExportManager) this.f$2;
-                    du coroutineScope = (du) this.f$4;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.f$4;
                     String fileName = (String) this.f$5;
                     Context context = (Context) this.f$3;
                     w60 onExported = (w60) this.f$8;
@@ -408,7 +409,7 @@ public final class LoginScreenLambda implements z60 {
                     String title = (String) this.f$0;
                     Iterable fields = (List) this.f$1;
                     tj1 values = (tj1) this.f$2;
-                    du coroutineScope = (du) this.f$3;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.f$3;
                     u60 onSaved = (u60) this.f$4;
                     y60 onSave = (y60) this.f$5;
                     w60 onDelete = (w60) this.f$6;

@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MeetingExporter extends nu1 implements jb0 {
     // 0: JSON request, 1: meeting file export, 2: starts the two background jobs
@@ -54,7 +56,7 @@ public final class MeetingExporter extends nu1 implements jb0 {
      * Kind 2: target stays null here until m copies the scope into it.
      */
     public MeetingExporter(ClientHolder clientHolder, SessionHolder sessionHolder, ConfigHolder configHolder,
-                           SwitchedTask task, tw continuation) {
+                           SwitchedTask task, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.name = clientHolder;
@@ -68,7 +70,7 @@ public final class MeetingExporter extends nu1 implements jb0 {
      * skips the body upload; a null apiClient means no token is passed.
      */
     public MeetingExporter(String path, String method, ApiClient apiClient, Integer timeout, JSONObject body,
-                           tw continuation) {
+                           Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = path;
@@ -83,7 +85,7 @@ public final class MeetingExporter extends nu1 implements jb0 {
      * with equals, so neither may be null.
      */
     public MeetingExporter(String meetingId, String title, File directory, String format, ApiClient apiClient,
-                           tw continuation) {
+                           Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = meetingId;
@@ -97,11 +99,11 @@ public final class MeetingExporter extends nu1 implements jb0 {
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation, then runs its body with k22.a as the
         // resumed value; the scope goes to m as value.
-        return ((MeetingExporter) m((tw) continuation, (yx) scope)).o(k22.a);
+        return ((MeetingExporter) m((Continuation) continuation, (CoroutineScope) scope)).o(k22.a);
     }
 
     @Override
-    public final tw m(tw continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         // Each case passes the slots back in the order its constructor takes them, so reordering a
         // constructor's parameters means updating the matching case here.
         switch (this.kind) {
@@ -140,7 +142,7 @@ public final class MeetingExporter extends nu1 implements jb0 {
                     try {
                         // The token is read only when apiClient is non-null; the same apiClient,
                         // possibly null, is later passed to readResponse.
-                        HttpURLConnection receive = ApiClient2.openConnection2(str, method, apiClient != null ? apiClient.token : null);
+                        HttpURLConnection receive = ApiClient2.openConnection(str, method, apiClient != null ? apiClient.token : null);
                         try {
                             // One value sets both the connect and the read timeout; null keeps the
                             // connection's defaults.
@@ -262,7 +264,7 @@ public final class MeetingExporter extends nu1 implements jb0 {
                         // and json requests /export/pdf, so the path, mime type, extension and
                         // label always agree. Example: id 42 with docx gives
                         // /meetings/42/export/docx.
-                        HttpURLConnection connection2 = ApiClient2.openConnection2("/meetings/" + minText + "/export/"
+                        HttpURLConnection connection2 = ApiClient2.openConnection("/meetings/" + minText + "/export/"
                                 + (!to1.a0(new String[]{"docx", "markdown", "json"}).contains(fileFormat) ? "pdf" : fileFormat),
                                 "GET", apiClient.token);
                         // Accept is set to the same mime type that is later returned in
@@ -341,7 +343,7 @@ public final class MeetingExporter extends nu1 implements jb0 {
                 default: {
                     t80.U(obj);
                     // target is the scope stored by m; kind 2 does no network work itself.
-                    yx invoke = (yx) this.target;
+                    CoroutineScope invoke = (CoroutineScope) this.target;
                     ClientHolder clientHolder = (ClientHolder) this.name;
                     // Both jobs get the same scope and clientHolder; the export job goes to ai0.u
                     // first and the upload job second, and only the second call's result is

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierInvoker implements Function2 {
     public final Modifier modifier;
     public final ContentTransform contentTransform;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements Action0 {
     public final int actionType;
     public final BookingEditArgs navigator;

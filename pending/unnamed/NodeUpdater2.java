@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeUpdater2 extends LambdaBase implements SuspendFunction {
     public final int mode;
     public final NodeHolder holder;

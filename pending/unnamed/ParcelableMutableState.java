@@ -93,11 +93,11 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         // Policy codes: 0 is never-equal, 1 is structural, 2 is referential. The reading side must
         // map them identically.
         int i2 = 0;
-        if (UiComponents.safeEquals(policy, MeetingApi.neverEqualPolicy)) {
+        if (UiComponents.safeEquals(policy, SessionStore.NEVER_EQUAL)) {
             i2 = 0;
-        } else if (UiComponents.safeEquals(policy, MeetingApi.structuralEqualityPolicy)) {
+        } else if (UiComponents.safeEquals(policy, SessionStore.STRUCTURAL_EQUALITY)) {
             i2 = 1;
-        } else if (UiComponents.safeEquals(policy, MeetingApi.referentialEqualityPolicy)) {
+        } else if (UiComponents.safeEquals(policy, SessionStore.REFERENTIAL_EQUALITY)) {
             i2 = 2;
         } else {
             // Any other policy cannot be written, so such a state cannot be parcelled.

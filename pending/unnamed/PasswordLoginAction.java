@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PasswordLoginAction extends ActionProvider implements Action0 {
     public final int kind;
     public final Object first;

@@ -20,15 +20,19 @@ import java.util.regex.Pattern;
 
 public final class PersianDateUtils {
     public static final ZoneId tehranZone = ZoneId.of("Asia/Tehran");
+    public static final ZoneId zone = tehranZone;
+    public static final ZoneId ZONE = tehranZone;
     public static final List weekdayNames;
     public static final List weekdayInitials;
     public static final ListPair defaults;
+    public static final List DAY_NAMES;
 
     static {
         // The order matches weekdayOffset, so entry 0 is Saturday and entry 6 is Friday.
         weekdayNames = Lists.mutable("شنبه", "یکشنبه", "دوشنبه", "سه\u200Cشنبه", "چهارشنبه", "پنجشنبه", "جمعه");
         weekdayInitials = Lists.mutable("ش", "ی", "د", "س", "چ", "پ", "ج");
         defaults = new ListPair(EmptyLists.INSTANCE, EmptyLists.INSTANCE);
+        DAY_NAMES = weekdayNames;
     }
 
     /**
@@ -98,10 +102,10 @@ public final class PersianDateUtils {
         int d = ((Number) gDate.day).intValue();
 
         Object wd = weekdayNames.get(weekdayOffset(date));
-        String pd = PersianFormatKt.toPersianDigits(d);
+        String pd = PersianFormatter.toPersianDigits(d);
         Object pm = SessionFormScreens.monthNames.get(m - 1);
         String pys = includeYear
-                ? StringUtils.prepend(" ", PersianFormatKt.toPersianDigits(y))
+                ? StringUtils.prepend(" ", PersianFormatter.toPersianDigits(y))
                 : "";
 
         return wd + " " + pd + " " + pm + pys;
@@ -114,7 +118,7 @@ public final class PersianDateUtils {
     public static String formatMinutes(int minutes) {
         int h = minutes / 60;
         int m = minutes % 60;
-        return PersianFormatKt.toPersianDigits(h + ":" + String.format(Locale.ROOT, "%02d", new Object[]{m}));
+        return PersianFormatter.toPersianDigits(h + ":" + String.format(Locale.ROOT, "%02d", new Object[]{m}));
     }
 
     /**
@@ -269,7 +273,7 @@ public final class PersianDateUtils {
      */
     public static String formatDateLabel(String date) {
         ParsedDate parsedDate = AppUiHelpers2.parseIsoDate(date);
-        String persianDayLabel = PersianFormatKt.toPersianDigits(parsedDate.day);
+        String persianDayLabel = PersianFormatter.toPersianDigits(parsedDate.day);
         String monthName = getMonthName(date);
         return StringUtils.join(persianDayLabel, " ", monthName);
     }
@@ -330,5 +334,41 @@ public final class PersianDateUtils {
         LocalDate localDate = LocalDate.parse(date);
         int dayOfWeekValue = localDate.getDayOfWeek().getValue();
         return (dayOfWeekValue + 1) % 7;
+    }
+
+    /**
+     * Minutes of the day from "HH:mm" or from an ISO instant (read in Tehran time); null when the
+     * text is neither.
+     */
+    public static Integer parseTime(String time) {
+        if (time == null) {
+            return null;
+        }
+        if (time.matches("\\d{1,2}:\\d{2}(:\\d{2})?")) {
+            return parseTimeOfDay(time);
+        }
+        return toMinutesOfDay(time);
+    }
+
+    /** "HH:mm" in Persian digits, or null for null. */
+    public static String formatTime(Integer minutes) {
+        return minutes == null ? null : PersianFormatter.toPersianDigits(formatTimeOfDay(minutes));
+    }
+
+    /** The yyyy-MM-dd day of a date or an ISO instant (in Tehran time). */
+    public static String parseDate(String date) {
+        if (date != null && date.length() > 10) {
+            try {
+                return Instant.parse(date).atZone(tehranZone).toLocalDate().toString();
+            } catch (RuntimeException e) {
+                return date.substring(0, 10);
+            }
+        }
+        return date;
+    }
+
+    /** Weekday, day, month and year of a yyyy-MM-dd date. */
+    public static String formatDate(String date) {
+        return formatDate(date, true);
     }
 }

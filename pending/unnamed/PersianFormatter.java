@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Pair;
 
 /** @noinspection unchecked, NewApi, AccessStaticViaInstance */
 public abstract class PersianFormatter {
@@ -216,5 +217,41 @@ public abstract class PersianFormatter {
       args[1] = now.getMinute();
       String timeFormat = String.format("%02d:%02d", Arrays.copyOf(args, 2));
       return new Pair(date, timeFormat);
+   }
+
+   /** Thousands-grouped Persian digits, e.g. 1234 -> "۱٬۲۳۴". */
+   public static final String formatNumber(long value) {
+      return toPersianDigits(String.format(Locale.ROOT, "%,d", value).replace(',', '\u066c'));
+   }
+
+   /**
+    * Formats an instant or a plain yyyy-MM-dd date (taken at noon Tehran time) with the Persian
+    * calendar; an empty string for null or unreadable input.
+    */
+   public static final String formatDate(String pattern, String date) {
+      Instant parsed = parseInstant(date);
+      if (parsed == null && date != null) {
+         try {
+            parsed = java.time.LocalDate.parse(date.length() > 10 ? date.substring(0, 10) : date)
+                    .atTime(12, 0).atZone(tehranZone).toInstant();
+         } catch (RuntimeException e) {
+            return "";
+         }
+      }
+      return parsed == null ? "" : formatInstant(pattern, parsed.toString());
+   }
+
+   public static final String formatDateInZone(String pattern, String date) {
+      return formatDate(pattern, date);
+   }
+
+   /** A length in seconds as minutes and hours; null when there is no positive length. */
+   public static final String formatDuration(Integer seconds) {
+      return formatMinutes(seconds);
+   }
+
+   /** Elapsed player time in milliseconds as m:ss or h:mm:ss. */
+   public static final String formatElapsed(Long milliseconds) {
+      return formatDuration(milliseconds);
    }
 }

@@ -12,9 +12,9 @@ import java.util.NoSuchElementException;
 
 public class PersistentMapBuilderIterator extends d91 {
     public PersistentMapBuilderIterator(final z81 builder, final d12[] path) {
-        super(builder.e, path);
+        super(builder.root, path);
         this.builder = builder;
-        this.expectedModCount = builder.g;
+        this.expectedModCount = builder.modCount;
     }
 
     /**
@@ -59,7 +59,7 @@ public class PersistentMapBuilderIterator extends d91 {
     public final Object next() {
         final int expectedModCount = this.expectedModCount;
         final z81 builder = this.builder;
-        if (expectedModCount != builder.g) {
+        if (expectedModCount != builder.modCount) {
             throw new ConcurrentModificationException();
         }
 
@@ -99,7 +99,7 @@ public class PersistentMapBuilderIterator extends d91 {
             j12.n(builder).remove(keyToRemove1);
             // The path is rebuilt starting from builder.e after the removal. A null key hashes to
             // 0.
-            this.removeAtLevel(keyToRemove != null ? keyToRemove.hashCode() : 0, builder.e, keyToRemove, 0);
+            this.removeAtLevel(keyToRemove != null ? keyToRemove.hashCode() : 0, builder.root, keyToRemove, 0);
         } else {
             final Object keyToRemove = this.lastKey;
             j12.n(builder).remove(keyToRemove);
@@ -110,7 +110,7 @@ public class PersistentMapBuilderIterator extends d91 {
 
         // Adopting the builder's new count keeps the iterator's own removal from failing the check
         // in the next call to next.
-        this.expectedModCount = builder.g;
+        this.expectedModCount = builder.modCount;
     }
 
     public final z81 builder;

@@ -36,6 +36,11 @@ public final class Plan {
     public final boolean manualBooking;
     public final boolean bookingPage;
     public final int weeklyMinutes;
+    // The same values under the names the plan cards read.
+    public final String id, name, title, type;
+    public final long price;
+    public final boolean free, exportWord, taskAssignment, staffAccess, taskTracking, pagesAccess, sessionScheduling, absenceReserve;
+    public final int sessionMinutes, dailySessions;
 
     public Plan(String planId, String planName, int minutes, long priceToman,
                 String description, boolean isFree, String kind,
@@ -59,6 +64,26 @@ public final class Plan {
         this.manualBooking = manualBooking;
         this.bookingPage = bookingPage;
         this.weeklyMinutes = weeklyMinutes;
+        this.id = planId;
+        this.name = planName;
+        this.title = planName;
+        this.type = kind;
+        this.price = priceToman;
+        this.free = isFree;
+        this.sessionMinutes = maxMeetingMinutes;
+        this.dailySessions = meetingsPerDay;
+        this.exportWord = wordExport;
+        this.taskAssignment = taskLinking;
+        this.staffAccess = taskLinking;
+        this.taskTracking = taskFollowUp;
+        this.pagesAccess = taskFollowUp;
+        this.sessionScheduling = manualBooking;
+        this.absenceReserve = bookingPage;
+    }
+
+    /** A subscription renews every period; packs do not. */
+    public final boolean isRecurring() {
+        return isSubscription();
     }
 
     /** True when the plan's kind is SUBSCRIPTION. */

@@ -11,6 +11,9 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlanSaveReference extends BoundMethodReference implements Function0 {
     public final PlanDraft $draftState;

@@ -5,6 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;

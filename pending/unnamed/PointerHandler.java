@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two handlers. The (callback, target) constructor sets variant 0, and the
@@ -18,7 +20,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 PointerTarget pointerTarget = (PointerTarget) this.target;

@@ -21,6 +21,7 @@ public final class PreferenceCache {
     public static final PreferenceCache INSTANCE;
     public static SharedPreferences prefs;
     public static AppComponent component;
+    public static SessionStore session;
     public static final ScopedStateFlow scopeFlow;
     public static final StateFlowCollector scopeHolder;
     public static volatile CacheClearListener clearListener;
@@ -63,7 +64,7 @@ public final class PreferenceCache {
     }
 
     public static final String getBaseUrl() {
-        return "https://api.example";
+        return System.getProperty("saranjam.baseUrl", "https://api.example");
     }
 
     public static final String getScopeKey() {

@@ -9,6 +9,9 @@ package unnamed;
 import com.prilatec.saranjam.rec.RecordService;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecordingStartCoroutine extends nu1 implements jb0 {
     public final boolean isRecording;
@@ -17,7 +20,7 @@ public final class RecordingStartCoroutine extends nu1 implements jb0 {
     public final UploadQueue onStop;
     public final BookingEditArgs sink;
 
-    public RecordingStartCoroutine(final boolean isRecording, final uz0 mutableState, final UploadQueue start, final UploadQueue onStop, final BookingEditArgs sink, final tw continuation) {
+    public RecordingStartCoroutine(final boolean isRecording, final uz0 mutableState, final UploadQueue start, final UploadQueue onStop, final BookingEditArgs sink, final Continuation continuation) {
         this.isRecording = isRecording;
         this.enabledFlow = mutableState;
         this.onStart = start;
@@ -28,8 +31,8 @@ public final class RecordingStartCoroutine extends nu1 implements jb0 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final yx scope = (yx) o;
-        final RecordingStartCoroutine coroutine = (RecordingStartCoroutine) this.m((tw) o2, scope);
+        final CoroutineScope scope = (CoroutineScope) o;
+        final RecordingStartCoroutine coroutine = (RecordingStartCoroutine) this.m((Continuation) o2, scope);
         final k22 unit = k22.a;
         // The copy is run with Unit as its resume value, and f returns Unit whatever the body did.
         coroutine.o(unit);
@@ -37,7 +40,7 @@ public final class RecordingStartCoroutine extends nu1 implements jb0 {
     }
 
     @Override
-    public final tw m(final tw continuation, final Object o) {
+    public final Continuation m(final Continuation continuation, final Object o) {
         final UploadQueue onStop = this.onStop;
         final BookingEditArgs sink = this.sink;
         // Every captured value is copied into a new instance bound to the given continuation; the
@@ -51,7 +54,7 @@ public final class RecordingStartCoroutine extends nu1 implements jb0 {
         // Both conditions must hold: the flag captured at creation and the flow's value at the
         // moment the body runs.
         if (this.isRecording && (Boolean) this.enabledFlow.getValue()) {
-            final qs1 stateStore = RecordService.recordingStateStore;
+            final qs1 stateStore = RecordService.recorderState;
             final File u = RecordingFiles.latest(null);
             // If no file is found, the queue and the sink are both left untouched.
             if (u != null) {

@@ -37,6 +37,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every case passes 2 and the continuation to super. Which of the three Object fields holds what
@@ -60,7 +62,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
      * Builds case 1: the client, the raw logo bytes and the content type string that becomes the
      * request's Content-Type header.
      */
-    public RecordingSyncTask(ApiClient apiClient, byte[] bArr, String str, tw continuation) {
+    public RecordingSyncTask(ApiClient apiClient, byte[] bArr, String str, Continuation continuation) {
         super(2, continuation);
         this.caseId = 1;
         this.receiver = apiClient;
@@ -71,7 +73,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
     /**
      * Used for cases 3, 4 and 6. Here state stays null until m sets it from the argument.
      */
-    public RecordingSyncTask(Object payload, Object receiver, tw continuation, int i) {
+    public RecordingSyncTask(Object payload, Object receiver, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.payload = payload;
@@ -82,7 +84,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
      * Used for cases 0, 2, 5, 7 and the default. The argument order is state, payload, receiver,
      * which is not the field declaration order.
      */
-    public RecordingSyncTask(Object state, Object payload, Object receiver, tw continuation, int i) {
+    public RecordingSyncTask(Object state, Object payload, Object receiver, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.state = state;
@@ -99,37 +101,37 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
     public final Object f(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                return ((RecordingSyncTask) m((tw) obj2, (yx) obj)).o(k22.a);
+                return ((RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj)).o(k22.a);
             case 1:
-                return ((RecordingSyncTask) m((tw) obj2, (yx) obj)).o(k22.a);
+                return ((RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj)).o(k22.a);
             case 2:
-                return ((RecordingSyncTask) m((tw) obj2, (yx) obj)).o(k22.a);
+                return ((RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj)).o(k22.a);
             case 3:
-                RecordingSyncTask recordingSyncTask = (RecordingSyncTask) m((tw) obj2, (yx) obj);
+                RecordingSyncTask recordingSyncTask = (RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj);
                 k22 unit = k22.a;
                 recordingSyncTask.o(unit);
                 return unit;
             case 4:
-                return ((RecordingSyncTask) m((tw) obj2, (yx) obj)).o(k22.a);
+                return ((RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj)).o(k22.a);
             case 5:
-                RecordingSyncTask recordingSyncTask2 = (RecordingSyncTask) m((tw) obj2, (yx) obj);
+                RecordingSyncTask recordingSyncTask2 = (RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj);
                 k22 unit2 = k22.a;
                 recordingSyncTask2.o(unit2);
                 return unit2;
             case 6:
                 // Only case 6 receives a List here. m stores it in state, and o reads three
                 // strings from it.
-                RecordingSyncTask recordingSyncTask3 = (RecordingSyncTask) m((tw) obj2, (List) obj);
+                RecordingSyncTask recordingSyncTask3 = (RecordingSyncTask) m((Continuation) obj2, (List) obj);
                 k22 unit3 = k22.a;
                 recordingSyncTask3.o(unit3);
                 return unit3;
             case 7:
-                RecordingSyncTask recordingSyncTask4 = (RecordingSyncTask) m((tw) obj2, (yx) obj);
+                RecordingSyncTask recordingSyncTask4 = (RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj);
                 k22 unit4 = k22.a;
                 recordingSyncTask4.o(unit4);
                 return unit4;
             default:
-                RecordingSyncTask recordingSyncTask5 = (RecordingSyncTask) m((tw) obj2, (yx) obj);
+                RecordingSyncTask recordingSyncTask5 = (RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj);
                 k22 unit5 = k22.a;
                 recordingSyncTask5.o(unit5);
                 return unit5;
@@ -142,7 +144,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
      * cases ignore it.
      */
     @Override
-    public final tw m(tw continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         switch (this.caseId) {
             case 0:
                 // The cast types here must match what o casts the same fields to in the same case.
@@ -193,7 +195,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                     try {
                         // disconnect in the finally block runs whether writing, reading or parsing
                         // the response fails.
-                        HttpURLConnection connection = ApiClient2.openConnection2(concat, "PUT", apiClient.baseUrl);
+                        HttpURLConnection connection = ApiClient2.openConnection(concat, "PUT", apiClient.baseUrl);
                         try {
                             connection.setDoOutput(true);
                             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
@@ -245,7 +247,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                     try {
                         ApiClient2 sharedClient = ApiClient2.INSTANCE;
                         // Posts the logo to a fixed path on the client's base URL.
-                        HttpURLConnection logoConnection = ApiClient2.openConnection2("/organization/logo", "POST", apiClient3.baseUrl);
+                        HttpURLConnection logoConnection = ApiClient2.openConnection("/organization/logo", "POST", apiClient3.baseUrl);
                         try {
                             logoConnection.setDoOutput(true);
                             // Fixed-length streaming sends the body without buffering it whole.
@@ -290,7 +292,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                     throw businessException;
                 case 2:
                     t80.U(obj);
-                    ScopedStateFlow stateStore = RecordService.recordingStateStore;
+                    ScopedStateFlow stateStore = RecordService.recorderState;
                     Set set = (Set) this.receiver;
                     // listFiles returns null when state is not a readable directory. The empty
                     // array then makes the result an empty list.
@@ -330,7 +332,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                     Iterator it = sortedFiles.iterator();
                     while (it.hasNext()) {
                         File file2 = (File) it.next();
-                        ScopedStateFlow scopedStateFlow = RecordService.recordingStateStore;
+                        ScopedStateFlow scopedStateFlow = RecordService.recorderState;
                         Object playable;
                         try {
                             // Probing a file means finding the first track whose mime type starts
@@ -377,7 +379,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                     return arrayList2;
                 case 3:
                     Context context = (Context) this.receiver;
-                    yx coroutineScope = (yx) this.state;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     t80.U(obj);
                     UploadSource uploadSource = (UploadSource) this.payload;
                     File file3 = uploadSource.file;
@@ -462,7 +464,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                     // Both ExportBlock instances, variants 1 and 2, get the same request and
                     // target and go to ai0.u with the scope from state. The first call's result is
                     // discarded and the second's is returned.
-                    yx coroutineScope2 = (yx) this.state;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
                     ExportRequest exportRequest = (ExportRequest) this.payload;
                     ExportTarget exportTarget = (ExportTarget) this.receiver;
                     ai0.u(coroutineScope2, null, new ExportBlock(exportRequest, exportTarget, null, 1), 1);
@@ -556,7 +558,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                             String str8 = sessionDetails.location;
                             // The date is set only when the start time parses. It is shown in the
                             // Tehran zone as LocalDate.toString(), which is year-month-day text.
-                            Instant instantParseInstant = PersianFormatKt.parseInstant(str6);
+                            Instant instantParseInstant = PersianFormatter.parseInstant(str6);
                             if (instantParseInstant != null) {
                                 sessionFormState.date.setValue(instantParseInstant.atZone(PersianDateUtils.tehranZone).toLocalDate().toString());
                             }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
     public ResultHolder owner;
     public LockHandle lock;
@@ -21,7 +23,7 @@ public final class ResultContinuation extends ContinuationBase {
         return ResultHolder.execute((ResultHolder)null, (LockHandle)null, (FloatHolder)null, (Store)null, (LockHandle)null, 0L, this);
     }
 
-    public ResultContinuation(CallerContinuation completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ContinuationBase {
     public qu1 scope;
     public DispatcherType holder;
     public Object result;
     public int labelBits;
 
-    public ResultContinuation2(tw continuation) {
+    public ResultContinuation2(Continuation continuation) {
         super(continuation);
     }
 

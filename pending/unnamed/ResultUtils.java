@@ -41,6 +41,9 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ResultUtils {
     public static final int ITEM_GAP_LARGE = 9;
@@ -231,7 +234,7 @@ public abstract class ResultUtils {
      * Returns the intercepted form of a continuation and caches it in interceptedRef after the
      * first call. Continuations that are not ResumableImpl are returned unchanged.
      */
-    public static Resumable intercepted(Resumable continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         ResumableImpl impl;
         if (continuation instanceof ResumableImpl) {
             impl = (ResumableImpl) continuation;
@@ -242,7 +245,7 @@ public abstract class ResultUtils {
             continuation = impl.interceptedRef;
             if (continuation == null) {
                 Interceptor interceptor = (Interceptor) impl.getContext().get(UiDefaults.interceptorKey);
-                Resumable result;
+                Continuation result;
                 if (interceptor != null) {
                     result = new DispatchedResumable(interceptor, impl);
                 } else {
@@ -494,8 +497,8 @@ public abstract class ResultUtils {
         builder.append(part);
     }
 
-    public static Object invokeWithWrappedCompletion(Callback2 block, Object receiver, Resumable completion) {
-        ExecutionContext context = completion.getContext();
+    public static Object invokeWithWrappedCompletion(Callback2 block, Object receiver, Continuation completion) {
+        CoroutineContext context = completion.getContext();
         // With the empty context the restricted wrapper is used; otherwise the context travels
         // with the wrapper.
         SuspendBlock wrapped = context == EmptyContexts.INSTANCE ? new RestrictedResumable(completion)
@@ -623,7 +626,7 @@ public abstract class ResultUtils {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
             Object userValue = composer.rememberedValue();
             if (userValue == empty) {
@@ -849,7 +852,7 @@ public abstract class ResultUtils {
             }
             ComposeUtil.set(composer, NodeOps.setModifier(), bodyMaterialized);
             VerticalAlign centerVertically = UiDefaults.centerVertically;
-            MarkerObject rowStart = Arrangements.START;
+            oe rowStart = Arrangements.START;
             RowPolicy headerPolicy = Rows.rowPolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(SharedUi.compoundKeyHash(composer));
             LocalMap headerLocals = composer.localMap();
@@ -1510,7 +1513,7 @@ public abstract class ResultUtils {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
             Object deleteDialogValue = composer.rememberedValue();
             if (deleteDialogValue == empty) {
@@ -2520,11 +2523,11 @@ public abstract class ResultUtils {
      * A block that is already a SuspendBlock creates its own continuation. Other lambdas are
      * wrapped, and the restricted form is chosen when the context is empty.
      */
-    public static Resumable createUnintercepted(Resumable receiver, Resumable completion, Callback2 block) {
+    public static Continuation createUnintercepted(Continuation receiver, Continuation completion, Callback2 block) {
         if (block instanceof SuspendBlock) {
             return ((SuspendBlock) block).create(completion, receiver);
         }
-        ExecutionContext context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         if (context == EmptyContexts.INSTANCE) {
             return new RestrictedCreatedResumable(completion, receiver, block);
         }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RetainedEffectHost {
     public final SlotVector entries = new SlotVector(new HostEntry[16]);
-    public final ParcelableMutableState runRequested = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState runRequested = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
-    public final ParcelableMutableState initialRun = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+    public final MutableValueState initialRun = MutableStateFactory.mutableStateOf(Boolean.TRUE);
 
     public final void runEffect(int n2, GroupComposer n) {
         n.startRestartGroup(-318043801);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends uw {
     public final RetryRunner owner;
     public int stateBits;

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class RetryFilter extends RetryBase {
-    public RetryFilter(TaskContext context, TaskContinuation continuation) {
+    public RetryFilter(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 class serves several lambdas. switchId picks the branch, and captured0 to
@@ -62,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
             Task task = (Task)composer;
             JSONObject info = (JSONObject)arg;
             // Branch 2 breaks out to the shared Unit return at the end rather than returning here.
-            CommonCalls.launchRequest((RequestScope)this.captured0, (Callback)this.captured1, (Callback)this.captured2, (Action)this.captured3, null, new MultiStepSuspendLambda(task, info, null, 4));
+            CommonCalls.launchRequest((RequestScope)this.captured0, (Callback)this.captured1, (Callback)this.captured2, (Action)this.captured3, null, new UiSuspendTask(task, info, null, 5));
             break;
          }
          case 3:
@@ -81,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
             Function2 onAttendanceChange = (Function2)this.captured1;
             UiComposer composerImpl = (UiComposer)composer;
             ((Integer)arg).intValue();
-            SessionFormKt.sessionDetailsSection(call, events, currentUserId, onAttendanceChange, composerImpl, MutableStateFactory.changedFlags(1));
+            SessionFormScreens.SessionForm(call, events, currentUserId, (ResultCallback)onAttendanceChange, (ComposerImpl)composerImpl, MutableStateFactory.changedFlags(1));
             break;
          }
          case 7:
@@ -198,7 +201,7 @@ public final class ScreenContentLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 10:
-            SettingsRows.SessionList((ArrayList)this.captured0, (String)this.captured2, (LaunchScope)this.captured3, (Modifier)this.captured1, (UiComposer)composer, MutableStateFactory.changedFlags(1));
+            SettingsRows.SessionList((ArrayList)this.captured0, (String)this.captured2, (CoroutineScope)this.captured3, (Modifier)this.captured1, (UiComposer)composer, MutableStateFactory.changedFlags(1));
             return Unit.INSTANCE;
          // Always renders content. The bottom sheet is added only while isCategoryValid holds.
          default: {
@@ -226,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                   }
 
                   SavedValue availablePlansState = SaveableState.rememberSaved(keys, (Callback)loader, composerImpl);
-                  LaunchScope plansScope = ComposableHelper.rememberScope(composerImpl);
+                  CoroutineScope plansScope = ComposableHelper.rememberScope(composerImpl);
                   SheetController formState = BottomSheets.rememberState(composerImpl, 6, 2);
                   Object onDismiss = composerImpl.rememberedValue();
                   if (onDismiss == empty) {
@@ -314,7 +317,7 @@ public final class ScreenContentLambda implements Function2 {
       this.captured1 = captured1;
    }
 
-   public ScreenContentLambda(ArrayList captured0, String captured2, LaunchScope captured3, Modifier captured1, int junk) {
+   public ScreenContentLambda(ArrayList captured0, String captured2, CoroutineScope captured3, Modifier captured1, int junk) {
       this.switchId = 10;
       this.captured0 = captured0;
       this.captured2 = captured2;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Implements ContentRenderer by sending each invoke call to the fragment that branch names; the
@@ -148,7 +149,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                 TextStyle titleStyle = AppTypography.titleSmall;
                 long textColor = colors.primaryText;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.require("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The title takes the remaining row width through a LayoutWeightElement with
                 // weight 1.0 and fill true, is capped at one line by the argument 1, and is drawn
@@ -489,7 +490,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                         // 3 attendees gives the digit string for 3 plus that suffix. The content
                         // lambda is created through composableLambda with a fixed key.
                         Checks.renderSectionHeader("\u0627\u0641\u0631\u0627\u062f",
-                                attendees != null ? StringUtils.concat(PersianFormatKt.toPersianDigits(Integer.valueOf(attendees.size())), " \u0646\u0641\u0631") : null,
+                                attendees != null ? StringUtils.concat(PersianFormatter.toPersianDigits(Integer.valueOf(attendees.size())), " \u0646\u0641\u0631") : null,
                                 null, ComposableLambdas.composableLambda(1239143335, new HeaderLambda(args, colors), composer), composer, 3078, 4);
                     } else {
                         composer.skipCurrentGroup();
@@ -650,13 +651,13 @@ public final class ScreenContentRenderer implements ContentRenderer {
                         TextStyle labelStyle = AppTypography.headlineLarge;
                         long primaryText = colors.primaryText;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         TextBlock.render(label, new LayoutWeightElement(1.0F, true), primaryText, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle,
                                 composer, 0, 12607488, 114680);
                         // Task count: the toPersianDigits form of tasks.size() plus a fixed
                         // suffix, so tasks must not be null.
-                        String taskCount = StringUtils.concat(PersianFormatKt.toPersianDigits(tasks.size()), " \u06a9\u0627\u0631");
+                        String taskCount = StringUtils.concat(PersianFormatter.toPersianDigits(tasks.size()), " \u06a9\u0627\u0631");
                         TextStyle countStyle = TextStyle.derive(AppTypography.bodyMedium, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
                         TextBlock.render(taskCount, null, colors.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                         // Closes the row before renderEmpty, so renderEmpty is emitted after the
@@ -684,7 +685,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                         // list is used.
                         if (sessions != null) {
                             String more = (String) counter.count.getValue();
-                            String persianDigits = PersianFormatKt.toPersianDigits(sessions.size());
+                            String persianDigits = PersianFormatter.toPersianDigits(sessions.size());
                             // When the counter's count value is non-null, the digits are wrapped
                             // with a prefix and a suffix; otherwise only the suffix is appended,
                             // so 4 sessions and a null count gives the digit string for 4 plus the
@@ -745,7 +746,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                         Integer count = (Integer) counts.get(name);
                         // A null count falls back to 0; for example, counts holding name → 5 shows
                         // 5, and an absent name shows 0, each followed by a fixed suffix.
-                        String countLabel = StringUtils.concat(PersianFormatKt.toPersianDigits(count != null ? count.intValue() : fallback), " \u062c\u0644\u0633\u0647");
+                        String countLabel = StringUtils.concat(PersianFormatter.toPersianDigits(count != null ? count.intValue() : fallback), " \u062c\u0644\u0633\u0647");
                         TextStyle countStyle = AppTypography.labelLarge;
                         TextBlock.render(countLabel, null, colors.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 12582912, 131066);
                         composer.endGroup(true);
@@ -974,7 +975,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                         // For example, size 2 gives the toPersianDigits form of 2 with the ready
                         // suffix, and size 0 gives the fixed empty message.
                         String status = size > 0
-                                ? StringUtils.concat(PersianFormatKt.toPersianDigits(Integer.valueOf(size)),
+                                ? StringUtils.concat(PersianFormatter.toPersianDigits(Integer.valueOf(size)),
                                 " \u0641\u0627\u06cc\u0644 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a")
                                 : "\u0627\u06cc\u0646 \u062c\u0644\u0633\u0647 \u0647\u0646\u0648\u0632 \u0635\u062f\u0627 \u0646\u062f\u0627\u0631\u062f";
                         TextStyle statusStyle = AppTypography.headlineLarge;
@@ -1040,7 +1041,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                             // A null duration shows a fixed placeholder; otherwise the minutes are
                             // formatted.
                             if (duration != null) {
-                                label = PersianFormatKt.formatMinutes(duration.intValue());
+                                label = PersianFormatter.formatMinutes(duration.intValue());
                                 // When formatMinutes returns null, a fixed fallback text is used.
                                 if (label == null) {
                                     label = "\u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u062f\u0642\u06cc\u0642\u0647";
@@ -1128,7 +1129,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                             // A non-null date is formatted with the pattern "d MMMM yyyy" through
                             // formatDateInZone.
                             if (date != null) {
-                                String formatted = PersianFormatKt.formatDateInZone("d MMMM yyyy", date);
+                                String formatted = PersianFormatter.formatDateInZone("d MMMM yyyy", date);
                                 // A blank result keeps the original date string, so a failed
                                 // format never shows an empty date.
                                 if (!StringIndex.isBlank(formatted)) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScriptedContent implements SuspendFunction {
     public final int styleId;
     public final String script;

@@ -7,6 +7,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
 
 public final class SearchMeetingsContinuation extends ContinuationBase {
     public final ApiClient2 service;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceContinuation extends ContinuationBase {
     public final ApiClient2 service;
 

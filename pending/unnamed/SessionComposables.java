@@ -117,6 +117,14 @@ public abstract class SessionComposables {
     }
 
     /**
+     * A feature that the current plan lacks: the same locked row as ActionItem, whose activate
+     * label leads to the plans.
+     */
+    public static final void FeatureNote(String text, qx0 modifier, xu $composer, int $changed) {
+        ActionItem(text, modifier, $composer, $changed);
+    }
+
+    /**
      * Builds a vertical list of plan cards spaced 10 apart, with an optional notice line first.
      * plans must hold Plan objects, and currentPlanName picks the highlighted card. A null
      * currentPlanSource hides both the notice and every purchase button.
@@ -304,7 +312,7 @@ public abstract class SessionComposables {
                 }
                 sa setModifier$iv = mu.d;
                 rz1.c($composer, setModifier$iv, materialized$iv2);
-                qt1 arrangementStart = tg.a;
+                oe arrangementStart = tg.a;
                 // In the header row the plan name takes the remaining width through a weight of
                 // 1.0F, and only the current plan adds a fixed badge through bi0.w after it.
                 wj1 headerMeasurePolicy = vj1.a(arrangementStart, centerVertically, $composer, 48);

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds everything c needs in final fields set once by the constructor. The same holders and
@@ -23,7 +24,7 @@ public final class SessionDetailContent implements kb0 {
     public final FolderSessionState session;
     public final AppColors style;
     public final BookingEditArgs actions;
-    public final yx scope;
+    public final CoroutineScope scope;
     /**
      * Captured by every session handler (lk, su0, pu0, uu0, ru0) and included in their change
      * checks through composer.f(onClose).
@@ -84,7 +85,7 @@ public final class SessionDetailContent implements kb0 {
      * Stores each argument in the field at the same position, with z becoming canDelete. Nothing
      * is checked here, so a null holder only fails when a branch of c reads it.
      */
-    public SessionDetailContent(FolderSessionState baseProps, AppColors colors, BookingEditArgs screenContext, yx coroutineScope, hb0 onSettingsNavigation, BookingDraft viewModel, String eventSink, uz0 isLoading, Context context, uz0 showDialog, BookingUiState onUpload, hb0 onTopAppBarNavigation, uz0 item, uz0 activity, boolean z, uz0 bootstrapViewModel, uz0 mutableStateListOf, uz0 pageCount) {
+    public SessionDetailContent(FolderSessionState baseProps, AppColors colors, BookingEditArgs screenContext, CoroutineScope coroutineScope, hb0 onSettingsNavigation, BookingDraft viewModel, String eventSink, uz0 isLoading, Context context, uz0 showDialog, BookingUiState onUpload, hb0 onTopAppBarNavigation, uz0 item, uz0 activity, boolean z, uz0 bootstrapViewModel, uz0 mutableStateListOf, uz0 pageCount) {
         this.session = baseProps;
         this.style = colors;
         this.actions = screenContext;
@@ -123,7 +124,7 @@ public final class SessionDetailContent implements kb0 {
             nx0 modifier = nx0.a;
             FolderSessionState baseProps = this.session;
             AppColors colors = this.style;
-            yx scope = this.scope;
+            CoroutineScope scope = this.scope;
             hb0 onClose = this.onClose;
             String sessionId = this.sessionId;
             // Marker that composer.O() returns when nothing has been cached yet. Every rebuild

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionDetailsContent implements z60 {
     public final AppColors theme;
     public final Monitor state;
     public final MemberListHolder itemsState;
-    public final du onItemClick;
+    public final CoroutineScope onItemClick;
     public final String title;
     public final u60 onDismiss;
     public final wt0 errorMessage;
     public final wt0 isLoading;
 
-    public SessionDetailsContent(AppColors theme, Monitor state, MemberListHolder itemsState, du onItemClick, String title, u60 onDismiss, wt0 errorMessage, wt0 isLoading) {
+    public SessionDetailsContent(AppColors theme, Monitor state, MemberListHolder itemsState, CoroutineScope onItemClick, String title, u60 onDismiss, wt0 errorMessage, wt0 isLoading) {
         this.theme = theme;
         this.state = state;
         this.itemsState = itemsState;
@@ -90,7 +91,7 @@ public final class SessionDetailsContent implements z60 {
             y60 onAddMemberCallback = (y60) onAddMember;
 
             Monitor sessionFormState = state;
-            SessionFormKt.sessionDetailsSection(sessionFormState, membersList, null, onAddMemberCallback, composer, 0);
+            SessionFormScreens.SessionForm(sessionFormState, membersList, null, (ResultCallback) onAddMemberCallback, (ComposerImpl) composer, 0);
 
             sk1 errorMessageState = errorMessage;
             String errorMessage = (String) errorMessageState.getValue();
@@ -116,7 +117,7 @@ public final class SessionDetailsContent implements z60 {
             float buttonHeight = 50;
             String buttonText = "ذخیره";
 
-            du clickCoroutineScope = onItemClick;
+            CoroutineScope clickCoroutineScope = onItemClick;
             String originalTitle = title;
             Monitor capturedState = state;
             u60 dismissCallback = onDismiss;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SessionFormKt {
     /**
@@ -46,7 +47,7 @@ public abstract class SessionFormKt {
                 rememberedScope = ComposeUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = ComposerUtils.mutableStateOf("");

@@ -252,7 +252,7 @@ public abstract class SessionFormScreens {
                     "\u0647\u0631 \u0628\u0646\u062f \u062f\u0631 \u06cc\u06a9 \u062e\u0637", null, false, false, 0,
                     false, 2, null, null, null, 0.0F, $composer, 905973120, 0, 15600);
             // A column stacks the bold label above the confidentiality choice row.
-            ColumnPolicy confidentialityPolicy = ColumnPolicies.create(PaddingTokens.verticalTop, SessionStore.start, $composer, 0);
+            ColumnPolicy confidentialityPolicy = ColumnPolicies.create(PaddingTokens.verticalTop, SessionStore.HORIZONTAL_START, $composer, 0);
             int confidentialityKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues confidentialityLocals = $composer.currentCompositionLocalMap();
             UiModifier confidentialityModifier = FormWidgets.materialize($composer, modifierRoot);
@@ -299,7 +299,7 @@ public abstract class SessionFormScreens {
             FlowFactory.flowRow(null, PaddingTokens.spaced(chipSpacing), PaddingTokens.spaced(chipSpacing), null, 0, 0,
                     ComposableLambdas.composable(2029601183, new AttendeeChips(userChoices, sessionState, theme, 7), $composer), $composer, 1573296,
                     57);
-            SoftSurface centerVertically = SessionStore.centerVertically;
+            SoftSurface centerVertically = SessionStore.VERTICAL_CENTER;
             // The add row holds the name input at weight 1, an 8-wide spacer and the add button,
             // all centered vertically.
             RowPolicy nameRowPolicy = RowPolicies.create(PaddingTokens.horizontalStart, centerVertically, $composer, 48);
@@ -486,7 +486,7 @@ public abstract class SessionFormScreens {
             }
             AppTheme theme = (AppTheme) $composer.consume(CompositionLocals.localTheme);
             FocusController focus = (FocusController) $composer.consume(UiLocals.localFocus);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(PaddingTokens.verticalTop, SessionStore.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(PaddingTokens.verticalTop, SessionStore.HORIZONTAL_START, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues columnLocals = $composer.currentCompositionLocalMap();
             UiModifier columnModifier = FormWidgets.materialize($composer, modifier2);
@@ -542,7 +542,7 @@ public abstract class SessionFormScreens {
             // scaleClickable uses 0.99 and the label, and the result is given the values 14 and 12
             // as the row's modifier.
             UiModifier actionModifier = androidx.compose.foundation.layout.c.g(ComposeUtils.scaleClickable(framed, false, label, 0.99F, (ActionCallback) click, 1), 14, 12);
-            SoftSurface centerVertically = SessionStore.centerVertically;
+            SoftSurface centerVertically = SessionStore.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowPolicies.create(PaddingTokens.horizontalStart, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues rowLocals = $composer.currentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class SessionFormScreens {
             if (selectedItem != null) {
                 selectedLabel = selectedItem.label;
             }
-            BoxPolicy boxPolicy = BoxPolicies.create(SessionStore.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicies.create(SessionStore.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues boxLocals = $composer.currentCompositionLocalMap();
             UiModifier boxModifier = FormWidgets.materialize($composer, modifier);
@@ -892,7 +892,7 @@ public abstract class SessionFormScreens {
      */
     public static final void ChipGrid(AppTheme theme, List optionRanges, int selectedValue, Callback labels, Callback onSelect, ComposerImpl $composer) {
         float spacing = 4;
-        ColumnPolicy columnPolicy = ColumnPolicies.create(PaddingTokens.spaced(spacing), SessionStore.start, $composer, 6);
+        ColumnPolicy columnPolicy = ColumnPolicies.create(PaddingTokens.spaced(spacing), SessionStore.HORIZONTAL_START, $composer, 6);
         int columnKeyHash = Long.hashCode($composer.compositeKeyHashCode);
         LocalValues columnLocals = $composer.currentCompositionLocalMap();
         FillSize modifierRoot = FillSize.instance;
@@ -967,7 +967,7 @@ public abstract class SessionFormScreens {
                     $composer.updateRememberedValue(click);
                 }
                 UiModifier chipModifier = ComposeUtils.scaleClickable(chipBackground, false, null, 0.92F, (ActionCallback) click, 3);
-                BoxPolicy boxPolicy = BoxPolicies.create(SessionStore.center, false);
+                BoxPolicy boxPolicy = BoxPolicies.create(SessionStore.CENTER, false);
                 int chipKeyHash = Long.hashCode($composer.compositeKeyHashCode);
                 LocalValues chipLocals = $composer.currentCompositionLocalMap();
                 UiModifier materializedChip = FormWidgets.materialize($composer, chipModifier);

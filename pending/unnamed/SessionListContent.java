@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class SessionListContent implements ContentFunction {
     /**
@@ -268,15 +269,15 @@ public final class SessionListContent implements ContentFunction {
             // give the digit form of 2 and its suffix with no separator.
             String summaryText = displaySessions.isEmpty()
                     ? "\u0647\u0646\u0648\u0632 \u062c\u0644\u0633\u0647\u200c\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647"
-                    : StringUtils.concatCount(PersianFormatKt.toPersianDigits(Integer.valueOf(displaySessions.size())), " \u062c\u0644\u0633\u0647",
-                    totalMeetings > 0 ? StringUtils.concatSeparated(" | ", PersianFormatKt.toPersianDigits(Integer.valueOf(totalMeetings)), " \u0645\u0635\u0648\u0628\u0647") : "");
+                    : StringUtils.concatCount(PersianFormatter.toPersianDigits(Integer.valueOf(displaySessions.size())), " \u062c\u0644\u0633\u0647",
+                    totalMeetings > 0 ? StringUtils.concatSeparated(" | ", PersianFormatter.toPersianDigits(Integer.valueOf(totalMeetings)), " \u0645\u0635\u0648\u0628\u0647") : "");
             // A copy of bodyMedium with only the colour replaced by TextColors.contentColor.
             TextStyle styleWithColor = TextStyle.copy(AppTypography.bodyMedium, 0L, 0L, TextColors.contentColor, null, 0L, 0, 0L, null, 16777211);
             long color = displaySessions.isEmpty() ? palette.secondary : palette.primary;
             float weight = 1.0f;
             // With weight fixed at 1.0f this precondition always passes.
             if (!(weight > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The summary takes the width left over in the bar through a weight of 1 with fill set
             // to true.

@@ -23,6 +23,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composables and shared constants. Every composable takes a UiComposer plus an
@@ -94,7 +95,7 @@ public abstract class SessionScreens {
                 scopeValue = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The draft key is a constant, so the remembered people draft is not rebuilt when
             // sessionId or person changes. It lives as long as this sheet stays in composition.
             Object[] draftKeys = {"people"};
@@ -165,7 +166,7 @@ public abstract class SessionScreens {
             // The column fills its parent and gets bottom padding equal to gap, matching the
             // spacing between its children.
             UiModifier columnModifier = androidx.compose.foundation.layout.c.j(root, 0.0F, 0.0F, 0.0F, gap, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, SessionStore.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, SessionStore.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap locals = composer.currentLocalMap();
             UiModifier materialized = LayoutCompositionHelper.materialize(composer, columnModifier);
@@ -191,22 +192,22 @@ public abstract class SessionScreens {
             Entry meeting = details.meeting;
             // The meeting date is formatted with a day, full month name and year pattern.
             // PersianFormatKt supplies the localized month names and digits.
-            String dateText = PersianFormatKt.formatDate("d MMMM yyyy", meeting.date);
+            String dateText = PersianFormatter.formatDate("d MMMM yyyy", meeting.date);
             String startTime = meeting.startTime;
             // The time part exists only when a start time is set. Its digits are converted to
             // Persian and placed after a fixed prefix.
             String timeText = startTime != null
-                    ? StringUtils.concat("\u0633\u0627\u0639\u062a ", PersianFormatKt.toPersianDigits(startTime))
+                    ? StringUtils.concat("\u0633\u0627\u0639\u062a ", PersianFormatter.toPersianDigits(startTime))
                     : null;
             Integer durationSeconds = meeting.durationSeconds;
             // The duration falls back in order: the meeting's own durationSeconds, then the
             // session's audioSeconds, then plannedMinutes times 60. For example, with no recorded
             // duration or audio and plannedMinutes = 45, formatDuration receives 2700 seconds.
-            String durationText = PersianFormatKt.formatDuration(durationSeconds == null ? details.audioSeconds : durationSeconds);
+            String durationText = PersianFormatter.formatDuration(durationSeconds == null ? details.audioSeconds : durationSeconds);
             if (durationText == null) {
                 Number plannedMinutes = meeting.plannedMinutes;
                 if (plannedMinutes != null) {
-                    durationText = PersianFormatKt.formatDuration(plannedMinutes.intValue() * 60);
+                    durationText = PersianFormatter.formatDuration(plannedMinutes.intValue() * 60);
                 } else {
                     durationText = null;
                 }
@@ -262,7 +263,7 @@ public abstract class SessionScreens {
             composer.endGroup(false);
             // The actions row is always drawn. ActionsRowContent gets compact and details, so what
             // it shows can depend on the layout mode.
-            BitmapUtils.flowRow(null, PaddingTokens.spacedBy(10), PaddingTokens.spacedBy(gap), SessionStore.centerVertically, 0,
+            BitmapUtils.flowRow(null, PaddingTokens.spacedBy(10), PaddingTokens.spacedBy(gap), SessionStore.VERTICAL_CENTER, 0,
                     0, ComposableLambdas.composableLambda(-657002746, new ActionsRowContent(compact, details, colors, 1), composer),
                     composer, 1576368, 49);
             List agenda = details.agenda();
@@ -313,7 +314,7 @@ public abstract class SessionScreens {
                         StringUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     NodeSetter.set(composer, NodeLayoutKeys.setModifier, rowModifier);
-                    String numberText = PersianFormatKt.toPersianDigits(number);
+                    String numberText = PersianFormatter.toPersianDigits(number);
                     TextStyleSpec bodyStyle = AppTypography.body;
                     // The number label uses a semi-bold copy of the body style and keeps the
                     // body's other attributes.
@@ -345,7 +346,7 @@ public abstract class SessionScreens {
                         composer.startReplaceGroup(-2134050828);
                         // The minutes value is shown in Persian digits followed by a fixed unit
                         // word.
-                        String minutesText = StringUtils.append(PersianFormatKt.toPersianDigits(minutes.intValue()),
+                        String minutesText = StringUtils.append(PersianFormatter.toPersianDigits(minutes.intValue()),
                                 " \u062f\u0642\u06cc\u0642\u0647");
                         TextStyleSpec labelStyle = AppTypography.label;
                         TextBlock.text(minutesText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -465,7 +466,7 @@ public abstract class SessionScreens {
                 scopeValue = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object stopDialogValue = composer.rememberedValue();
             if (stopDialogValue == empty) {
                 stopDialogValue = MutableStateFactory.stateOf(Boolean.FALSE);
@@ -610,7 +611,7 @@ public abstract class SessionScreens {
                 scopeValue = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object[] draftKeys = {sessionId};
             // idBits holds sessionId's slot. A value of 4 means the id differs from the last pass,
             // and the loader, the editor tasks and the child sheets all use this to decide when to
@@ -746,7 +747,7 @@ public abstract class SessionScreens {
             MutableState2 listSheetVisible = (MutableState2) listValue;
             Context screenContext = (Context) composer.consume(contextKey);
             PreferenceCache preferenceCache = PreferenceCache.INSTANCE;
-            UserInfo user = PreferenceCache.currentUser();
+            UserInfo user = PreferenceCache.getUser();
             // Admin mode requires a signed-in user whose role is exactly "ADMIN". No user, or any
             // other role, gives false.
             boolean isAdmin = ComposeUtils.areEqual(user != null ? user.role : null, "ADMIN");
@@ -800,7 +801,7 @@ public abstract class SessionScreens {
             }
             float bottomPadding = bottomInset + contentPadding;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            BoxAlign topStart = SessionStore.topStart;
+            BoxAlign topStart = SessionStore.TOP_START;
             // The root box fills the screen and stacks the content column with the floating
             // player, which is aligned separately below.
             BoxPolicy rootPolicy = BoxLayout.policy(topStart, false);
@@ -828,7 +829,7 @@ public abstract class SessionScreens {
             // The content column applies system-bar padding, while the root box underneath still
             // fills the whole screen.
             UiModifier columnModifier = UnitUtils.systemBarsPadding(fillMax);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(PaddingTokens.top, SessionStore.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(PaddingTokens.top, SessionStore.HORIZONTAL_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = LayoutCompositionHelper.materialize(composer, columnModifier);
@@ -981,7 +982,7 @@ public abstract class SessionScreens {
             // Floating audio player pinned above the navigation bar.
             if (showPlayer) {
                 composer.startReplaceGroup(-563913096);
-                BoxAlign bottomCenter = SessionStore.bottomCenter;
+                BoxAlign bottomCenter = SessionStore.BOTTOM_CENTER;
                 // The bar is aligned to the bottom center, with 12 of padding on each side and a
                 // bottom padding of the navigation-bar inset plus 10.
                 UiModifier aligned = androidx.compose.foundation.layout.a.a.a(root, bottomCenter);
@@ -1263,7 +1264,7 @@ public abstract class SessionScreens {
                     }
                     String summaryText;
                     if (summary != null) {
-                        summaryText = summary.text;
+                        summaryText = summary.overview;
                     } else {
                         summaryText = null;
                     }
@@ -1471,7 +1472,7 @@ public abstract class SessionScreens {
      * Launches a SuspendTask wrapping action, sessionId, navigate and draft on the given scope and
      * returns at once, without waiting for the task to finish.
      */
-    public static final void launchSessionAction(UiScope scope, Callback navigate, BookingDraft draft, String sessionId,
+    public static final void launchSessionAction(CoroutineScope scope, Callback navigate, BookingDraft draft, String sessionId,
             Callback action) {
         Effects.launch(scope, null, new SuspendTask(action, sessionId, navigate, draft, null), 3);
     }
@@ -1534,7 +1535,7 @@ public abstract class SessionScreens {
             }
             UiModifier clickable = androidx.compose.foundation.layout.c.g(
                     ComposeUtils.pressClickable(chip, false, null, 0.9F, (Action0) seekValue, 3), 8, 3);
-            VerticalBias centerVertically = SessionStore.centerVertically;
+            VerticalBias centerVertically = SessionStore.VERTICAL_CENTER;
             RowPolicy rowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap locals = composer.currentLocalMap();
@@ -1558,7 +1559,7 @@ public abstract class SessionScreens {
                     432, 0);
             // formatElapsed gets the same non-null elapsedMs that the press action holds, so the
             // label matches what the chip acts on.
-            String elapsedText = PersianFormatKt.formatElapsed(elapsedMs);
+            String elapsedText = PersianFormatter.formatElapsed(elapsedMs);
             TextStyleSpec labelStyle = AppTypography.label;
             TextBlock.text(elapsedText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                     12582912, 131066);
@@ -1671,7 +1672,7 @@ public abstract class SessionScreens {
             UiModifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
             float topGap = 8;
             UiModifier columnModifier = androidx.compose.foundation.layout.c.j(fullWidth, 0.0F, topGap, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(PaddingTokens.top, SessionStore.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(PaddingTokens.top, SessionStore.HORIZONTAL_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap locals = composer.currentLocalMap();
             UiModifier materialized = LayoutCompositionHelper.materialize(composer, columnModifier);
@@ -1702,7 +1703,7 @@ public abstract class SessionScreens {
             long highlight = colors.highlight;
             TextBlock.text(heading, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912,
                     131066);
-            VerticalBias bottom = SessionStore.bottom;
+            VerticalBias bottom = SessionStore.VERTICAL_BOTTOM;
             RowPolicy rowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, bottom, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap rowLocals = composer.currentLocalMap();
@@ -1721,7 +1722,7 @@ public abstract class SessionScreens {
             NodeSetter.set(composer, setModifier, rowMaterialized);
             // The percentage is shown in Persian digits with a fixed suffix sign, using a copy of
             // the title style with a larger font size and line height.
-            String percentText = StringUtils.append(PersianFormatKt.toPersianDigits(percent), "\u066a");
+            String percentText = StringUtils.append(PersianFormatter.toPersianDigits(percent), "\u066a");
             TextStyleSpec percentStyle = TextStyleSpec.copy(AppTypography.title, 0L, UnitUtils.pack(44.0F, 4294967296L), null,
                     null, 0L, 0, UnitUtils.pack(54.0F, 4294967296L), null, 16646141);
             TextBlock.text(percentText, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
@@ -1780,7 +1781,7 @@ public abstract class SessionScreens {
                 boolean active = index == currentStep;
                 UiModifier stepRowModifier = androidx.compose.foundation.layout.c.b(
                         androidx.compose.foundation.layout.d.c(root, 1.0F));
-                VerticalBias centerVertically = SessionStore.centerVertically;
+                VerticalBias centerVertically = SessionStore.VERTICAL_CENTER;
                 RowPolicy stepRowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, centerVertically, composer, 48);
                 int stepKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ObservableMap stepLocals = composer.currentLocalMap();
@@ -1806,7 +1807,7 @@ public abstract class SessionScreens {
                 // A 24-unit square slot centers whichever marker is drawn, so the step names line
                 // up no matter which marker is shown.
                 UiModifier markerSlot = androidx.compose.foundation.layout.d.j(root, 24);
-                BoxAlign center = SessionStore.center;
+                BoxAlign center = SessionStore.CENTER;
                 BoxPolicy slotPolicy = BoxLayout.policy(center, false);
                 int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ObservableMap slotLocals = composer.currentLocalMap();
@@ -1943,7 +1944,7 @@ public abstract class SessionScreens {
             AppColors colors = (AppColors) composer.consume(AppColorsKt.localAppColors);
             FillSize root = FillSize.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(PaddingTokens.spacedBy(4), SessionStore.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(PaddingTokens.spacedBy(4), SessionStore.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap locals = composer.currentLocalMap();
             UiModifier materialized = LayoutCompositionHelper.materialize(composer, fullWidth);
@@ -1965,7 +1966,7 @@ public abstract class SessionScreens {
             }
             NodeUpdater setModifier = NodeLayoutKeys.setModifier;
             NodeSetter.set(composer, setModifier, materialized);
-            VerticalBias centerVertically = SessionStore.centerVertically;
+            VerticalBias centerVertically = SessionStore.VERTICAL_CENTER;
             RowPolicy headerPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap headerLocals = composer.currentLocalMap();

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class SessionSelectionAction implements ActionCallback {
     public final PastSession session;

@@ -142,6 +142,15 @@ public final class SessionStore implements Cancellable, SnapshotPolicy, LayoutDi
       this.kind = kind;
    }
 
+   /** The instance the app uses to encrypt the stored token. */
+   public static final SessionStore DEFAULT = new SessionStore(0);
+
+   /** The current plan's name and today's meetings against its daily cap. */
+   public static SessionInfo current() {
+      BookingUiState plan = (BookingUiState) BookingStateProvider.state.getValue();
+      return new SessionInfo(plan.name, plan.meetingsPerDay, plan.meetingsToday);
+   }
+
    /**
     * Kind 18 reports every pair as different. Every other kind uses ==, so two equal but distinct
     * strings are not equivalent.
@@ -166,11 +175,11 @@ public final class SessionStore implements Cancellable, SnapshotPolicy, LayoutDi
    public long getOffsetRange(ValueHolder holder, int offset) {
       switch(this.kind) {
       case 26: {
-         String text = ((TextLayout) holder.value).input.text.content;
+         String text = ((TextLayout) holder.getValue()).input.text.content;
          return TextRanges.of(TextBoundaries.startOf(text, offset), TextBoundaries.endOf(text, offset));
       }
       default:
-         return ((TextLayout) holder.value).getWordBoundary(offset);
+         return ((TextLayout) holder.getValue()).getWordBoundary(offset);
       }
    }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsToggleAction implements SuspendFunction {
     public final int kind;
     public final String key;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetContentWrapper implements ValueChangeCallback {
     public final boolean enabled;
     public final ActionCallback content;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class StateFlowCollector implements FlowCollector, Fuseable, StateHolder {
     public final ScopedStateFlow source;
 
@@ -17,7 +20,7 @@ public final class StateFlowCollector implements FlowCollector, Fuseable, StateH
     }
 
     @Override
-    public final Fuseable fuse(Listener continuationInterceptor, int i, int i2) {
+    public final Fuseable fuse(CoroutineContext continuationInterceptor, int i, int i2) {
         // Returns this when i is 0, 1 or -2 with i2 equal to 2, or when i is 0 or -3 with i2 equal
         // to 1. For example, i = 1 with i2 = 2 gives this, while i = 5 builds a FusedFlow.
         if ((i >= 0 && i < 2 || i == -2) && i2 == 2 || (i == 0 || i == -3) && i2 == 1) {

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StateSetter implements Function1 {
     public final int kind;
     public final SelectionController controller;

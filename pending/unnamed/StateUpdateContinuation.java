@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two bodies chosen by label. Label 0 starts collecting into a new Flag; label 1
  * collects a NegatedFlag and clears it.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three steps. Each entry holds a short title, a two-line heading split by '\n', and a detail
@@ -68,7 +69,7 @@ public abstract class StepsScreen {
                 scopeValue = uu.x(composer);
                 composer.j0(scopeValue);
             }
-            du coroutineScope = (du) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             float position = pagerState.k() + pagerState.d.c.h();
             // The bounds 0 and 2 are the first and last index of the three steps.
             float progress = f90.E(position, 0.0f, 2.0f);

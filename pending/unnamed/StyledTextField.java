@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledTextField implements ValueChangeCallback {
     public final FieldValue value;
     public final String label;

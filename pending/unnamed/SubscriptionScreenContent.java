@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscriptionScreenContent implements ComposableLambda {
     public final int kind;
@@ -114,9 +116,9 @@ public final class SubscriptionScreenContent implements ComposableLambda {
                         // room for the date.
                         TextBlock.Text(name, new LayoutWeightElement(1.0F, false), accent, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelLarge, composer, 0, 12607872, 110584);
                         Spacer.add(composer, androidx.compose.foundation.layout.d.n(fillSize, spacing));
-                        // The date string comes from PersianFormatKt.formatDateInZone with a day,
+                        // The date string comes from PersianFormatter.formatDateInZone with a day,
                         // month-name and year pattern.
-                        String formatDateInZone = PersianFormatKt.formatDateInZone("d MMMM yyyy", sessionItem.date);
+                        String formatDateInZone = PersianFormatter.formatDateInZone("d MMMM yyyy", sessionItem.date);
                         TextStyle merge = TextStyle.merge(labelLarge, 0L, 0L, TextColors.PRIMARY, null, 0L, 0, 0L, null, 16777211);
                         TextBlock.Text(formatDateInZone, null, appColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 1, 0, merge, composer, 0, 24576, 114682);
                         // Closes the node group opened by startReusableNode for this card.

@@ -60,4 +60,20 @@ public final class Summary {
    public final String toString() {
       return "Summary(overview=" + this.overview + ", keyPoints=" + this.keyPoints + ", decisions=" + this.decisions + ", risks=" + this.risks + ", nextSteps=" + this.nextSteps + ")";
    }
+
+   public final List keyPoints() {
+      return (List) this.keyPoints;
+   }
+
+   public final List decisions() {
+      return (List) this.decisions;
+   }
+
+   public final List risks() {
+      return (List) this.risks;
+   }
+
+   public final List nextSteps() {
+      return (List) this.nextSteps;
+   }
 }

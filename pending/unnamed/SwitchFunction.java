@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * A single Function2 whose behavior depends on caseIndex. captured holds the receiver each case
@@ -551,8 +554,8 @@ public final class SwitchFunction implements Function2 {
             }
             // The result is (index, delimiter length), or null when nothing matched.
             if (match != null) {
-               Object index = match.first;
-               Integer length = ((String) match.second).length();
+               Object index = match.getFirst();
+               Integer length = ((String) match.getSecond()).length();
                result = new Pair(index, length);
             }
             return result;

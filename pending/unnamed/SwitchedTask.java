@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchedTask implements Action0 {
     /**
@@ -37,7 +38,7 @@ public final class SwitchedTask implements Action0 {
      * Builds kind 17. The callback goes to primary and the scope to secondary, which is the order
      * case 17 reads them back in.
      */
-    public SwitchedTask(yx scope, Callback callback, Action0 action) {
+    public SwitchedTask(CoroutineScope scope, Callback callback, Action0 action) {
         this.kind = 17;
         this.secondary = scope;
         this.primary = callback;
@@ -59,7 +60,7 @@ public final class SwitchedTask implements Action0 {
         switch (kind) {
             case 0:
                 Validator validator = (Validator) first;
-                yx launchScope = (yx) second;
+                CoroutineScope launchScope = (CoroutineScope) second;
                 uz0 dialogState = (uz0) third;
                 // An invalid validator leaves the dialog open and launches nothing; only a valid
                 // one starts the background task and then closes the dialog.
@@ -226,7 +227,7 @@ public final class SwitchedTask implements Action0 {
                     form.title.setValue(title);
                     // The date field is set only when the draft date parses, and the parsed
                     // instant is converted to a local date in DraftForm.zone.
-                    Instant instant = PersianFormatKt.parseInstant(draft.date);
+                    Instant instant = PersianFormatter.parseInstant(draft.date);
                     if (instant != null) {
                         String localDate = instant.atZone(DraftForm.zone).toLocalDate().toString();
                         form.date.setValue(localDate);
@@ -295,7 +296,7 @@ public final class SwitchedTask implements Action0 {
                 if (!((Boolean) owner.state.confirmChange.invoke(Target.Expanded)).booleanValue()) {
                     return Boolean.TRUE;
                 }
-                CoroutineLauncher.launch((yx) second, null, new ExpandCoroutine((Owner) third, null, 6), 3);
+                CoroutineLauncher.launch((CoroutineScope) second, null, new ExpandCoroutine((Owner) third, null, 6), 3);
                 return Boolean.TRUE;
             case 15:
                 UploadQueue uploadQueue = (UploadQueue) first;
@@ -332,7 +333,7 @@ public final class SwitchedTask implements Action0 {
                 }
                 return Iterables.plus(slots, extra);
             case 17:
-                yx uploadScope = (yx) second;
+                CoroutineScope uploadScope = (CoroutineScope) second;
                 Callback uploadCallback = (Callback) first;
                 Action0 onUploaded = (Action0) third;
                 // Only starts the upload coroutine in the given scope and returns without waiting
@@ -340,7 +341,7 @@ public final class SwitchedTask implements Action0 {
                 CoroutineLauncher.launch(uploadScope, null, new UploadCoroutine(uploadCallback, onUploaded, null, 21), 3);
                 return done;
             case 18:
-                yx reloadScope = (yx) second;
+                CoroutineScope reloadScope = (CoroutineScope) second;
                 uz0 reloadState = (uz0) third;
                 Action0 onReload = (Action0) first;
                 // The flag is set to false before the reload coroutine starts.
@@ -398,7 +399,7 @@ public final class SwitchedTask implements Action0 {
     /**
      * Builds kind 18, with the action in primary and the state in tertiary, matching case 18.
      */
-    public SwitchedTask(yx scope, uz0 state, Action0 action) {
+    public SwitchedTask(CoroutineScope scope, uz0 state, Action0 action) {
         this.kind = 18;
         this.secondary = scope;
         this.tertiary = state;

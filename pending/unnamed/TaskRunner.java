@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small tasks chosen by kind. The meaning and type of first and second depend
@@ -74,7 +75,7 @@ public final class TaskRunner implements u60 {
                 }
                 return av1.a;
             case 5:
-                du coroutineScope = (du) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ts1 tooltip = (ts1) this.second;
                 xn0.J(coroutineScope, null, new bh(tooltip, null, 0), 3);
                 return Boolean.TRUE;
@@ -262,7 +263,7 @@ public final class TaskRunner implements u60 {
                 return av1.a;
             case 22:
                 vh1 sheetState = (vh1) this.first;
-                du sheetScope = (du) this.second;
+                CoroutineScope sheetScope = (CoroutineScope) this.second;
                 // Launches only when h accepts PartiallyExpanded, and reports true either way.
                 if ((Boolean) sheetState.d.d.h(wh1.PartiallyExpanded)) {
                     xn0.J(sheetScope, null, new gr0(sheetState, null, 7), 3);
@@ -283,7 +284,7 @@ public final class TaskRunner implements u60 {
                 }
                 return av1.a;
             case 25:
-                du launchScope = (du) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 xn0.J(launchScope, null, new nd((u60) this.second, null, 14), 3);
                 return av1.a;
             case 26:
@@ -362,14 +363,14 @@ public final class TaskRunner implements u60 {
                 return av1.a;
             // Reached by any kind outside 0–28, including 29 from the two-argument constructor.
             default:
-                du defaultScope = (du) this.first;
+                CoroutineScope defaultScope = (CoroutineScope) this.first;
                 qm1 callback = (qm1) this.second;
                 xn0.J(defaultScope, null, new nd((w60) callback, null), 1);
                 return av1.a;
         }
     }
 
-    public TaskRunner(du scope, w60 callback) {
+    public TaskRunner(CoroutineScope scope, w60 callback) {
         // Kind 29 falls through to the default branch.
         this.kind = 29;
         this.first = scope;

@@ -62,7 +62,7 @@ public final class TeamUserForm implements ContentRenderer {
             UiModifier paddedModifier = ModifierDecor.decorate(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.h(fillSize, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
             // Column children are spaced 12 apart. The measure policy, locals, key hash and
             // modifier gathered here are written into the node below.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(PaddingTokens.spaced(12), SessionStore.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(PaddingTokens.spaced(12), SessionStore.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap locals = composer.currentLocals();
             UiModifier materialized = LayoutCompositionHelper.materialize(composer, paddedModifier);
@@ -106,7 +106,7 @@ public final class TeamUserForm implements ContentRenderer {
             // time.
             if (this.state.canAssign || hasDueDate) {
                 composer.startReplaceGroup(-1735424295);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(PaddingTokens.spaced(8), SessionStore.rowAlignment, composer, 6);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(PaddingTokens.spaced(8), SessionStore.VERTICAL_CENTER, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ObservableMap locals2 = composer.currentLocals();
                 UiModifier materialized2 = LayoutCompositionHelper.materialize(composer, fillSize);
@@ -198,7 +198,7 @@ public final class TeamUserForm implements ContentRenderer {
                 ComposeUtils.errorMessage(error, null, 0L, null, 0L, composer, 0, 30);
             }
             composer.endGroup(false);
-            VerticalBias verticalBias = SessionStore.actionRowAlignment;
+            VerticalBias verticalBias = SessionStore.VERTICAL_CENTER;
             RowPolicy actionRowPolicy = RowLayouts.rowPolicy(PaddingTokens.rowArrangement, verticalBias, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             ObservableMap locals3 = composer.currentLocals();

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextLayoutInvoker implements Function2 {
     public final Action0 action;
     public final Owner cacheKey;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeLambda implements SuspendFunction {
     public final int variant;
     public final int number;

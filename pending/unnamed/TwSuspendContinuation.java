@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps StateOwner.resume's locals across suspension. result receives the resumed value, and label
  * records where execution continues.
@@ -21,7 +23,7 @@ public final class TwSuspendContinuation extends ContinuationBase {
         return StateOwner.resume(null, null, null, null, null, 0L, this);
     }
 
-    public TwSuspendContinuation(CoroutineContinuation continuation) {
+    public TwSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ViewInsetsListener extends InsetsAnimationCallback implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
+public final class ViewInsetsListener extends yx1 implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
 
     public InsetsSnapshot lastInsets;
     public final InsetsHolder insetsHost;

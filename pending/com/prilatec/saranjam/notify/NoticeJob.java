@@ -13,11 +13,11 @@ import unnamed.ExportCoroutine;
 import unnamed.DispatcherHolder;
 import unnamed.FlowFactory;
 import unnamed.AppUiHelpers;
-import unnamed.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.RuntimeFactory;
 
 public final class NoticeJob extends JobService {
-    public final JobScope scope = Checks.scopeOf(FlowFactory.combine(RuntimeFactory.newJob(), DispatcherHolder.BACKGROUND));
+    public final CoroutineScope scope = Checks.scopeOf(FlowFactory.combine(RuntimeFactory.newJob(), DispatcherHolder.BACKGROUND));
 
     @Override
     public final void onDestroy() {

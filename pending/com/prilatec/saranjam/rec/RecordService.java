@@ -17,21 +17,21 @@ import com.prilatec.saranjam.R;
 import java.io.File;
 
 import unnamed.Builders;
-import unnamed.CancellableTask;
+import kotlinx.coroutines.Job;
 import unnamed.CollectContinuation;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherBase;
 import unnamed.DispatcherDefaults;
 import unnamed.ForegroundCompat;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.MainDispatchers;
 import unnamed.MediaRecorderCompat;
 import unnamed.MutableStateHolder;
 import unnamed.ParentJob;
 import unnamed.RecordingState;
 import unnamed.SaranjamApi;
-import unnamed.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SupportFunctions;
 
 /**
@@ -42,7 +42,7 @@ public final class RecordService extends Service {
     public static final MutableStateHolder recorderState = SupportFunctions.mutableStateFlow(new RecordingState((File) null, 63));
     public static final MutableStateHolder recorderStateRef = recorderState;
 
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public MediaRecorder recorder;
     /**
      * elapsedMillis covers closed segments only, and segmentStartMillis is the elapsedRealtime of
@@ -51,7 +51,7 @@ public final class RecordService extends Service {
      */
     public long elapsedMillis;
     public long segmentStartMillis;
-    public LaunchedJob recordingJob;
+    public Job recordingJob;
 
     public RecordService() {
         ParentJob parentJob = new ParentJob(null);
@@ -75,7 +75,7 @@ public final class RecordService extends Service {
     }
 
     public final void stopRecording() {
-        CancellableTask job = this.recordingJob;
+        Job job = this.recordingJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -114,7 +114,7 @@ public final class RecordService extends Service {
         if (this.recorder != null) {
             stopRecording();
         }
-        CoroutineJob job = (CoroutineJob) this.scope.context.get(SaranjamApi.typeFourteen);
+        Job job = (Job) this.scope.context.get(SaranjamApi.typeFourteen);
         if (job != null) {
             job.cancel(null);
         }

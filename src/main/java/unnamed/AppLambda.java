@@ -1,0 +1,26 @@
+// App UI: common base of the app's merged lambda classes. A class serves as a kotlin function of
+// whichever arity its callers invoke it with; each subclass overrides the invoke it is used as.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class AppLambda implements Function0, Function1, Function2, Function3 {
+    public Object invoke() {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " takes arguments");
+    }
+
+    public Object invoke(Object a) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " takes no single argument");
+    }
+
+    public Object invoke(Object a, Object b) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " takes no two arguments");
+    }
+
+    public Object invoke(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " takes no three arguments");
+    }
+}

@@ -1,0 +1,5 @@
+// current app settings (remoteBookingEnabled)
+package unnamed;
+
+public final class AppSettings {
+}

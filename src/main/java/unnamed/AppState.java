@@ -1,0 +1,5 @@
+// prefs holder; merged rememberSaveable helper
+package unnamed;
+
+public final class AppState {
+}

@@ -1,0 +1,5 @@
+// audio source (status, path, size, duration) for player
+package unnamed;
+
+public final class AudioSource {
+}

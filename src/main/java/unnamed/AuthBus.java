@@ -1,0 +1,5 @@
+// auth state flow and prefs
+package unnamed;
+
+public final class AuthBus {
+}

@@ -1,0 +1,5 @@
+// current logged-in auth/user object
+package unnamed;
+
+public final class AuthManager {
+}

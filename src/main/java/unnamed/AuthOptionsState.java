@@ -1,0 +1,5 @@
+// App UI: login screen auth options state.
+package unnamed;
+
+public class AuthOptionsState {
+}

@@ -1,0 +1,5 @@
+// auth flow step
+package unnamed;
+
+public enum AuthStep {
+}

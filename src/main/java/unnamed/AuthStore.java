@@ -1,0 +1,5 @@
+// auth store/repository for login operations
+package unnamed;
+
+public final class AuthStore {
+}

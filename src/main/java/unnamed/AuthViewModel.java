@@ -1,0 +1,5 @@
+// App UI: login screen view model.
+package unnamed;
+
+public class AuthViewModel {
+}

@@ -1,0 +1,5 @@
+// auth error text and helpers
+package unnamed;
+
+public final class AuthWidgets {
+}

@@ -1,0 +1,5 @@
+// singleton background upload queue
+package unnamed;
+
+public final class BackgroundUploadEngine {
+}

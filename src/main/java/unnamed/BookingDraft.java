@@ -1,0 +1,5 @@
+// editable booking draft state
+package unnamed;
+
+public final class BookingDraft {
+}

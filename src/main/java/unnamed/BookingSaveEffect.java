@@ -1,0 +1,5 @@
+// suspend effect loading/saving booking
+package unnamed;
+
+public final class BookingSaveEffect {
+}

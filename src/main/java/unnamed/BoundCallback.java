@@ -1,0 +1,5 @@
+// selector callback capturing listener and item
+package unnamed;
+
+public final class BoundCallback {
+}

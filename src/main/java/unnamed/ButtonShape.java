@@ -1,0 +1,5 @@
+// App UI: receiver/owner of replayed button composable.
+package unnamed;
+
+public class ButtonShape {
+}

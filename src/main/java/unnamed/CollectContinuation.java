@@ -1,0 +1,24 @@
+// App UI: multi-kind suspend lambda collecting flows (recording, state updates).
+package unnamed;
+
+public final class CollectContinuation extends AppLambda {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public CollectContinuation(Object p0, Object p1, int p2) {
+        this.kind = p2;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = null;
+        this.a3 = null;
+    }
+    public CollectContinuation(Object p0, Object p1, Object p2, int p3) {
+        this.kind = p3;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = null;
+    }
+}

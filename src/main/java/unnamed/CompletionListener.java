@@ -1,0 +1,5 @@
+// MediaPlayer completion listener for audio playback
+package unnamed;
+
+public final class CompletionListener {
+}

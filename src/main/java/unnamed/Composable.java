@@ -1,0 +1,5 @@
+// meeting/session model (editable, guest, participants)
+package unnamed;
+
+public final class Composable {
+}

@@ -1,0 +1,5 @@
+// App UI: app object passed into section item rows.
+package unnamed;
+
+public class ComposeUnit {
+}

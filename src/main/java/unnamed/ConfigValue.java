@@ -1,0 +1,5 @@
+// app configuration value held by ConfigHolder
+package unnamed;
+
+public final class ConfigValue {
+}

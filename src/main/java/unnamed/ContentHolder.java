@@ -1,0 +1,5 @@
+// App UI: panel/content object rendered by switch lambda.
+package unnamed;
+
+public class ContentHolder {
+}

@@ -1,0 +1,5 @@
+// App UI: owner whose render is invoked with callback.
+package unnamed;
+
+public class ContentHost {
+}

@@ -1,0 +1,5 @@
+// copy booking link action
+package unnamed;
+
+public final class CopyLinkAction {
+}

@@ -1,0 +1,5 @@
+// object exposing count read by SizeReader
+package unnamed;
+
+public final class Counter {
+}

@@ -1,0 +1,5 @@
+// App UI: dashboard counts shown in home cards.
+package unnamed;
+
+public class CountsHolder {
+}

@@ -1,0 +1,5 @@
+// current subscription plan info for plan list
+package unnamed;
+
+public final class CurrentPlanSource {
+}

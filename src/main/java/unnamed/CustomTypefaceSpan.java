@@ -1,0 +1,5 @@
+// span applying custom Persian typeface
+package unnamed;
+
+public final class CustomTypefaceSpan {
+}

@@ -1,0 +1,5 @@
+// suspend task deleting a session resolution
+package unnamed;
+
+public final class DeleteResolutionTask {
+}

@@ -1,0 +1,5 @@
+// App UI: detail row item.
+package unnamed;
+
+public class DetailItem {
+}

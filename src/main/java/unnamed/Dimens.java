@@ -1,0 +1,5 @@
+// calendar horizontal padding dimension
+package unnamed;
+
+public final class Dimens {
+}

@@ -1,0 +1,5 @@
+// App UI: Draft screen state captured in lambda.
+package unnamed;
+
+public class DraftState {
+}

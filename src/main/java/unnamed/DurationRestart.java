@@ -1,0 +1,5 @@
+// Recompose update block for player duration display
+package unnamed;
+
+public final class DurationRestart {
+}

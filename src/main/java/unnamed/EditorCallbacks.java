@@ -1,0 +1,5 @@
+// Callbacks passed to session item editor
+package unnamed;
+
+public final class EditorCallbacks {
+}

@@ -1,0 +1,5 @@
+// Currently edited target held in state
+package unnamed;
+
+public final class EditorTarget {
+}

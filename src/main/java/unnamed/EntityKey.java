@@ -1,0 +1,5 @@
+// Key interface implemented by PersonId
+package unnamed;
+
+public interface EntityKey {
+}

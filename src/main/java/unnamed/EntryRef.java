@@ -1,0 +1,5 @@
+// Source reference emitted into booking edit args
+package unnamed;
+
+public final class EntryRef {
+}

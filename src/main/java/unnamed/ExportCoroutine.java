@@ -1,0 +1,27 @@
+// App UI: Indexed suspend lambda for export/notice background work.
+package unnamed;
+
+public final class ExportCoroutine extends AppLambda {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public ExportCoroutine(Object p0, Object p1, Object p2, int p3) {
+        this.kind = p3;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = null;
+        this.a4 = null;
+    }
+    public ExportCoroutine(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.kind = p4;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = null;
+    }
+}

@@ -1,0 +1,5 @@
+// Export request payload for recording sync/export
+package unnamed;
+
+public final class ExportRequest {
+}

@@ -1,0 +1,5 @@
+// Destination for exported recordings
+package unnamed;
+
+public final class ExportTarget {
+}

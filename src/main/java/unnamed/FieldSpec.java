@@ -1,0 +1,5 @@
+// App UI: Field definition for generic titled form.
+package unnamed;
+
+public class FieldSpec {
+}

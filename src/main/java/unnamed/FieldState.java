@@ -1,0 +1,5 @@
+// App UI: Session form field state.
+package unnamed;
+
+public class FieldState {
+}

@@ -1,0 +1,5 @@
+// App UI: Value held by labeled text field.
+package unnamed;
+
+public class FieldValue {
+}

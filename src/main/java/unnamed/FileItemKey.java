@@ -1,0 +1,5 @@
+// Session key type carrying a file upload queue
+package unnamed;
+
+public final class FileItemKey {
+}

@@ -1,0 +1,5 @@
+// App UI: Captured file picker used in composable content.
+package unnamed;
+
+public class FilePicker {
+}

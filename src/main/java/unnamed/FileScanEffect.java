@@ -1,0 +1,5 @@
+// Suspend effect scanning output files for recordings
+package unnamed;
+
+public final class FileScanEffect {
+}

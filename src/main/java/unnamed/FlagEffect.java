@@ -1,0 +1,5 @@
+// Suspend effect reacting to login flag
+package unnamed;
+
+public final class FlagEffect {
+}

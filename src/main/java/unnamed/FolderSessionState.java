@@ -1,0 +1,5 @@
+// App UI: Session props shown in session detail content.
+package unnamed;
+
+public class FolderSessionState {
+}

@@ -1,0 +1,5 @@
+// App font families (body, title)
+package unnamed;
+
+public final class FontFamilies {
+}

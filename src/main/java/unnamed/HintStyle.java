@@ -1,0 +1,5 @@
+// App UI: Hint style passed to input row.
+package unnamed;
+
+public class HintStyle {
+}

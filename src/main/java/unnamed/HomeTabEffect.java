@@ -1,0 +1,5 @@
+// Suspend effect syncing home tab with requested route
+package unnamed;
+
+public final class HomeTabEffect {
+}

@@ -1,0 +1,5 @@
+// App UI: item action handler for item card.
+package unnamed;
+
+public class ItemHandler {
+}

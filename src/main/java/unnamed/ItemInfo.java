@@ -1,0 +1,5 @@
+// App UI: item data shown by item card.
+package unnamed;
+
+public class ItemInfo {
+}

@@ -1,0 +1,5 @@
+// listener for recording item actions
+package unnamed;
+
+public final class ItemListener {
+}

@@ -1,0 +1,5 @@
+// selected item reference held in state
+package unnamed;
+
+public final class ItemRef {
+}

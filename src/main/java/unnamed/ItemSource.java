@@ -1,0 +1,5 @@
+// captured source object passed to item callback
+package unnamed;
+
+public final class ItemSource {
+}

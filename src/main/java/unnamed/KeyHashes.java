@@ -1,0 +1,5 @@
+// outlined compound key-hash setter helper
+package unnamed;
+
+public final class KeyHashes {
+}

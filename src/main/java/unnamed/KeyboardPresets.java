@@ -1,0 +1,5 @@
+// app KeyboardOptions constants (TEXT, USERNAME)
+package unnamed;
+
+public final class KeyboardPresets {
+}

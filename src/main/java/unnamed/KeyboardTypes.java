@@ -1,0 +1,5 @@
+// app KeyboardOptions for username, phone, name
+package unnamed;
+
+public final class KeyboardTypes {
+}

@@ -1,0 +1,5 @@
+// App UI: list entry with key used by lazy key lambda.
+package unnamed;
+
+public class ListEntry {
+}

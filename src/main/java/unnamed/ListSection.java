@@ -1,0 +1,5 @@
+// App UI: section model rendered as list.
+package unnamed;
+
+public class ListSection {
+}

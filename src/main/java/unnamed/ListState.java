@@ -1,0 +1,5 @@
+// App UI: list screen state captured by lambda.
+package unnamed;
+
+public class ListState {
+}

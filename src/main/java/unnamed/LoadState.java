@@ -1,0 +1,5 @@
+// App UI: loading/data state of bookings or screens.
+package unnamed;
+
+public class LoadState {
+}

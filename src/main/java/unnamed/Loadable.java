@@ -1,0 +1,5 @@
+// remembered async-loaded value holder
+package unnamed;
+
+public final class Loadable {
+}

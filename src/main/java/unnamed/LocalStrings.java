@@ -1,0 +1,5 @@
+// app composition local supplying back/close callback
+package unnamed;
+
+public final class LocalStrings {
+}

@@ -1,0 +1,5 @@
+// confirm callback logging out all sessions/devices
+package unnamed;
+
+public final class LogoutAllAction {
+}

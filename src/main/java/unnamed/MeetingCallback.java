@@ -1,0 +1,5 @@
+// multi-kind callback acting on a meeting via model
+package unnamed;
+
+public final class MeetingCallback {
+}

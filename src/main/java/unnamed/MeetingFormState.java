@@ -1,0 +1,5 @@
+// meeting form state holding selection
+package unnamed;
+
+public final class MeetingFormState {
+}

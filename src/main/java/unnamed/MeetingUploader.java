@@ -1,0 +1,5 @@
+// uploads meeting/recording and tracks selected members
+package unnamed;
+
+public final class MeetingUploader {
+}

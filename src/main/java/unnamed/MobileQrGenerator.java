@@ -1,0 +1,5 @@
+// App UI: current plan/QR object used in booking edit screen.
+package unnamed;
+
+public class MobileQrGenerator {
+}

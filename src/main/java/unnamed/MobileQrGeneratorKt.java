@@ -1,0 +1,5 @@
+// current() accessor for that plan object
+package unnamed;
+
+public final class MobileQrGeneratorKt {
+}

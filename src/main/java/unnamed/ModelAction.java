@@ -1,0 +1,5 @@
+// remembered callback capturing a model
+package unnamed;
+
+public final class ModelAction {
+}

@@ -1,0 +1,5 @@
+// App UI: session/person form view model.
+package unnamed;
+
+public class Monitor {
+}

@@ -1,0 +1,5 @@
+// calendar month data for day list
+package unnamed;
+
+public final class MonthData {
+}

@@ -1,0 +1,5 @@
+// App UI: calendar month info for grid rendering.
+package unnamed;
+
+public class MonthInfo {
+}

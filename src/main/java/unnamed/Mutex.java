@@ -1,0 +1,5 @@
+// selection state object (selectedKey, pendingKey, selectedNames)
+package unnamed;
+
+public final class Mutex {
+}

@@ -1,0 +1,5 @@
+// App UI: app navigator captured by plan save reference.
+package unnamed;
+
+public class Nav {
+}

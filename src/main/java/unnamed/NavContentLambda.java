@@ -1,0 +1,15 @@
+// App UI: composable rendering current route of nav stack.
+package unnamed;
+
+public final class NavContentLambda extends AppLambda {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public NavContentLambda(Object p0, Object p1, Object p2, Object p3) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+    }
+}

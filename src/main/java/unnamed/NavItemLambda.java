@@ -1,0 +1,19 @@
+// App UI: restart lambda for a nav bar item composable.
+package unnamed;
+
+public final class NavItemLambda extends AppLambda {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public NavItemLambda(Object p0, boolean p1, Object p2, boolean p3, Object p4, Object p5) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+    }
+}

@@ -1,0 +1,15 @@
+// App UI: restart lambda for screen taking navigator.
+package unnamed;
+
+public final class NavRestart extends AppLambda {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public NavRestart(Object p0, int p1, int p2) {
+        this.kind = p2;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = null;
+    }
+}

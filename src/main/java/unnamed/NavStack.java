@@ -1,0 +1,5 @@
+// back stack of routes
+package unnamed;
+
+public final class NavStack {
+}

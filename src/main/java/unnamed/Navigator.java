@@ -1,0 +1,5 @@
+// App UI: app navigator passed to screens.
+package unnamed;
+
+public class Navigator {
+}

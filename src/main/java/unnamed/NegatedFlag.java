@@ -1,0 +1,5 @@
+// flow wrapper collecting negated flag value
+package unnamed;
+
+public final class NegatedFlag {
+}

@@ -1,0 +1,5 @@
+// API repository (signUp, HTTP connections, response reading)
+package unnamed;
+
+public final class NoticeRepository {
+}

@@ -1,0 +1,5 @@
+// app object holding current notice state / login session
+package unnamed;
+
+public final class NoticeState {
+}

@@ -1,0 +1,5 @@
+// checks whether notifications are enabled
+package unnamed;
+
+public final class NotificationChannelHelper {
+}

@@ -1,0 +1,5 @@
+// action opening an exported/attached file
+package unnamed;
+
+public final class OpenFileAction {
+}

@@ -1,0 +1,5 @@
+// multi-kind two-capture callback
+package unnamed;
+
+public final class PairAction {
+}

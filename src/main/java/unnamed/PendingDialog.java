@@ -1,0 +1,5 @@
+// App UI: Dialog currently pending on session screens, held in state.
+package unnamed;
+
+public class PendingDialog {
+}

@@ -1,0 +1,5 @@
+// App UI: Person card data shown in a list item.
+package unnamed;
+
+public class PersonCard {
+}

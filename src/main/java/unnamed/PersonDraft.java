@@ -1,0 +1,5 @@
+// App UI: Editable person draft for the people sheet.
+package unnamed;
+
+public class PersonDraft {
+}

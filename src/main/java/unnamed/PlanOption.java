@@ -1,0 +1,5 @@
+// Subscription plan option chosen on paywall
+package unnamed;
+
+public final class PlanOption {
+}

@@ -1,0 +1,5 @@
+// Audio playback controller for recordings
+package unnamed;
+
+public final class PlaybackController {
+}

@@ -1,0 +1,13 @@
+// App UI: Composable lambda for player seek slider in LTR.
+package unnamed;
+
+public final class PlayerSeekContent extends AppLambda {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public PlayerSeekContent(long p0, Object p1, Object p2) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+    }
+}

@@ -1,0 +1,5 @@
+// Callback recording measured player height
+package unnamed;
+
+public final class PlayerSizeCallback {
+}

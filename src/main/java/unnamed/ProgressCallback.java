@@ -1,0 +1,5 @@
+// Callback saving people with progress state
+package unnamed;
+
+public final class ProgressCallback {
+}

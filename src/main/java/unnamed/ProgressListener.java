@@ -1,0 +1,5 @@
+// Disposable listener bound to the current player
+package unnamed;
+
+public final class ProgressListener {
+}

@@ -1,0 +1,5 @@
+// Remembered launcher starting plan purchase flow
+package unnamed;
+
+public final class PurchaseLauncher {
+}

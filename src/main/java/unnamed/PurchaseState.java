@@ -1,0 +1,5 @@
+// App UI: Purchase state shown in purchase composable.
+package unnamed;
+
+public class PurchaseState {
+}

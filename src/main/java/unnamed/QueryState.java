@@ -1,0 +1,5 @@
+// App UI: Input field query/text state for input row.
+package unnamed;
+
+public class QueryState {
+}

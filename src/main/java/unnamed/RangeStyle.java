@@ -1,0 +1,5 @@
+// App UI: Styling for form range row.
+package unnamed;
+
+public class RangeStyle {
+}

@@ -1,0 +1,5 @@
+// Audio recorder instance held by record service
+package unnamed;
+
+public final class Recorder {
+}

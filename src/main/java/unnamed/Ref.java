@@ -1,0 +1,5 @@
+// Reference holder whose value is the parent store
+package unnamed;
+
+public final class Ref {
+}

@@ -1,0 +1,5 @@
+// Remembered refresh state invoking retry action
+package unnamed;
+
+public final class RefreshState {
+}

@@ -1,0 +1,5 @@
+// Upload body: name, size, MIME type, stream source
+package unnamed;
+
+public final class RequestBody {
+}

@@ -1,0 +1,5 @@
+// Scope for launching API requests with callbacks
+package unnamed;
+
+public final class RequestScope {
+}

@@ -1,0 +1,5 @@
+// Forwards changed action result value to receiver
+package unnamed;
+
+public final class ResultHandler {
+}

@@ -1,0 +1,5 @@
+// Holds externally requested route state
+package unnamed;
+
+public final class RouteRequests {
+}

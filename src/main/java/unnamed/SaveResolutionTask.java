@@ -1,0 +1,5 @@
+// Task saving a meeting resolution
+package unnamed;
+
+public final class SaveResolutionTask {
+}

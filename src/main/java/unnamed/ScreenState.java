@@ -1,0 +1,5 @@
+// App UI: session screen state passed to section composables.
+package unnamed;
+
+public class ScreenState {
+}

@@ -1,0 +1,5 @@
+// audio player rewind/forward seek action
+package unnamed;
+
+public final class SeekAction {
+}

@@ -1,0 +1,5 @@
+// App UI: home shell card clear/selection callback parameter.
+package unnamed;
+
+public class SelectionSet {
+}

@@ -1,0 +1,5 @@
+// calendar month day selection state
+package unnamed;
+
+public final class SelectionState {
+}

@@ -1,0 +1,5 @@
+// App UI: session counter data captured by renderer.
+package unnamed;
+
+public class SessionCounter {
+}

@@ -1,0 +1,5 @@
+// session details data; static isProcessing helper
+package unnamed;
+
+public final class SessionDetails {
+}

@@ -1,0 +1,5 @@
+// App UI: session details view model for details screen.
+package unnamed;
+
+public class SessionDetailsModel {
+}

@@ -1,0 +1,5 @@
+// editable session draft state
+package unnamed;
+
+public final class SessionDraft {
+}

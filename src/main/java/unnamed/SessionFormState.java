@@ -1,0 +1,5 @@
+// App UI: session form state with field holders.
+package unnamed;
+
+public class SessionFormState {
+}

@@ -1,0 +1,5 @@
+// App UI: recorded session item shown as subscription card.
+package unnamed;
+
+public class SessionItem {
+}

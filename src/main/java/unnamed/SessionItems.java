@@ -1,0 +1,5 @@
+// App UI: session items list for chip list content.
+package unnamed;
+
+public class SessionItems {
+}

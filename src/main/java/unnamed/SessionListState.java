@@ -1,0 +1,5 @@
+// App UI: session list screen state.
+package unnamed;
+
+public class SessionListState {
+}

@@ -1,0 +1,35 @@
+// App UI: restart lambda for session screen.
+package unnamed;
+
+public final class SessionScreenRestart extends AppLambda {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final Object a7;
+    public final Object a8;
+    public final Object a9;
+    public final Object a10;
+    public final Object a11;
+    public final Object a12;
+    public SessionScreenRestart(String p0, Object p1, float p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, String p9, Object p10, Object p11, int p12) {
+        this.kind = p12;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+        this.a6 = p6;
+        this.a7 = p7;
+        this.a8 = p8;
+        this.a9 = p9;
+        this.a10 = p10;
+        this.a11 = p11;
+        this.a12 = null;
+    }
+}

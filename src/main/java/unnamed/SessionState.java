@@ -1,0 +1,5 @@
+// session people/state data in form
+package unnamed;
+
+public final class SessionState {
+}

@@ -1,0 +1,5 @@
+// session store dependency in DependencyBundle
+package unnamed;
+
+public interface SessionStorage {
+}

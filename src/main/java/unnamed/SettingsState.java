@@ -1,0 +1,5 @@
+// App UI: settings screen state.
+package unnamed;
+
+public class SettingsState {
+}

@@ -1,0 +1,5 @@
+// home shell bottom inset and header height
+package unnamed;
+
+public final class ShellLayoutMetrics {
+}

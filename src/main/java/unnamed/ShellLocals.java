@@ -1,0 +1,5 @@
+// LocalToastHandler local and remembered booking state
+package unnamed;
+
+public final class ShellLocals {
+}

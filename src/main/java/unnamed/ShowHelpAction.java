@@ -1,0 +1,5 @@
+// action showing help for status
+package unnamed;
+
+public final class ShowHelpAction {
+}

@@ -1,0 +1,5 @@
+// sign-up action over auth states
+package unnamed;
+
+public final class SignUpAction {
+}

@@ -1,0 +1,5 @@
+// App UI: signup options loaded for login screen.
+package unnamed;
+
+public class SignupOptions {
+}

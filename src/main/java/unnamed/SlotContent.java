@@ -1,0 +1,5 @@
+// App UI: slot content passed to renderer.
+package unnamed;
+
+public class SlotContent {
+}

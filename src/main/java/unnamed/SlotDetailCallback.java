@@ -1,0 +1,5 @@
+// callback editing picked booking slot
+package unnamed;
+
+public final class SlotDetailCallback {
+}

@@ -1,0 +1,5 @@
+// App UI: renders slot content composable.
+package unnamed;
+
+public class SlotRenderer {
+}

@@ -1,0 +1,5 @@
+// upload queue sources list
+package unnamed;
+
+public final class SourceList {
+}

@@ -1,0 +1,5 @@
+// callback assigning value into state
+package unnamed;
+
+public final class StateAssignCallback {
+}

@@ -1,0 +1,5 @@
+// action stopping session processing
+package unnamed;
+
+public final class StopProcessingAction {
+}

@@ -1,0 +1,5 @@
+// form submit action over states
+package unnamed;
+
+public final class SubmitAction {
+}

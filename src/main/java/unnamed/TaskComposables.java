@@ -1,0 +1,6 @@
+// App UI: task list composables constants like itemSpacing.
+package unnamed;
+
+public abstract class TaskComposables {
+    public static float itemSpacing;
+}

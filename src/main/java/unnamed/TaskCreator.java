@@ -1,0 +1,5 @@
+// creates tasks from recording sync results
+package unnamed;
+
+public final class TaskCreator {
+}

@@ -1,0 +1,5 @@
+// App UI: task screen state read in composable lambda.
+package unnamed;
+
+public class TaskScreenState {
+}

@@ -1,0 +1,15 @@
+// App UI: task summary tab content lambda with count and click.
+package unnamed;
+
+public final class TaskSummary extends AppLambda {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public TaskSummary(int p0, int p1, Object p2, Object p3) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+    }
+}

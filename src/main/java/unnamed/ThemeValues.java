@@ -1,0 +1,8 @@
+// App UI: theme values of the row composables (see FieldColors).
+package unnamed;
+
+public class ThemeValues extends o01 {
+    public ThemeValues(boolean dark) {
+        super(dark);
+    }
+}

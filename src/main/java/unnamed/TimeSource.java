@@ -1,0 +1,5 @@
+// clock dependency bundled with session storage and logs
+package unnamed;
+
+public interface TimeSource {
+}

@@ -1,0 +1,5 @@
+// composition local providing toast handler callback
+package unnamed;
+
+public final class ToastLocals {
+}

@@ -1,0 +1,5 @@
+// App UI: app update availability state for settings section.
+package unnamed;
+
+public class UpdateState {
+}

@@ -1,0 +1,5 @@
+// current upload queue state holder
+package unnamed;
+
+public final class UploadHolder {
+}

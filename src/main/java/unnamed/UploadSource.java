@@ -1,0 +1,5 @@
+// recording file source to upload
+package unnamed;
+
+public final class UploadSource {
+}

@@ -1,0 +1,5 @@
+// App UI: auth session info shown on auth screen.
+package unnamed;
+
+public class UserSession {
+}

@@ -1,0 +1,5 @@
+// suspend effect refreshing user profile
+package unnamed;
+
+public final class UserSyncEffect {
+}

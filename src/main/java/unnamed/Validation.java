@@ -1,0 +1,5 @@
+// form validation state with busy flag
+package unnamed;
+
+public final class Validation {
+}

@@ -1,0 +1,5 @@
+// form validator checked before launching save task
+package unnamed;
+
+public final class Validator {
+}

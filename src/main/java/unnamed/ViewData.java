@@ -1,0 +1,5 @@
+// App UI: content view data passed to app composable.
+package unnamed;
+
+public class ViewData {
+}

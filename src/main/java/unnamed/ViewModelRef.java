@@ -1,0 +1,5 @@
+// App UI: view model owner reaching dao to dismiss user.
+package unnamed;
+
+public class ViewModelRef {
+}

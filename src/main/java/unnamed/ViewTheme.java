@@ -1,0 +1,5 @@
+// App UI: theme passed to app content composable.
+package unnamed;
+
+public class ViewTheme {
+}

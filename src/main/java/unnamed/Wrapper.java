@@ -1,0 +1,5 @@
+// wrapper holding event callback invoked before onEvent
+package unnamed;
+
+public final class Wrapper {
+}

@@ -1,0 +1,5 @@
+// Spilled local kept in NoticeRepository.submit continuation
+package unnamed;
+
+public final class dt1 {
+}

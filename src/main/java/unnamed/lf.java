@@ -1,0 +1,5 @@
+// tracker holding set of file handles
+package unnamed;
+
+public final class lf {
+}

@@ -1,0 +1,5 @@
+// App UI: app navigator; b(route) navigates to an entry route.
+package unnamed;
+
+public class lu0 {
+}

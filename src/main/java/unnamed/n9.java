@@ -1,0 +1,5 @@
+// multi-kind callback capturing delete state
+package unnamed;
+
+public final class n9 {
+}

@@ -1,0 +1,21 @@
+// App UI: multi-kind suspend lambda launched in a scope.
+package unnamed;
+
+public final class nd extends AppLambda {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public nd(Object p0, Object p1) {
+        this.kind = -1;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = null;
+    }
+    public nd(Object p0, Object p1, int p2) {
+        this.kind = p2;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = null;
+    }
+}

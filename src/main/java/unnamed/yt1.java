@@ -1,0 +1,28 @@
+// A calendar date (year, month, day) compared by value.
+package unnamed;
+
+import java.util.Objects;
+
+public final class yt1 {
+    public final Integer d;
+    public final Integer e;
+    public final Integer f;
+
+    public yt1(Integer d, Integer e, Integer f) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof yt1)) return false;
+        yt1 o = (yt1) other;
+        return Objects.equals(d, o.d) && Objects.equals(e, o.e) && Objects.equals(f, o.f);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(d, e, f);
+    }
+}

@@ -1,0 +1,5 @@
+// onGo callback advancing pager or starting app
+package unnamed;
+
+public final class yw0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: DragGestureNode.startListeningForEvents suspend lambda.
+package unnamed;
+
+public class ActivityTrackerJob {
+}

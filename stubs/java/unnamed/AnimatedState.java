@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's State under another of its names.
+package unnamed;
+
+public interface AnimatedState extends State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's AnimationSpec marker.
+package unnamed;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's geometry Rect (another rendering of the same class).
+package unnamed;
+
+public class BoundsRect extends ComposeRect {
+    public BoundsRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

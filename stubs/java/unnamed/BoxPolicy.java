@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.BoxMeasurePolicy.
+package unnamed;
+
+public class BoxPolicy {
+}

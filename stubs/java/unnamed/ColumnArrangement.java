@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under another name (see oe).
+package unnamed;
+
+public interface ColumnArrangement extends oe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.PaddingValuesImpl.
+package unnamed;
+
+public class ComponentSize {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the callers use.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ContentFunction extends Function3<Object, Object, Object, Object> {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.ColumnScope.
+package unnamed;
+
+public interface ContentFunctionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.gestures.DragGestureNode.
+package unnamed;
+
+public class DragNode {
+}

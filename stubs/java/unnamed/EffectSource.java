@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: Captured object whose cleanup is registered in DisposableEffect.
+package unnamed;
+
+public class EffectSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the callers use.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ElementPredicate extends Function1<Object, Object> {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.FlowRowScope.
+package unnamed;
+
+public interface FlowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.IndicationNodeFactory.
+package unnamed;
+
+public interface IndicationSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.
+package unnamed;
+
+public abstract class InsetModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: - (LazyListIntervalContent.item lambda).
+package unnamed;
+
+public class ItemContentLambda {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX collection's MutableScatterMap used as a lambda cache (a plain hash map).
+package unnamed;
+
+import java.util.HashMap;
+
+public final class KeyedCache extends HashMap<Object, Object> {
+}

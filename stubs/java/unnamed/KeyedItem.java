@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontVariation.Setting: a keyed (axis name) font setting.
+package unnamed;
+
+public interface KeyedItem {
+    String getKey();
+}

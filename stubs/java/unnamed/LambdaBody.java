@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: - (LazyLayoutItemContentFactory item lambda).
+package unnamed;
+
+public class LambdaBody {
+}

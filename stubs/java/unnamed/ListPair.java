@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name the callers use (a FileFormat, so pairs pass between callers).
+package unnamed;
+
+public class ListPair<A, B> extends FileFormat<A, B> {
+    public ListPair(A first, B second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableLongState (read as getLong).
+package unnamed;
+
+public interface LongValue extends MutableValueState {
+    long getLong();
+}

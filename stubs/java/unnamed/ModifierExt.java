@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: foundation ScrollKt / WindowInsetsPaddingKt (merged).
+package unnamed;
+
+public abstract class ModifierExt {
+}

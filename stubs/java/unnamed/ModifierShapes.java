@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.BorderKt / ui ClipKt (merged).
+package unnamed;
+
+public abstract class ModifierShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.PaddingValues.
+package unnamed;
+
+public interface Padding {
+}

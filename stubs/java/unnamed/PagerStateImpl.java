@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.pager.DefaultPagerState.
+package unnamed;
+
+public class PagerStateImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.WindowInsets.
+package unnamed;
+
+public interface ScopedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Density (another name for it; see Density).
+package unnamed;
+
+public interface ScreenDensity extends Density {
+}

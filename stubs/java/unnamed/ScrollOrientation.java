@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.gestures.Orientation.
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.ScrollState.
+package unnamed;
+
+public class ScrollPosition {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape.
+package unnamed;
+
+public abstract class Shapes {
+    public static final nb1 CIRCLE = ob1.a;
+
+    public static nb1 rounded(float radius) {
+        return zi1.a(radius);
+    }
+}

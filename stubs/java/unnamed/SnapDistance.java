@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.pager.PagerStateKt.
+package unnamed;
+
+public abstract class SnapDistance {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's SnapshotMutationPolicy as SessionStore implements it; DEFAULT is the
+// structural policy (also passed where Compose passes a snapshot's invalid-id set).
+package unnamed;
+
+public interface SnapshotPolicy extends MutationPolicy {
+    SnapshotPolicy DEFAULT = new StructuralEqualityPolicy();
+}

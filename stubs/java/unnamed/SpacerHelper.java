@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.SpacerKt.
+package unnamed;
+
+public abstract class SpacerHelper {
+}

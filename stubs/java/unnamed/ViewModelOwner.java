@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.AbstractClickableNode.
+package unnamed;
+
+public class ViewModelOwner {
+}

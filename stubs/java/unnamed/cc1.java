@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.layout.RowMeasurePolicy.
+package unnamed;
+
+public class cc1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal under another name (see oe).
+package unnamed;
+
+public interface eo1 extends oe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.text.KeyboardOptions.
+package unnamed;
+
+public class gb0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Applier under another of its names.
+package unnamed;
+
+public interface ge extends NodeApplier {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap: the composition locals in effect at a place.
+package unnamed;
+
+public interface k21 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (another rendering; Shape implements it).
+package unnamed;
+
+public interface na0 extends UiShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation (obfuscated rendering).
+package unnamed;
+
+public interface nx1 extends Insets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: androidx.compose.foundation.text.selection.TextFieldSelectionManager.
+package unnamed;
+
+public class pp1 {
+}
