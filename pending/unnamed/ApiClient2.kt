@@ -11,6 +11,7 @@
 package unnamed
 
 import android.os.Build
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -28,6 +29,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Holds no connection state between calls. Each call reads the session from
@@ -332,7 +334,7 @@ object ApiClient2 {
         fileName: String,
     ) = withContext(
         Dispatchers.IO,
-        RecordingSyncTask(PreferenceCache.scopeFlow.value, bytes, fileName),
+        RecordingSyncTask(PreferenceCache.scopeFlow.value, bytes, fileName, null) as suspend CoroutineScope.() -> String?,
     )
 
     suspend fun markNotificationsRead(
@@ -990,7 +992,7 @@ object ApiClient2 {
         // captured scope.
         val json: JSONObject = withContext(
             Dispatchers.IO,
-            RecordingSyncTask(meetingId, topicsJson, user),
+            RecordingSyncTask(meetingId, topicsJson, user, null, 0) as suspend CoroutineScope.() -> JSONObject,
         )
 
         // The reply is cached as the meeting only when it has an id.
@@ -1107,7 +1109,7 @@ object ApiClient2 {
         // append=1 is always part of the path. Checks.scoped runs UploadCoroutine2 with that path,
         // the body and the listener.
         val path = "/meetings/$meetingId/audio?append=1"
-        val json: JSONObject = Checks.scoped(UploadCoroutine2(path, u, listener))
+        val json: JSONObject = coroutineScope(UploadCoroutine2(path, u, listener))
 
         return ApiJsonParser.parseAttachments(json.optJSONArray("files"))
     }

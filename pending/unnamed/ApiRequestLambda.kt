@@ -5,7 +5,7 @@
  */
 package unnamed
 
-private suspend fun apiRequest(index: Int): Any? = when (index) {
+internal suspend fun apiRequest(index: Int): Any? = when (index) {
     0 -> ApiClient2.getShell()
     // Only index 1 wraps its raw result, in BookingPageResult.
     1 -> BookingPageResult(ApiClient2.getBookingPage())

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.io.File;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Wraps an audio Uri. Only "file" Uris are read directly; all others go through the

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All fields are final, so one instance never changes. Only the values inside its MutableState
@@ -26,7 +27,7 @@ public final class AuthScreen implements ScreenContent {
      * these same holder references, so a callback that writes errorState and the error text drawn
      * later use one shared holder.
      */
-    public AuthScreen(MutableState usernameState, AuthError authError, MutableState phoneState, AuthStore authStore, ActionCallback onAction, int maxLength, MutableState nameState, MutableState errorState, MutableState passwordState, MutableState confirmState, MutableState newPasswordState, MutableState accountExistsState, MutableState verificationState, MutableState codeState, CountdownTimer countdown, MutableState hintState, MutableState tokenState, MutableState isLoading, AppTheme colors) {
+    public AuthScreen(MutableState usernameState, AuthError authError, MutableState phoneState, CoroutineScope authStore, ActionCallback onAction, int maxLength, MutableState nameState, MutableState errorState, MutableState passwordState, MutableState confirmState, MutableState newPasswordState, MutableState accountExistsState, MutableState verificationState, MutableState codeState, CountdownTimer countdown, MutableState hintState, MutableState tokenState, MutableState isLoading, AppTheme colors) {
         this.usernameState = usernameState;
         this.authError = authError;
         this.phoneState = phoneState;
@@ -101,7 +102,7 @@ public final class AuthScreen implements ScreenContent {
         // own holders, a rebuilt callback and an old one point at the same state.
         MutableState usernameState = this.usernameState;
         MutableState phoneState = this.phoneState;
-        AuthStore authStore = this.authStore;
+        CoroutineScope authStore = this.authStore;
         ActionCallback onAction = this.onAction;
         MutableState errorState = this.errorState;
         MutableState passwordState = this.passwordState;
@@ -684,7 +685,7 @@ public final class AuthScreen implements ScreenContent {
      * Change keys compare it by instance, so a new store object rebuilds every callback that
      * captures it.
      */
-    public final AuthStore authStore;
+    public final CoroutineScope authStore;
 
     /**
      * Handed to the sign-in, code and AuthProvider callbacks, and used as a change key for them.

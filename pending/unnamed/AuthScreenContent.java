@@ -259,7 +259,7 @@ public final class AuthScreenContent implements ContentFunction {
             // Closes the outer replace group, keyed 135586837 or 149772034.
             composer.end(false);
             AuthMode mode = (AuthMode) mutableState.getValue();
-            InputField inputField = (InputField) this.signInStepState.getValue();
+            AuthStep inputField = (AuthStep) this.signInStepState.getValue();
             // The mode and the InputField together form the target state, so a change to either
             // one starts a transition of the step content.
             FileFormat fileFormat = new FileFormat(mode, inputField);

@@ -21,6 +21,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.json.JSONException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +54,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
                     // and the default return its result, such as the logo bytes, the delete
                     // outcome or the session.
                     BackgroundTask backgroundTask = (BackgroundTask) create(continuation, scope);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = UnitResult.INSTANCE;
                     backgroundTask.runSuspend(unit);
                     return unit;
                 }
@@ -62,7 +63,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
             case 2:
                 {
                     BackgroundTask backgroundTask2 = (BackgroundTask) create(continuation, scope);
-                    UnitResult unit2 = UnitResult.INSTANCE;
+                    Unit unit2 = UnitResult.INSTANCE;
                     backgroundTask2.runSuspend(unit2);
                     return unit2;
                 }
@@ -71,14 +72,14 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
             case 4:
                 {
                     BackgroundTask backgroundTask4 = (BackgroundTask) create(continuation, scope);
-                    UnitResult unit4 = UnitResult.INSTANCE;
+                    Unit unit4 = UnitResult.INSTANCE;
                     backgroundTask4.runSuspend(unit4);
                     return unit4;
                 }
             case 5:
                 {
                     BackgroundTask backgroundTask5 = (BackgroundTask) create(continuation, scope);
-                    UnitResult unit5 = UnitResult.INSTANCE;
+                    Unit unit5 = UnitResult.INSTANCE;
                     backgroundTask5.runSuspend(unit5);
                     return unit5;
                 }
@@ -110,7 +111,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
     @Override
     public final Object runSuspend(Object result) {
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = UnitResult.INSTANCE;
             Object input = this.input;
             switch (this.kind) {
                 case 0:

@@ -80,7 +80,7 @@ public abstract class BookingEditScreens {
             // empty sentinel, and reused afterwards. The save bar gets the same scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            EmptyValue empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
                 scopeValue = Checks.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -422,7 +422,7 @@ public final class CalendarMonthContent implements z60 {
                                 } else {
                                     background = en.f;
                                 }
-                                sr0 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, uu.j);
+                                sr0 backgroundModifier = androidx.compose.foundation.a.b((UiModifier) clippedModifier, background, uu.j);
                                 sr0 borderModifier;
                                 // The border appears only for a highlighted day that is not
                                 // selected, because a selected day already has the accent fill.

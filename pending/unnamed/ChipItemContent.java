@@ -42,13 +42,13 @@ public final class ChipItemContent implements a70 {
             AppColors theme = this.theme;
 
             sr0 modifier;
-            en bgColor = isSelected ? theme.selectedBackground : en.f;
+            long bgColor = isSelected ? theme.selectedBackground : en.f;
 
             sk1 bgColorState = bi1.a(bgColor, xn0.W(180, 6, null), "chip", composer, 48 | 384, 8);
 
             sr0 modifier2 = pr0.a;
             modifier2 = zz1.y(modifier2, ob1.a);
-            modifier = androidx.compose.foundation.a.b(modifier2, ((en) bgColorState.getValue()).a, uu.j);
+            modifier = androidx.compose.foundation.a.b((UiModifier) modifier2, ((en) bgColorState.getValue()).a, uu.j);
             w60 onClick = this.onClick;
             // BoundAction is rebuilt only when onClick or key changes or the slot is still empty.
             // Otherwise the stored action is reused.

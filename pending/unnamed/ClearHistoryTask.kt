@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ClearHistoryTask(
     val input: String, val callback: Callback,
     val finisher: BookingEditArgs, completion: Continuation<Any?>?,

@@ -21,7 +21,7 @@ public final class ClickableSupplier implements NoArgFunction {
         ViewModelOwner viewModelOwner = this.node;
         switch (i2) {
             case 0:
-                DualModeNode dualModeNode = androidx.compose.foundation.c.a;
+                IndicationPool dualModeNode = androidx.compose.foundation.c.a;
                 IndicationFactory indication = (IndicationFactory) NodeLocals.currentValueOf(viewModelOwner, dualModeNode);
                 // A null value means the provided indication is not a supported factory, so this
                 // throws instead of continuing.

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ColorSchemes {
+public abstract class ColorSchemes extends ColorSchemeKt {
 
     public static final ColorScheme primaryColors;
     public static final ColorScheme secondaryColors;

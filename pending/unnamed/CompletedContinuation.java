@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 public final class CompletedContinuation {
     public final Throwable cancelCause;
     public final CancelHandler cancelHandler;

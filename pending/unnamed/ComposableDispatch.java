@@ -43,7 +43,7 @@ public final class ComposableDispatch implements ValueChangeCallback {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int changed = AppUiHelpers2.mixBits(1);
-                BookingEditScreens.BookingEditContent(this.state, composer, changed);
+                BookingEditScreens.BookingEditContent(this.state, (UiComposer) composer, changed);
                 break;
             }
             case 3: {

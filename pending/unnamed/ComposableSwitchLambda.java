@@ -40,7 +40,7 @@ public final class ComposableSwitchLambda implements ComposableFunction {
     public final Object invoke(Object obj1, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         TextClassification classification = null;
-        PainterFactory empty = ComposerSentinels.EMPTY;
+        EmptyValue empty = ComposerSentinels.EMPTY;
         int i = 0;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

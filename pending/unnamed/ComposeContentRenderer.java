@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ComposeContentRenderer implements TriFunction {
     /**
@@ -34,7 +35,7 @@ public final class ComposeContentRenderer implements TriFunction {
         // Starts false and becomes true only when the selection branch applies a new selection;
         // the file-picker branch also reads it while it is still false.
         boolean handled = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
@@ -148,7 +149,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     if (!plan.taskFollowUp) {
                         composer.startReplaceGroup(572629917);
                         SessionComposables.FeatureNote("\u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0627\u0631\u0647\u0627 (\u0648\u0636\u0639\u06cc\u062a \u0648 \u0645\u0647\u0644\u062a) \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u00ab\u067e\u0631\u0648\u00bb \u06cc\u0627 \u00ab\u067e\u0644\u0627\u0633\u00bb \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                null, composer, 6);
+                                null, (xu) composer, 6);
                     } else {
                         composer.startReplaceGroup(558745443);
                     }
@@ -157,7 +158,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     if (!plan.taskLinking) {
                         composer.startReplaceGroup(572632475);
                         SessionComposables.FeatureNote("\u0633\u067e\u0631\u062f\u0646 \u06a9\u0627\u0631 \u0628\u0647 \u0627\u0641\u0631\u0627\u062f \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u00ab\u067e\u0631\u0648\u00bb \u06cc\u0627 \u00ab\u067e\u0644\u0627\u0633\u00bb \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                null, composer, 6);
+                                null, (xu) composer, 6);
                     } else {
                         composer.startReplaceGroup(558745443);
                     }
@@ -272,7 +273,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 return unit;
             }
             case 6: {
-                SizeSpec spec = (SizeSpec) captured;
+                DpSize spec = (DpSize) captured;
                 MeasureContext scope = (MeasureContext) first;
                 MeasureTarget measurable = (MeasureTarget) second;
                 SizeConstraints constraints = (SizeConstraints) third;

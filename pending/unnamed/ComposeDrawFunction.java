@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeDrawFunction implements Callback {
 
     public final int mode;
@@ -27,7 +29,7 @@ public final class ComposeDrawFunction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        k22 result;
+        Unit result;
         switch (mode) {
             case 0:
                 DrawingScope scope = (DrawingScope) obj;

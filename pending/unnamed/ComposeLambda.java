@@ -567,7 +567,7 @@ public final class ComposeLambda implements TriFunction {
             case 11:
                 {
                     AppColors colors = (AppColors) this.first;
-                    TaskScreenState state = (TaskScreenState) this.second;
+                    ItemList state = (ItemList) this.second;
                     ButtonScope scope = (ButtonScope) arg1;
                     ComposeContext composer = (ComposeContext) arg2;
                     int flags = (Integer) arg3;

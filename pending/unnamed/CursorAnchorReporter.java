@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 
 /**
  * Builds CursorAnchorInfo from the current text, layout and bounds and sends it to the input
@@ -44,7 +45,7 @@ public final class CursorAnchorReporter {
     public final void updateCursorAnchorInfo() {
         InputHost ime = this.inputHost;
         Object immHolder = ime.inputMethodManager;
-        InputMethodManager inputMethodManager = (InputMethodManager) ((LazyValue) immHolder).getValue();
+        InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) immHolder).getValue();
         View view = (View) ime.view;
         // Nothing is sent while the view is not the active input target, and hasPendingUpdate
         // keeps its value.
@@ -171,7 +172,7 @@ public final class CursorAnchorReporter {
             }
         }
         CursorAnchorInfo build = builder.build();
-        ((InputMethodManager) ((LazyValue) immHolder).getValue()).updateCursorAnchorInfo(view, build);
+        ((InputMethodManager) ((Lazy) immHolder).getValue()).updateCursorAnchorInfo(view, build);
         // Cleared only after the info has been sent.
         this.hasPendingUpdate = false;
     }

@@ -7,7 +7,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 import kotlin.Unit;
 
-public final class DefaultValueProvider implements ValueProvider {
+public final class DefaultValueProvider implements LocalDefaultFactory {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -21,6 +21,7 @@ import java.net.UnknownHostException;
 import org.json.JSONException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExportTask
     extends SuspendLambdaBase
@@ -50,7 +51,7 @@ public final class ExportTask
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ExportTask) create((Continuation)object2, (AuthStore)object)).invokeSuspend(Unit.INSTANCE);
+        return ((ExportTask) create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

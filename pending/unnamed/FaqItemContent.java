@@ -77,7 +77,7 @@ public final class FaqItemContent implements ContentRenderer {
             // modifier chain, and the wrapper scales the row to 0.99.
             UiModifier rowModifier = androidx.compose.foundation.layout.c.g(ComposeUtils.scaleClickable(clipped, false, null, 0.99F, (ActionCallback) onClick, 3), 2, spacing);
             VerticalAlignment verticalAlignment = SessionStore.HORIZONTAL_CENTER;
-            RowPolicy rowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.START, verticalAlignment, composer2, 48);
+            RowPolicy rowPolicy = DefaultStyleHolder.rememberDefault(PaddingTokens.START, verticalAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             ObservableMap localMap = composer2.currentCompositionLocalMap();
             UiModifier materialized = UiFactory.materialize(composer2, rowModifier);
@@ -158,7 +158,7 @@ public final class FaqItemContent implements ContentRenderer {
                 StringUtils.setCompositeKeyHash(hashCode1, composer2, hashCode1, updateCompositionLocals);
             }
             NodeSetter.set(composer2, updateModifier, iconBoxMaterialized);
-            ComposableSlotContent slot = UiFactory.plusIcon();
+            VectorIcon slot = UiFactory.plusIcon();
             // The plus icon is 16 units inside the 28-unit box and is rotated by the animated
             // angle, so it turns 45 degrees as the row opens.
             UiModifier iconModifier = AppUiHelpers2.rotate(androidx.compose.foundation.layout.d.j(fillSize, 16), ((Number) rotation.getValue()).floatValue());

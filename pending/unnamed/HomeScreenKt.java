@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
                 // The onboarded flag is read from preferences only when its slot is first filled;
                 // this slot has no key, so later changes to the stored preference do not refresh
                 // it. A null prefs makes composition fail through throwUninitialized.
-                SharedPreferences prefs = AuthBus.prefs;
+                SharedPreferences prefs = PreferenceCache.prefs;
                 if (prefs == null) {
                     Jobs.throwUninitialized("prefs");
                     throw null;
@@ -274,7 +274,7 @@ public abstract class HomeScreenKt {
             boolean syncInvalid = (0x70000 & $dirty) == 131072 | composer.changedBoolean(isLoggedIn) | composer.changed(saved) | (0x380000 & $dirty) == 1048576;
             Object rememberedValue15 = composer.rememberedValue();
             if (syncInvalid || rememberedValue15 == companion) {
-                rememberedValue15 = new PurchaseSyncCoroutine(preview, isLoggedIn, onCancelConfirm, saved, null);
+                rememberedValue15 = new PurchaseSyncCoroutine(preview, isLoggedIn, onCancelConfirm, saved);
                 composer.updateRememberedValue(rememberedValue15);
             }
             Jobs.launchEffectWithKeys(preview, Boolean.valueOf(isLoggedIn), (EffectBlock) rememberedValue15, composer);

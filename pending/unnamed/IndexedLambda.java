@@ -83,7 +83,7 @@ public final class IndexedLambda extends BaseLambda implements Callback {
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) o;
                     PropertyRef[] properties = SemanticsProperties.delegatedProperties;
-                    receiver.set(SemanticsKeys.stateMarker, unit);
+                    receiver.set(SemanticsKeyList.isPopup, unit);
                     return unit;
                 }
             case 5:
@@ -100,7 +100,7 @@ public final class IndexedLambda extends BaseLambda implements Callback {
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) o;
                     PropertyRef[] properties = SemanticsProperties.delegatedProperties;
-                    receiver.set(SemanticsKeys.flagMarker, unit);
+                    receiver.set(SemanticsKeyList.isDialog, unit);
                     return unit;
                 }
             case 8:

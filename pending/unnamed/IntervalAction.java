@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntervalAction implements jb0 {
 
     public final int mode;
@@ -21,7 +23,7 @@ public final class IntervalAction implements jb0 {
 
     @Override
     public final Object f(Object obj, Object raw) {
-        k22 result;
+        Unit result;
         int mode = this.mode;
         xu composer = (xu) obj;
         switch (mode) {

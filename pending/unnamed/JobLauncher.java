@@ -2,7 +2,7 @@
  * Restarts and cancels one coroutine job that is tied to a listener context, and forwards uncaught
  * exceptions to a parent handler. The scope is built once from the parent context, and c launches
  * the block in it after cancelling any job still running. d and e cancel the current job and clear
- * the reference, so a later c starts fresh. This object registers under SessionStore.KEY, and
+ * the reference, so a later c starts fresh. This object registers under ExceptionHandler.KEY, and
  * handleException looks that key up in the parent context, so it delegates upward and not to
  * itself.
  */
@@ -35,7 +35,7 @@ public final class JobLauncher implements xg1, ExceptionHandler {
         if (job != null) {
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
-            job.a(cancellationException);
+            job.cancel(cancellationException);
         }
         this.job = CoroutineLauncher.launch(this.scope, null, this.block, 3);
     }
@@ -46,7 +46,7 @@ public final class JobLauncher implements xg1, ExceptionHandler {
         if (job != null) {
             // d and e share one body: pass a ScopeLeftCompositionException to the job if there is
             // one, then drop the reference.
-            job.D(new ScopeLeftCompositionException(1));
+            job.cancel(new ScopeLeftCompositionException(1));
         }
         this.job = null;
     }
@@ -55,14 +55,14 @@ public final class JobLauncher implements xg1, ExceptionHandler {
     public final void e() {
         Job job = this.job;
         if (job != null) {
-            job.D(new ScopeLeftCompositionException(1));
+            job.cancel(new ScopeLeftCompositionException(1));
         }
         this.job = null;
     }
 
     @Override // unnamed.ExceptionHandler
     public final ContextKey getKey() {
-        return SessionStore.KEY;
+        return ExceptionHandler.KEY;
     }
 
     @Override // unnamed.Listener
@@ -86,7 +86,7 @@ public final class JobLauncher implements xg1, ExceptionHandler {
         // Looks the handler up in the parent context, not in the scope that contains this object,
         // to avoid handing the exception back to itself. With no parent handler, the exception is
         // rethrown.
-        ExceptionHandler exceptionHandler = (ExceptionHandler) this.context.get(SessionStore.KEY);
+        ExceptionHandler exceptionHandler = (ExceptionHandler) this.context.get(ExceptionHandler.KEY);
         if (exceptionHandler != null) {
             exceptionHandler.handleException(context, exception);
             return;

@@ -134,7 +134,7 @@ public final class LambdaSwitch implements ContentFunction {
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.n(fill, 14));
                 // The inner column is opened after the icon and spacer have been emitted into the
                 // row, so it follows them as the row's last child.
-                Object tempT1 = ColumnLayoutHelper.rememberColumnLayout(PaddingTokens.COMPACT, SessionStore.ALIGN_START, composer, 0);
+                Object tempT1 = ColumnLayoutHelper.rememberColumnLayout(PaddingTokens.COMPACT, SessionStore.HORIZONTAL_START, composer, 0);
                 int x18 = Long.hashCode(composer.compoundKeyHash);
                 ObservableMap theme18 = composer.currentCompositionLocalMap();
                 Modifier a18 = LayoutCompositionHelper.materialize(composer, fill);

@@ -122,7 +122,7 @@ public final class LoginScreenLambda implements z60 {
                     int changed = (Integer) o2;
                     // When R returns false, nothing is emitted and composer.U() is called in its
                     // place.
-                    if (com.prilatec.saranjam.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         float horizontal = 20;
                         // The top padding adds 16 to the inset. For example, spacing.top 24 gives
                         // 40, with 20 on each side.
@@ -167,7 +167,7 @@ public final class LoginScreenLambda implements z60 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : 2;
                     }
-                    if (com.prilatec.saranjam.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         mw density = scope.a;
                         long constraints = scope.b;
                         // Without a bounded height, maxHeight is infinite, and every fraction of
@@ -363,7 +363,7 @@ public final class LoginScreenLambda implements z60 {
                     un scope = (un) o;
                     dr composer = (dr) o1;
                     int changed = (Integer) o2;
-                    if (com.prilatec.saranjam.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Slots are read by position inside the loop. The format is part of the
                         // change check, so a reordered list rebuilds each click.
                         for (String format : (Iterable<String>) formats) {
@@ -418,7 +418,7 @@ public final class LoginScreenLambda implements z60 {
                     un scope = (un) o;
                     dr composer = (dr) o1;
                     int changed = (Integer) o2;
-                    if (com.prilatec.saranjam.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         pr0 modifier = pr0.a;
                         // Padding is 20 on each side and 24 at the bottom. Fields are spaced 12
                         // apart.

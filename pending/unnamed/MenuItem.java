@@ -6,11 +6,11 @@ package unnamed;
 
 public final class MenuItem {
     public final String title;
-    public final TextStyleKey icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final Action0 onClick;
 
-    public MenuItem(String str, TextStyleKey textStyleKey, boolean z, Action0 action0) {
+    public MenuItem(String str, ImageVector textStyleKey, boolean z, Action0 action0) {
         this.title = str;
         this.icon = textStyleKey;
         this.enabled = z;

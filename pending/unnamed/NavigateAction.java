@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class NavigateAction implements Action0 {
     public final int actionType;
     public final BookingEditArgs navigator;
-    public final BookingItem session;
+    public final SessionDetails session;
 
-    public NavigateAction(BookingEditArgs bookingEditArgs, BookingItem bookingItem, int i) {
+    public NavigateAction(BookingEditArgs bookingEditArgs, SessionDetails bookingItem, int i) {
         this.actionType = i;
         this.navigator = bookingEditArgs;
         this.session = bookingItem;
@@ -23,15 +23,15 @@ public final class NavigateAction implements Action0 {
     public final Object invoke() {
         switch (this.actionType) {
             case 0:
-                NavRequest destination = new NavRequest(3, (Object) null, this.session.entry.id);
+                NavRequest destination = new NavRequest(3, (Object) null, this.session.meeting.id);
                 this.navigator.navigate(destination);
                 return Unit.INSTANCE;
             case 1:
-                NavRequest destination2 = new NavRequest(3, (Object) null, this.session.entry.id);
+                NavRequest destination2 = new NavRequest(3, (Object) null, this.session.meeting.id);
                 this.navigator.navigate(destination2);
                 return Unit.INSTANCE;
             default:
-                NavTarget destination3 = new NavTarget(this.session.entry.id);
+                NavTarget destination3 = new NavTarget(this.session.meeting.id);
                 this.navigator.navigate(destination3);
                 return Unit.INSTANCE;
         }

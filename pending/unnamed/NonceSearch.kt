@@ -9,6 +9,8 @@
 package unnamed
 
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class NonceSearch(
     val target: Any?,

@@ -10,10 +10,10 @@ public final class PaneContainer extends PaneBase {
 
     public PaneContainer(Callback init) {
         // Field initializers run first, so the init callback already sees an empty entries list.
-        init.attach(this);
+        init.invoke(this);
     }
 
-    public static void addItem(PaneContainer container, String key, ItemContent content, int defaultsMask) {
+    public static void addTab(PaneContainer container, String key, ComposableLambda content, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             key = null;
         }

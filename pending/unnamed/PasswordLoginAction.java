@@ -47,7 +47,7 @@ public final class PasswordLoginAction extends ActionProvider implements Action0
                     // InputField.Name, so any reader that sees the new error value also sees the
                     // cleared action.
                     actionState.setValue(null);
-                    error.setValue(InputField.Name);
+                    error.setValue(AuthStep.Name);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class PasswordLoginAction extends ActionProvider implements Action0
                 MutableState2 error2 = (MutableState2) this.third;
                 if (((String) password2.getValue()).length() >= 8) {
                     actionState2.setValue(null);
-                    error2.setValue(InputField.Name);
+                    error2.setValue(AuthStep.Name);
                 }
                 return Unit.INSTANCE;
             default:

@@ -20,7 +20,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerScope scope, CoroutineContinuation continuation) {
         switch (this.variant) {
             case 0: {
                 PointerTarget pointerTarget = (PointerTarget) this.target;
@@ -28,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = ScopeUtils.runScoped(new PointerBlock(scope, stateCallback, pointerTarget, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed
                 // result is reported as Unit.
-                return result != CoroutineState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
             }
             default: {
                 // Variant 1 needs the scope to be a PointerInputNode to reach the layout node's
@@ -43,7 +43,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 GestureTarget gestureTarget = (GestureTarget) this.target;
                 StateCallback stateCallback = this.callback;
                 Object result = UiUtils.awaitGestures(scope, new GestureBlock(gestureTarget, tracker, stateCallback, null), continuation);
-                return result != CoroutineState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PreferenceCache {
     public static SharedPreferences prefs;
     public static AppComponent component;
     public static SessionStore session;
-    public static final ScopedStateFlow scopeFlow;
+    public static final ClientFlow scopeFlow;
     public static final StateFlowCollector scopeHolder;
     public static volatile CacheClearListener clearListener;
 
@@ -59,7 +59,7 @@ public final class PreferenceCache {
     static {
         PreferenceCache preferenceCache = new PreferenceCache();
         INSTANCE = preferenceCache;
-        scopeFlow = StateFlows.create(new ApiClient((String) null));
+        scopeFlow = new ClientFlow(new ApiClient((String) null));
         scopeHolder = new StateFlowCollector(scopeFlow);
     }
 

@@ -39,6 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Every case passes 2 and the continuation to super. Which of the three Object fields holds what
@@ -108,31 +109,31 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                 return ((RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj)).o(k22.a);
             case 3:
                 RecordingSyncTask recordingSyncTask = (RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj);
-                k22 unit = k22.a;
+                Unit unit = k22.a;
                 recordingSyncTask.o(unit);
                 return unit;
             case 4:
                 return ((RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj)).o(k22.a);
             case 5:
                 RecordingSyncTask recordingSyncTask2 = (RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj);
-                k22 unit2 = k22.a;
+                Unit unit2 = k22.a;
                 recordingSyncTask2.o(unit2);
                 return unit2;
             case 6:
                 // Only case 6 receives a List here. m stores it in state, and o reads three
                 // strings from it.
                 RecordingSyncTask recordingSyncTask3 = (RecordingSyncTask) m((Continuation) obj2, (List) obj);
-                k22 unit3 = k22.a;
+                Unit unit3 = k22.a;
                 recordingSyncTask3.o(unit3);
                 return unit3;
             case 7:
                 RecordingSyncTask recordingSyncTask4 = (RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj);
-                k22 unit4 = k22.a;
+                Unit unit4 = k22.a;
                 recordingSyncTask4.o(unit4);
                 return unit4;
             default:
                 RecordingSyncTask recordingSyncTask5 = (RecordingSyncTask) m((Continuation) obj2, (CoroutineScope) obj);
-                k22 unit5 = k22.a;
+                Unit unit5 = k22.a;
                 recordingSyncTask5.o(unit5);
                 return unit5;
         }

@@ -44,6 +44,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class ResultUtils {
     public static final int ITEM_GAP_LARGE = 9;
@@ -244,7 +245,7 @@ public abstract class ResultUtils {
         if (impl != null) {
             continuation = impl.interceptedRef;
             if (continuation == null) {
-                Interceptor interceptor = (Interceptor) impl.getContext().get(UiDefaults.interceptorKey);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(UiDefaults.interceptorKey);
                 Continuation result;
                 if (interceptor != null) {
                     result = new DispatchedResumable(interceptor, impl);
@@ -630,7 +631,7 @@ public abstract class ResultUtils {
             Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
             Object userValue = composer.rememberedValue();
             if (userValue == empty) {
-                SharedPreferences prefs = AppState.prefs;
+                SharedPreferences prefs = PreferenceCache.prefs;
                 // Either throwUninitialized or the throw after it ends composition, so prefs must
                 // be set before this screen is shown.
                 if (prefs == null) {
@@ -676,7 +677,7 @@ public abstract class ResultUtils {
             Effects.launchedEffect(composer, (Callback2) syncEffect, quotaKey);
             Object themeValue = composer.rememberedValue();
             if (themeValue == empty) {
-                SharedPreferences prefs = AppState.prefs;
+                SharedPreferences prefs = PreferenceCache.prefs;
                 if (prefs == null) {
                     UiKit.throwUninitialized("prefs");
                     throw null;
@@ -1695,7 +1696,7 @@ public abstract class ResultUtils {
                 composer.updateRememberedValue(toggle);
                 toggleValue = toggle;
             }
-            UiModifier buttonModifier = androidx.compose.foundation.a.e(buttonBackground, null, (Callback0) (FunctionRef) toggleValue, 15);
+            UiModifier buttonModifier = androidx.compose.foundation.a.f(buttonBackground, null, (Callback0) (FunctionRef) toggleValue, 15);
             BoxPolicy buttonPolicy = Boxes.boxPolicy(UiDefaults.centerBox, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();

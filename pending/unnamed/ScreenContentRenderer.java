@@ -257,7 +257,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                     background = colors.surface;
                 }
                 RectangleShape rectangleShape = Checks.RECTANGLE;
-                Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangleShape);
+                Modifier withBackground = androidx.compose.foundation.a.b((UiModifier) clipped, background, rectangleShape);
                 // The click lambda is rebuilt when any of current, selected, state or entry
                 // changed; the bitwise | makes every changed call run, so each one updates its own
                 // slot even when an earlier one already returned true.
@@ -514,7 +514,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         // Row modifier built from FillSize; the arguments are passed as given.
                         Modifier rowModifier = androidx.compose.foundation.layout.c.j(FillSize.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
-                        VerticalBias alignment = SessionStore.SECONDARY_VERTICAL;
+                        VerticalBias alignment = SessionStore.VERTICAL_CENTER;
                         // This row spaces its children 8 apart with the secondary vertical
                         // alignment, unlike the default arrangement used by the other rows.
                         ColumnPolicy policy = VectorDefaults.rememberDefault(PaddingTokens.spaced(8), alignment, composer, 54);
@@ -800,7 +800,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                                 background = colors.surfaceAlt;
                             }
                             RectangleShape rectangleShape = Checks.RECTANGLE;
-                            Modifier backgroundColor = androidx.compose.foundation.a.b(clipWithShape, background, rectangleShape);
+                            Modifier backgroundColor = androidx.compose.foundation.a.b((UiModifier) clipWithShape, background, rectangleShape);
                             // The bitwise | evaluates every changed check, so each one records its
                             // own slot value.
                             boolean changed = composer.changed(current) | composer.changed(selected) | composer.changed(selection)

@@ -45,7 +45,7 @@ public final class ScriptedContent implements SuspendFunction {
             default:
                 int flags4 = AppUiHelpers2.mixBits(7);
                 Composer composer5 = (Composer) obj;
-                SessionScreens.showCaption(this.script, composer5, flags4);
+                SessionScreens.showCaption(this.script, (UiComposer) composer5, flags4);
                 break;
         }
         return Unit.INSTANCE;

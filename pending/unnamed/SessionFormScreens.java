@@ -96,8 +96,8 @@ public abstract class SessionFormScreens {
             // Local handles to the observable fields that are read later; startDate feeds the date
             // row and TimeSelector, and endDate feeds the time row and TimeField.
             SessionState state = sessionState.people;
-            ListFactory endDate = sessionState.time;
-            ListFactory startDate = sessionState.date;
+            ObservableField endDate = sessionState.time;
+            ObservableField startDate = sessionState.date;
             // The choice list is devices followed by sessionState.people. The chair selector, the
             // secretary selector and the attendee chips all use this one list.
             ArrayList userChoices = CollectionOps.concat(devices, state);
@@ -121,7 +121,7 @@ public abstract class SessionFormScreens {
             // and before the add button.
             float spacing = 8;
             SpacedArrangement rowArrangement = PaddingTokens.spaced(spacing);
-            SoftSurface rowAlignment = SessionStore.top;
+            SoftSurface rowAlignment = SessionStore.VERTICAL_TOP;
             RowPolicy dateRowPolicy = RowPolicies.create(rowArrangement, rowAlignment, $composer, 6);
             int dateRowKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues dateRowLocals = $composer.currentCompositionLocalMap();
@@ -924,7 +924,7 @@ public abstract class SessionFormScreens {
             rowIndex++;
             List rowValues = (List) row;
             UiModifier rowModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.create(PaddingTokens.spaced(spacing), SessionStore.top, $composer, 6);
+            RowPolicy rowPolicy = RowPolicies.create(PaddingTokens.spaced(spacing), SessionStore.VERTICAL_TOP, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues rowLocals = $composer.currentCompositionLocalMap();
             UiModifier materializedRow = FormWidgets.materialize($composer, rowModifier);

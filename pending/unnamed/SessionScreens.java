@@ -295,7 +295,7 @@ public abstract class SessionScreens {
                     AgendaItem item = (AgendaItem) element;
                     // Each agenda row aligns its children to the top, so a title that wraps onto
                     // several lines keeps the number and the minutes on its first line.
-                    RowPolicy rowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, SessionStore.top, composer, 0);
+                    RowPolicy rowPolicy = DefaultStyleHolder.rememberDefault(PaddingTokens.start, SessionStore.VERTICAL_TOP, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ObservableMap rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = LayoutCompositionHelper.materialize(composer, root);
@@ -1003,7 +1003,7 @@ public abstract class SessionScreens {
                 LocalKey shadowLocal = ShadowLocals.local;
                 // The frame is a one-unit border in the border color with rounded corners of
                 // radius 22.
-                UiModifier framed = Clips.border(LayoutCompositionHelper.withSize(measured, new SizeSpec(corner, corner)), 1,
+                UiModifier framed = Clips.border(LayoutCompositionHelper.withSize(measured, new DpSize(corner, corner)), 1,
                         colors.border, Shapes.rounded(corner));
                 BoxPolicy playerPolicy = BoxLayout.policy(topStart, false);
                 // This node uses the accessor-style helpers (keyHash, localMapSnapshot, factory,
@@ -1536,7 +1536,7 @@ public abstract class SessionScreens {
             UiModifier clickable = androidx.compose.foundation.layout.c.g(
                     ComposeUtils.pressClickable(chip, false, null, 0.9F, (Action0) seekValue, 3), 8, 3);
             VerticalBias centerVertically = SessionStore.VERTICAL_CENTER;
-            RowPolicy rowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = DefaultStyleHolder.rememberDefault(PaddingTokens.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap locals = composer.currentLocalMap();
             UiModifier materialized = LayoutCompositionHelper.materialize(composer, clickable);
@@ -1591,8 +1591,8 @@ public abstract class SessionScreens {
             FillSize root = FillSize.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.b(
                     androidx.compose.foundation.layout.d.c(root, 1.0F)), 0.0F, 2, 0.0F, 0.0F, 13);
-            VerticalBias top = SessionStore.top;
-            RowPolicy rowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, top, composer, 48);
+            VerticalBias top = SessionStore.VERTICAL_TOP;
+            RowPolicy rowPolicy = DefaultStyleHolder.rememberDefault(PaddingTokens.start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap locals = composer.currentLocalMap();
             UiModifier materialized = LayoutCompositionHelper.materialize(composer, rowModifier);
@@ -1666,7 +1666,7 @@ public abstract class SessionScreens {
                     : percent < 5 ? 0 : percent < 50 ? 1 : percent < 90 ? 2 : 3;
             // An infinite transition animates glow between 0.35 and 1.0 over 800 ms and repeats
             // forever. Only the active step's marker reads it.
-            AnimatedFloat glow = LayoutBits.animateFloat(LayoutBits.infiniteTransition("step", composer, 0), 0.35F, 1.0F,
+            TransitionState glow = LayoutBits.animateFloat(LayoutBits.infiniteTransition("step", composer, 0), 0.35F, 1.0F,
                     Effects.repeatForever(Effects.tween(800, 0, null, 6), 4), "glow", composer, 29112, 0);
             FillSize root = FillSize.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
@@ -1704,7 +1704,7 @@ public abstract class SessionScreens {
             TextBlock.text(heading, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912,
                     131066);
             VerticalBias bottom = SessionStore.VERTICAL_BOTTOM;
-            RowPolicy rowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, bottom, composer, 48);
+            RowPolicy rowPolicy = DefaultStyleHolder.rememberDefault(PaddingTokens.start, bottom, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = LayoutCompositionHelper.materialize(composer, root);
@@ -1782,7 +1782,7 @@ public abstract class SessionScreens {
                 UiModifier stepRowModifier = androidx.compose.foundation.layout.c.b(
                         androidx.compose.foundation.layout.d.c(root, 1.0F));
                 VerticalBias centerVertically = SessionStore.VERTICAL_CENTER;
-                RowPolicy stepRowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, centerVertically, composer, 48);
+                RowPolicy stepRowPolicy = DefaultStyleHolder.rememberDefault(PaddingTokens.start, centerVertically, composer, 48);
                 int stepKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ObservableMap stepLocals = composer.currentLocalMap();
                 UiModifier stepMaterialized = LayoutCompositionHelper.materialize(composer, stepRowModifier);
@@ -1967,7 +1967,7 @@ public abstract class SessionScreens {
             NodeUpdater setModifier = NodeLayoutKeys.setModifier;
             NodeSetter.set(composer, setModifier, materialized);
             VerticalBias centerVertically = SessionStore.VERTICAL_CENTER;
-            RowPolicy headerPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = DefaultStyleHolder.rememberDefault(PaddingTokens.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ObservableMap headerLocals = composer.currentLocalMap();
             UiModifier headerMaterialized = LayoutCompositionHelper.materialize(composer, root);
@@ -2000,7 +2000,7 @@ public abstract class SessionScreens {
             // ClassCastException at this point.
             for (String item : (List<String>) items) {
                 UiModifier rowModifier = androidx.compose.foundation.layout.c.j(root, gap, 0.0F, 0.0F, 0.0F, 14);
-                RowPolicy rowPolicy = DefaultStyleHolder.rowPolicy(PaddingTokens.start, SessionStore.top, composer, 0);
+                RowPolicy rowPolicy = DefaultStyleHolder.rememberDefault(PaddingTokens.start, SessionStore.VERTICAL_TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ObservableMap rowLocals = composer.currentLocalMap();
                 UiModifier rowMaterialized = LayoutCompositionHelper.materialize(composer, rowModifier);

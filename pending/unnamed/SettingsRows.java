@@ -184,7 +184,7 @@ public abstract class SettingsRows {
                 } else {
                     background = tokens.surfaceColor;
                 }
-                Modifier backgrounded = androidx.compose.foundation.a.b(rowModifier, background, UnitShapes.shape);
+                Modifier backgrounded = androidx.compose.foundation.a.b((UiModifier) rowModifier, background, UnitShapes.shape);
                 float gapLarge = 16;
                 Modifier gapped = androidx.compose.foundation.layout.c.g(backgrounded, gapLarge, 14);
                 float gapMedium = 8;
@@ -210,7 +210,7 @@ public abstract class SettingsRows {
                 }
                 SetterFunction setModifier = ComposeNode.setModifier;
                 Updater.set(composer, setModifier, innerModifier);
-                Alignment arrangement = LayoutConstants.defaultAlignment;
+                oe arrangement = LayoutConstants.defaultAlignment;
                 BoxMeasurePolicy rowBox = BoxComposables.measurePolicy(arrangement, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowMap = composer.localMap();

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1<Object, Object>, Callback, TextChangeCallback, Callback1 {
     public final int kind;
     public final SelectionController controller;
 
@@ -17,10 +17,23 @@ public final class StateSetter implements Function1 {
         this.controller = selectionController;
     }
 
+    // Kinds 4 to 19 store the new value in a state.
+    public State state;
+
+    public StateSetter(State state, int i) {
+        this.kind = i;
+        this.controller = null;
+        this.state = state;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         SelectionController selectionController = this.controller;
+        if (this.state != null) {
+            ((MutableState) this.state).setValue(obj);
+            return Unit.INSTANCE;
+        }
         switch (i) {
             case 0:
                 selectionController.itemsState.setValue((Boolean) obj);

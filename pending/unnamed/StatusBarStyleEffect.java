@@ -21,7 +21,7 @@ public final class StatusBarStyleEffect implements Callback {
    }
 
    @Override
-   public final Object apply(Object arg) {
+   public final Object invoke(Object arg) {
       EffectScope $this$DisposableEffect = (EffectScope)arg;
       int defaultFlag = MainActivity.defaultFlag;
       SystemBarStyle style = this.isDark ? new SystemBarStyle(2, new UnaryLambda(15)) : new SystemBarStyle(1, new UnaryLambda(14));

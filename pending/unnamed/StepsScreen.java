@@ -40,7 +40,7 @@ public abstract class StepsScreen {
         composer.a0(552238926);
         // The body runs unless the low two bits of changed equal 2. In that case the else branch
         // calls U instead.
-        if (com.prilatec.saranjam.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             o01 colors = (o01) composer.j(cr1.c);
             Object pageCountValue = composer.O();
             eo1 empty = wq.a;
@@ -333,7 +333,7 @@ public abstract class StepsScreen {
         // Bit value 4 is set when progress differs from the stored value, and 2 when it matches.
         // The body is skipped only when dirty & 19 equals 18.
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
-        if (com.prilatec.saranjam.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             o01 colors = (o01) composer.j(cr1.c);
             ub0 wave = ComposeUiUtils.J("wave", composer, 0);
             // Phase runs from 0 to 6.2832, and breathe runs between 0.96 and 1.04.

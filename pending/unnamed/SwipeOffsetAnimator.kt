@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SwipeOffsetAnimator(
     val logic: ScrollLogic, val velocityRef: VelocityRef, val velocity: Long, completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), SuspendFunction {

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * A single Function2 whose behavior depends on caseIndex. captured holds the receiver each case
@@ -166,7 +167,7 @@ public final class SwitchFunction implements Function2 {
             RetainedEffectHost held = (RetainedEffectHost) this.captured;
             Composer composer = (Composer) o;
             ((Integer) o2).getClass();
-            held.runEffect(ComposerUtils.changedFlags(1), composer);
+            held.runEffect(ComposerUtils.changedFlags(1), (GroupComposer) composer);
             return Unit.INSTANCE;
          }
 
@@ -335,7 +336,7 @@ public final class SwitchFunction implements Function2 {
             }
 
             if (result != null) {
-               ((ContinuationHandle) result).resume(Unit.INSTANCE);
+               ((CancellableContinuation) result).resumeWith(Unit.INSTANCE);
             }
 
             return Unit.INSTANCE;

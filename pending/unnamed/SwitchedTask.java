@@ -290,13 +290,13 @@ public final class SwitchedTask implements Action0 {
                 indexState.setValue(Integer.valueOf(((Number) indexState.getValue()).intValue() + 1));
                 return done;
             case 14:
-                Owner owner = (Owner) first;
+                vh1 owner = (vh1) first;
                 // Returns TRUE whether or not the change is confirmed; only a confirmed change to
                 // Expanded launches the expand coroutine.
-                if (!((Boolean) owner.state.confirmChange.invoke(Target.Expanded)).booleanValue()) {
+                if (!((Boolean) owner.d.d.h(Target.Expanded)).booleanValue()) {
                     return Boolean.TRUE;
                 }
-                CoroutineLauncher.launch((CoroutineScope) second, null, new ExpandCoroutine((Owner) third, null, 6), 3);
+                CoroutineLauncher.launch((CoroutineScope) second, null, new ExpandCoroutine((vh1) third, null, 6), 3);
                 return Boolean.TRUE;
             case 15:
                 UploadQueue uploadQueue = (UploadQueue) first;
@@ -377,7 +377,7 @@ public final class SwitchedTask implements Action0 {
                 Callback messageCallback = (Callback) second;
                 // Dismisses only when the validation is not busy; otherwise it shows a fixed
                 // Persian message and stays open.
-                if (!((Validation) ((uz0) third).getValue()).busy) {
+                if (!((RecordingState) ((uz0) third).getValue()).recording) {
                     finishArgs.dismiss();
                 } else {
                     messageCallback.invoke("اول ضبط را تمام کنید.");
@@ -385,7 +385,7 @@ public final class SwitchedTask implements Action0 {
                 return done;
             default:
                 RecordService recordService = (RecordService) first;
-                Recorder recorder = (Recorder) second;
+                android.media.MediaRecorder recorder = (android.media.MediaRecorder) second;
                 File file = (File) third;
                 // Stops recording only if the service still holds this same recorder instance, so
                 // a failure reported for an older recorder cannot stop a newer one.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TeamUserForm implements ContentRenderer {
     public final AppColors strings;
@@ -22,7 +23,7 @@ public final class TeamUserForm implements ContentRenderer {
     public final ObservableValue dueDateState;
     public final ObservableValue onDueDateChange;
     public final ObservableValue errorText;
-    public final AuthStore onRemove;
+    public final CoroutineScope onRemove;
     public final String addLabel;
     public final TextChangeCallback onChange;
     public final ActionCallback onSubmit;
@@ -32,7 +33,7 @@ public final class TeamUserForm implements ContentRenderer {
      */
     public final ObservableValue submitEnabled;
 
-    public TeamUserForm(AppColors strings, BookingUiState state, ObservableValue inputText, BookingDraft responsibleOptions, ObservableValue responsibleState, ObservableValue dueDateState, ObservableValue onDueDateChange, ObservableValue errorText, AuthStore onRemove, String addLabel, TextChangeCallback onChange, ActionCallback onSubmit, ActionCallback onCancel, ObservableValue submitEnabled) {
+    public TeamUserForm(AppColors strings, BookingUiState state, ObservableValue inputText, BookingDraft responsibleOptions, ObservableValue responsibleState, ObservableValue dueDateState, ObservableValue onDueDateChange, ObservableValue errorText, CoroutineScope onRemove, String addLabel, TextChangeCallback onChange, ActionCallback onSubmit, ActionCallback onCancel, ObservableValue submitEnabled) {
         this.strings = strings;
         this.state = state;
         this.inputText = inputText;

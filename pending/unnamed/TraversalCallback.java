@@ -32,7 +32,7 @@ public final class TraversalCallback extends LambdaBase implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0: {
                 EffectScope scope = (EffectScope) arg;
@@ -41,7 +41,7 @@ public final class TraversalCallback extends LambdaBase implements Callback {
                 return new EffectCleanup(source, this.secondCapture, handler, 0);
             }
             case 1: {
-                TreeNode node = (TreeNode) arg;
+                NodeCapability node = (NodeCapability) arg;
                 DropTargetNode dropNode = (DropTargetNode) node;
                 // A node matches only if the owner's drag-and-drop manager lists it among its
                 // interested nodes and containsPosition accepts the drop event's position for it;

@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class UiSuspendTask : SuspendLambdaBase, Callback {
     var label = 0

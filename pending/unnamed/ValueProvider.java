@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ValueProvider implements LocalsConsumer, LocalsProvider {
-    public final MutableValue holder = AppUiHelpers2.createMutableState(new ValueSource(0));
+    public final MutableValue holder = AppUiHelpers2.createMutableState(new FixedInsets(0));
     public final ValueSource source;
 
     public ValueProvider(ValueSource source) {

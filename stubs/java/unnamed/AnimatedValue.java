@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's State under another of its names.
 package unnamed;
 
-public interface AnimatedValue extends State {
+public interface AnimatedValue extends ObservableValue {
 }

@@ -5,4 +5,13 @@ public class BoundsRect extends ComposeRect {
     public BoundsRect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    public final boolean overlaps(BoundsRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** The packed centre offset. */
+    public final long center() {
+        return getCenter();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.RowScope.
+// Stand-in for Compose foundation's RowScope under another name; the scope object handed to content
+// lambdas (ve) is every one of the scope names, so the content's cast always holds.
 package unnamed;
 
 public interface ButtonScope {

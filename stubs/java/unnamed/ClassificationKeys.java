@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: androidx.compose.foundation text context-menu keys.
+// Stand-in for Compose foundation's text context menu keys: the default classification key.
 package unnamed;
 
 public abstract class ClassificationKeys {
+    public static final ClassificationKey DEFAULT = new ClassificationKey();
 }

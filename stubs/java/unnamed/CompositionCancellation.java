@@ -9,6 +9,11 @@ public class CompositionCancellation extends CancellationException {
         super(message);
     }
 
+    /** The Kotlin constructor with its $default mask (the message is given here). */
+    public CompositionCancellation(String message, int mask) {
+        super(message);
+    }
+
     public CompositionCancellation() {
         super("The composition was left");
     }

@@ -7,9 +7,18 @@ public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int INF_BITS = 0xFFFF;
 
+    /** The packed constraints when boxed (the measure lambda of a subcompose layout gets them so). */
+    public long value;
     public int first;
     public int second;
     public int third;
+
+    public Constraints() {
+    }
+
+    public Constraints(long value) {
+        this.value = value;
+    }
 
     public final void set(int first, int second, int third) {
         this.first = first;

@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent.
+// Stand-in for Compose foundation's TextContextMenuComponent: a context menu entry with its key.
 package unnamed;
 
 public class ContextMenuComponent {
+    public final Object key;
+
+    public ContextMenuComponent(Object key) {
+        this.key = key;
+    }
 }

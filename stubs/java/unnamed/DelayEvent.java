@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.gestures.DragEvent.DragDelta.
+// Stand-in for a Compose foundation drag event carrying a packed offset (see DragEvent).
 package unnamed;
 
-public class DelayEvent {
+public class DelayEvent extends DragEvent {
+    public DelayEvent(long delta) {
+        super(delta);
+    }
 }

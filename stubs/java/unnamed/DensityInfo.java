@@ -5,4 +5,22 @@ public interface DensityInfo {
     float getDensity();
 
     float getFontScale();
+
+    /** The same values read from a ui Density. */
+    static DensityInfo of(Density density) {
+        if (density instanceof DensityInfo) {
+            return (DensityInfo) density;
+        }
+        return new DensityInfo() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        };
+    }
 }

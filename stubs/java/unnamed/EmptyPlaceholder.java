@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation: Default value object returned by composition-local factory.
+// Stand-in for the default value object a composition local factory returns.
 package unnamed;
 
-public abstract class EmptyPlaceholder {
+public final class EmptyPlaceholder {
+    public static final EmptyPlaceholder INSTANCE = new EmptyPlaceholder();
+
+    private EmptyPlaceholder() {
+    }
 }

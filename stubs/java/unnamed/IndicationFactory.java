@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: androidx.compose.foundation.Indication.
 package unnamed;
 
-public interface IndicationFactory {
+public interface IndicationFactory extends PressIndication {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: androidx.compose.foundation.IndicationNodeFactory.
 package unnamed;
 
-public interface IndicationSource {
+public interface IndicationSource extends PressIndication {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.
+// Stand-in for Compose foundation's LazyLayoutMeasureScope: the measurables composed for an item index.
 package unnamed;
 
+import java.util.List;
+
 public interface ItemMeasurer {
+    List measurablesAt(int index);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
+// Stand-in for Compose foundation's LazyLayoutItemProvider: the item count.
 package unnamed;
 
 public interface ItemProvider {
+    int itemCount();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.NestedPrefetchScope.
+// Stand-in for Compose foundation's LazyLayoutPrefetchState.NestedPrefetchScope consumer: receives the current layout.
 package unnamed;
 
 public interface LayoutConsumer {
+    void accept(Object layout);
 }

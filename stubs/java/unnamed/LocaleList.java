@@ -6,9 +6,11 @@ import java.util.List;
 
 public class LocaleList extends AbstractList<LocaleHint> {
     public final List locales;
+    public final List list;
 
     public LocaleList(List locales) {
         this.locales = locales;
+        this.list = locales;
     }
 
     @Override

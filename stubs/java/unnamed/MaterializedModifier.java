@@ -1,10 +1,9 @@
-// Stand-in for Jetpack Compose's Modifier: the name every modifier value also has, so it passes
-// where any of the Modifier names is asked for.
+// Stand-in for Jetpack Compose's Modifier (another name for it; see Modifier).
 package unnamed;
 
-public interface MaterializedModifier extends sr0 {
+public interface MaterializedModifier extends UiModifier {
     @Override
     default MaterializedModifier then(Modifier other) {
-        return Modifier.join(this, other);
+        return (MaterializedModifier) Modifier.join(this, other);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: foundation pager/snap min fling velocity constant.
+// Stand-in for a Compose foundation pager/snapping constant: the minimum fling velocity in dp.
 package unnamed;
 
 public abstract class MinFlingVelocity {
+    public static final float DP = 400f;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableState under another of its names.
 package unnamed;
 
-public interface MutableStateValue extends MutableState {
+public interface MutableStateValue extends MutableState, StateValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: androidx.compose.foundation.Indication.
 package unnamed;
 
-public interface NodeIndication {
+public interface NodeIndication extends PressIndication {
 }

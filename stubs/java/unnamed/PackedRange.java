@@ -3,9 +3,12 @@ package unnamed;
 
 public class PackedRange {
     public final long packed;
+    /** The packed range (the same as packed). */
+    public final long value;
 
     public PackedRange(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static long pack(int start, int end) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.PaddingValues.
+// Stand-in for Compose foundation's PaddingValues under another name (see Padding).
 package unnamed;
 
-public interface PaddingSet {
+public interface PaddingSet extends Padding {
 }

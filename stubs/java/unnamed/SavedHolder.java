@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose's MutableState under another of its names.
+// Stand-in for a remembered holder of one mutable state (read through state).
 package unnamed;
 
-public interface SavedHolder extends MutableState {
+public class SavedHolder {
+    public final MutableState state;
+
+    public SavedHolder(MutableState state) {
+        this.state = state;
+    }
 }

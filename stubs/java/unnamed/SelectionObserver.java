@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.text.selection.SelectionManager (observer).
+// Stand-in for Compose foundation's SelectionRegistrar as an observer: the callback told of selection changes.
 package unnamed;
 
 public class SelectionObserver {
+    public ObserverCallback callback;
 }

@@ -7,6 +7,8 @@ public class Shape implements na0 {
     public final TextValue text;
     public final long selection;
     public final PackedRange composition;
+    /** The selectable this value was selected in, when R8's merged Selection role uses this class. */
+    public SelectionKey key;
 
     public Shape() {
         this("", 0L, (PackedRange) null);

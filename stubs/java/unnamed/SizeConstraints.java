@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class SizeConstraints {
-    private SizeConstraints() {
+    /** The packed constraints when boxed (a layout modifier's lambda gets them so). */
+    public final long value;
+
+    public SizeConstraints(long value) {
+        this.value = value;
     }
 
     public static int minWidth(long c) {

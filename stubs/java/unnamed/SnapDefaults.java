@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.pager.PagerStateKt.
+// Stand-in for Compose foundation's pager snapping defaults: the positional threshold in dp.
 package unnamed;
 
 public abstract class SnapDefaults {
+    public static final float positionalThreshold = PositionalThreshold.DP;
 }

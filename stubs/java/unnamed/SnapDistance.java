@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.pager.PagerStateKt.
+// Stand-in for a Compose foundation pager/snapping constant: the distance past which a page snap goes on in dp.
 package unnamed;
 
 public abstract class SnapDistance {
+    public static final float THRESHOLD = 56f;
 }

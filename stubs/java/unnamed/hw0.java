@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.text.selection.OffsetProvider.
+// Stand-in for Compose foundation's OffsetProvider: a packed offset (position) on demand.
 package unnamed;
 
 public interface hw0 {
+    long a();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: float constant read in sheet confirm-change lambda.
+// Stand-in for a Compose foundation float constant a sheet's confirm-change lambda reads (0).
 package unnamed;
 
 public abstract class ix0 {
+    public static final float value = 0f;
 }

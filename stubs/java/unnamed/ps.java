@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation: Receiver scope passed to each rendered slot lambda.
+// Stand-in for Compose foundation's scope of a rendered slot under another name; the scope object handed to content
+// lambdas (ve) is every one of the scope names, so the content's cast always holds.
 package unnamed;
 
 public interface ps {

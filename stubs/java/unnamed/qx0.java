@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose's Modifier (obfuscated name; see Modifier).
+// Stand-in for Jetpack Compose's Modifier (another name for it; see Modifier).
 package unnamed;
 
-public interface qx0 extends UiModifier {
+public interface qx0 extends sr0 {
     @Override
     default qx0 then(Modifier other) {
-        return Modifier.join(this, other);
+        return (qx0) Modifier.join(this, other);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Jetpack Compose's Modifier (obfuscated name; see Modifier).
+// Stand-in for Jetpack Compose's Modifier (another name for it; see Modifier).
 package unnamed;
 
-public interface sr0 extends qx0 {
+public interface sr0 extends Modifier {
     @Override
     default sr0 then(Modifier other) {
-        return Modifier.join(this, other);
+        return (sr0) Modifier.join(this, other);
+    }
+
+    /** then (obfuscated name). */
+    default sr0 d(Modifier other) {
+        return then(other);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue.
+// Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue: the pending bring-into-view
+// requests (VectorEntry), resumed from the end.
 package unnamed;
 
 public class tl {
+    public final VectorStorage a = new VectorStorage(new Object[16]);
 }

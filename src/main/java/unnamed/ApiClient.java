@@ -1,9 +1,20 @@
-// App UI: authenticated HTTP API client built from stored token.
+// App UI: the signed-in user's API scope: the access token the requests send (null when signed
+// out). Callers read it under several names (token, session, baseUrl, binding, scopeKey).
 package unnamed;
 
 public final class ApiClient {
-    public final Object a0;
-    public ApiClient(Object p0) {
-        this.a0 = p0;
+    public final String token;
+    public final String session;
+    public final String baseUrl;
+    public final String binding;
+    /** Keys the per-user cache; null when signed out. */
+    public final String scopeKey;
+
+    public ApiClient(Object token) {
+        this.token = (String) token;
+        this.session = this.token;
+        this.baseUrl = this.token;
+        this.binding = this.token;
+        this.scopeKey = this.token;
     }
 }

@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public abstract class AppLambda implements Function0, Function1, Function2, Function3 {
+public abstract class AppLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, CallbackBase {
     public Object invoke() {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " takes arguments");
     }
@@ -22,5 +24,9 @@ public abstract class AppLambda implements Function0, Function1, Function2, Func
 
     public Object invoke(Object a, Object b, Object c) {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " takes no three arguments");
+    }
+
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " takes no four arguments");
     }
 }

@@ -1,6 +1,6 @@
-// App UI: app corner shapes (card).
+// App UI: the app's corner shapes: cards have 20 dp rounded corners.
 package unnamed;
 
 public abstract class AppShapes {
-    public static CornerShape card;
+    public static final CornerShape card = new CornerShape(20, false);
 }

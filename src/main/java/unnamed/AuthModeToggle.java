@@ -1,19 +1,27 @@
-// App UI: lambda toggling sign-up/sign-in mode fields.
+// App UI: switches the login form between signing in (kind 1, "back to sign-in") and signing up (kind 2, "create account"), clearing the message and both passwords.
 package unnamed;
 
-public final class AuthModeToggle extends AppLambda {
+public final class AuthModeToggle extends AppLambda implements u60 {
+    public final Object message;
+    public final Object signUp;
+    public final Object password;
+    public final Object repeat;
     public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public AuthModeToggle(Object p0, Object p1, Object p2, Object p3, int p4) {
-        this.kind = p4;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.a4 = null;
+
+    public AuthModeToggle(Object message, Object signUp, Object password, Object repeat, int kind) {
+        this.message = message;
+        this.signUp = signUp;
+        this.password = password;
+        this.repeat = repeat;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) message).setValue(null);
+        ((MutableState) password).setValue("");
+        ((MutableState) repeat).setValue("");
+        ((MutableState) signUp).setValue(Boolean.valueOf(kind == 2));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// App UI: owner whose render is invoked with callback.
+// App UI: a composable that renders itself with a callback (IntervalAction replays it on recomposition).
 package unnamed;
 
-public class ContentHost {
+public interface ContentHost {
+    void render(Action0 callback, Object composer, int changed);
 }

@@ -1,5 +1,14 @@
-// object exposing count read by SizeReader
+// Something whose size SizeReader reads: a settable count.
 package unnamed;
 
-public final class Counter {
+public class Counter {
+    private int count;
+
+    public int count() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
 }

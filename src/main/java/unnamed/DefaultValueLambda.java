@@ -1,11 +1,15 @@
-// App UI: default-value lambda for app composition local.
+// App UI: the default value of the app state-holder composition local when none is provided (none).
 package unnamed;
 
-public final class DefaultValueLambda extends AppLambda {
+public final class DefaultValueLambda extends AppLambda implements u60 {
     public final int kind;
-    public final Object a0;
-    public DefaultValueLambda(int p0) {
-        this.kind = p0;
-        this.a0 = null;
+
+    public DefaultValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

@@ -1,5 +1,10 @@
-// Source reference emitted into booking edit args
+// Something the booking-edit screen can point at by key (its events carry the key).
 package unnamed;
 
-public final class EntryRef {
+public class EntryRef {
+    public final Object key;
+
+    public EntryRef(Object key) {
+        this.key = key;
+    }
 }

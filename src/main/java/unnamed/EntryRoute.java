@@ -1,9 +1,8 @@
-// App UI: Navigation route opening an entry by id.
+// App UI: navigation route opening an entry (a meeting) by id.
 package unnamed;
 
-public final class EntryRoute {
-    public final Object a0;
-    public EntryRoute(Object p0) {
-        this.a0 = p0;
+public final class EntryRoute extends Route {
+    public EntryRoute(String id) {
+        super("meeting", id);
     }
 }

@@ -1,11 +1,15 @@
-// App UI: comparator sorting parsed recording files.
+// App UI: orders a meeting audio files by their position (order).
 package unnamed;
 
-public final class IndexedComparator extends AppLambda {
+public final class IndexedComparator extends AppLambda implements java.util.Comparator<Object> {
     public final int kind;
-    public final Object a0;
-    public IndexedComparator(int p0) {
-        this.kind = p0;
-        this.a0 = null;
+
+    public IndexedComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(((MediaFile) a).order, ((MediaFile) b).order);
     }
 }

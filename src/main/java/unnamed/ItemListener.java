@@ -1,5 +1,6 @@
-// listener for recording item actions
+// Told when one of the unsent recordings is acted on (its row's own action).
 package unnamed;
 
-public final class ItemListener {
+public interface ItemListener {
+    void onItem(Object item);
 }

@@ -1,5 +1,14 @@
-// scrollable slot list with offset, scrollBy and positionOf
+// A scrolled list of slots: the current scroll offset, scrolling by a distance, and where an anchored slot lies.
 package unnamed;
 
-public final class Measurer {
+public class Measurer {
+    public int offset;
+
+    public void scrollBy(int delta) {
+        offset = Math.max(0, offset + delta);
+    }
+
+    public int positionOf(Anchor anchor) {
+        return anchor.location;
+    }
 }

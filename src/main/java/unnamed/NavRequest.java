@@ -1,13 +1,14 @@
-// App UI: navigation destination request with id.
+// App UI: a request to open a meeting: kind says which pane (3 the meeting's detail), extra an
+// optional item to focus, id the meeting.
 package unnamed;
 
-public final class NavRequest {
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public NavRequest(int p0, Object p1, Object p2) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
+public final class NavRequest extends Route {
+    public final int kind;
+    public final Object extra;
+
+    public NavRequest(int kind, Object extra, String id) {
+        super("meeting", id);
+        this.kind = kind;
+        this.extra = extra;
     }
 }

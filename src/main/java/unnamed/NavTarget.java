@@ -1,9 +1,8 @@
-// App UI: navigation target route holding an id.
+// App UI: navigation target opening a meeting by id (without a focused pane).
 package unnamed;
 
-public final class NavTarget {
-    public final Object a0;
-    public NavTarget(Object p0) {
-        this.a0 = p0;
+public final class NavTarget extends Route {
+    public NavTarget(String id) {
+        super("meeting", id);
     }
 }

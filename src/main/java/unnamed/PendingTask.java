@@ -1,5 +1,6 @@
-// Validated form task run in a background coroutine
+// Work that a background coroutine runs (BackgroundTask kind 4).
 package unnamed;
 
-public final class PendingTask {
+public interface PendingTask {
+    void run();
 }

@@ -1,5 +1,10 @@
-// Audio recorder instance held by record service
+// The drawing recorder a draw context belongs to: its owner (the layer it records for).
 package unnamed;
 
-public final class Recorder {
+public class Recorder {
+    public Object owner;
+
+    public Recorder(Object owner) {
+        this.owner = owner;
+    }
 }

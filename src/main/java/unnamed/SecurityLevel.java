@@ -1,18 +1,28 @@
-// App UI: picker option (id, label); also enum in when-mapping table.
+// App UI: a picker option (id and label), such as a task filter's assignee choice; values() are the
+// meeting confidentiality levels (internal, confidential, highly confidential) in order.
 package unnamed;
 
 public final class SecurityLevel {
-    public final Object a0;
-    public final Object a1;
-    public SecurityLevel() {
-        this.a0 = null;
-        this.a1 = null;
+    public final String id;
+    public final String label;
+
+    public SecurityLevel(String id, String label) {
+        this.id = id;
+        this.label = label;
     }
-    public SecurityLevel(String p0, String p1) {
-        this.a0 = p0;
-        this.a1 = p1;
+
+    private static final SecurityLevel[] LEVELS = {
+        new SecurityLevel("INTERNAL", "داخلی"),
+        new SecurityLevel("CONFIDENTIAL", "محرمانه"),
+        new SecurityLevel("HIGHLY_CONFIDENTIAL", "بسیار محرمانه"),
+    };
+
+    public static SecurityLevel[] values() {
+        return LEVELS.clone();
     }
-    public static Object values() {
-        return null;
+
+    @Override
+    public String toString() {
+        return label;
     }
 }

@@ -1,6 +1,10 @@
-// App UI: summary navigation target object INSTANCE.
+// App UI: the target that opens a meeting's summary editor.
 package unnamed;
 
-public abstract class SummaryTarget {
-    public static Object INSTANCE;
+public final class SummaryTarget extends Route {
+    public static final SummaryTarget INSTANCE = new SummaryTarget();
+
+    private SummaryTarget() {
+        super("summary", null);
+    }
 }

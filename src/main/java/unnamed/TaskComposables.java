@@ -1,6 +1,6 @@
-// App UI: task list composables constants like itemSpacing.
+// App UI: task list layout constants: the space between task items.
 package unnamed;
 
 public abstract class TaskComposables {
-    public static float itemSpacing;
+    public static float itemSpacing = 8;
 }

@@ -10,6 +10,8 @@ public final class TaskItem {
     public final String meeting;
     public final String owner;
     public final String key;
+    /** The due day, under the name the reminder planner reads. */
+    public final String dueDate;
 
     public TaskItem(String id, String title, String due, String status, String meetingId, String meeting, String owner) {
         this.id = id;
@@ -20,5 +22,6 @@ public final class TaskItem {
         this.meeting = meeting;
         this.owner = owner;
         this.key = id;
+        this.dueDate = due;
     }
 }

@@ -1,5 +1,6 @@
-// form validator checked before launching save task
+// A form's save: checked first, then run in the background when valid.
 package unnamed;
 
-public final class Validator {
+public abstract class Validator implements PendingTask {
+    public abstract boolean isValid();
 }

@@ -1,21 +1,28 @@
-// App UI: draw lambda for animated steps illustration.
+// App UI: draw block of the onboarding illustration (PulseWave). It keeps the animated values it is
+// drawn from; nothing is drawn in pixels here.
 package unnamed;
 
 public final class ax0 extends AppLambda {
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public final Object a5;
-    public final Object a6;
-    public ax0(Object p0, float p1, Object p2, float p3, Object p4, Object p5, Object p6) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.a4 = p4;
-        this.a5 = p5;
-        this.a6 = p6;
+    public final Object colors;
+    public final float firstEase;
+    public final Object breathe;
+    public final float secondEase;
+    public final Object phase;
+    public final Object tagsAlpha;
+    public final Object textMeasurer;
+
+    public ax0(Object colors, float firstEase, Object breathe, float secondEase, Object phase, Object tagsAlpha, Object textMeasurer) {
+        this.colors = colors;
+        this.firstEase = firstEase;
+        this.breathe = breathe;
+        this.secondEase = secondEase;
+        this.phase = phase;
+        this.tagsAlpha = tagsAlpha;
+        this.textMeasurer = textMeasurer;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
-// tracker holding set of file handles
+// Tracks the open file handles (d) so each can be released.
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public final class lf {
+    public final Set d = new LinkedHashSet();
 }

@@ -1,5 +1,20 @@
-// multi-kind callback capturing delete state
+// Menu item "delete meeting": opens the delete confirmation.
 package unnamed;
 
-public final class n9 {
+import kotlin.Unit;
+
+public final class n9 implements fb0 {
+    public final uz0 deleteState;
+    public final int kind;
+
+    public n9(uz0 deleteState, int kind) {
+        this.deleteState = deleteState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        deleteState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
 }

@@ -21,7 +21,7 @@ public final class NoticeJob extends JobService {
 
     @Override
     public final void onDestroy() {
-        AppUiHelpers.cancelAllChildJobs(this.scope.context);
+        AppUiHelpers.cancelAllChildJobs(this.scope.getCoroutineContext());
         super.onDestroy();
     }
 
@@ -36,7 +36,7 @@ public final class NoticeJob extends JobService {
 
     @Override
     public final boolean onStopJob(JobParameters jobParameters) {
-        AppUiHelpers.cancelAllChildJobs(this.scope.context);
+        AppUiHelpers.cancelAllChildJobs(this.scope.getCoroutineContext());
         return true;
     }
 }

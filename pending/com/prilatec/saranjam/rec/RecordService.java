@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
 import unnamed.CollectContinuation;
 import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherDefaults;
 import unnamed.ForegroundCompat;
 import kotlinx.coroutines.Job;
@@ -55,7 +55,7 @@ public final class RecordService extends Service {
 
     public RecordService() {
         ParentJob parentJob = new ParentJob(null);
-        DispatcherBase defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         // Runs on the main dispatcher. Its parent job lets onDestroy cancel all launched work at
         // once.
         this.scope = Builders.coroutineScope(SupportFunctions.combine(parentJob, MainDispatchers.main));
@@ -114,7 +114,7 @@ public final class RecordService extends Service {
         if (this.recorder != null) {
             stopRecording();
         }
-        Job job = (Job) this.scope.context.get(SaranjamApi.typeFourteen);
+        Job job = (Job) this.scope.getCoroutineContext().get(SaranjamApi.typeFourteen);
         if (job != null) {
             job.cancel(null);
         }

@@ -1,0 +1,58 @@
+// Callbacks of the booking-page editor (G1): filling the editor from the loaded page, copying the
+// public link, and setting a weekly slot's start or end time.
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** When the booking page has loaded, the edited and the saved copies both start from it. */
+class BookingSaveEffect(
+    private val draft: BookingDraft,
+    private val baseUrl: String?,
+    private val edited: SnapshotMutationPolicyMutableState,
+    private val saved: SnapshotMutationPolicyMutableState,
+    continuation: Continuation<*>?,
+) : SuspendEffect(), SuspendFunction {
+    override suspend fun run(scope: CoroutineScope) {
+        val page = draft.getData() as? BookingInfo ?: return
+        edited.value = page
+        saved.value = page
+    }
+}
+
+/** "Copy link": the saved page's public link text goes to the clipboard. */
+class CopyLinkAction(
+    private val saved: SnapshotMutationPolicyMutableState,
+    private val context: Context,
+    private val onCopied: Callback,
+    private val kind: Int,
+) : Action0 {
+    override fun invoke(): Any? {
+        val booking = saved.value as? BookingInfo ?: return Unit
+        UiHelpersKt.copyToClipboard(context, booking.text, onCopied)
+        return Unit
+    }
+}
+
+/** The time picked for slot slotIndex: its start (editStart) or end changes in the edited page; the picker closes. */
+class SlotDetailCallback(
+    private val current: BookingInfo,
+    private val slotIndex: Int,
+    private val editStart: Boolean,
+    private val edited: SnapshotMutationPolicyMutableState,
+    private val slotEdit: SnapshotMutationPolicyMutableState,
+) : Callback {
+    override fun invoke(p1: Any?): Any? {
+        val time = p1?.toString() ?: return Unit
+        val slots = ArrayList<Any?>(current.slots ?: emptyList<Any?>())
+        val slot = slots.getOrNull(slotIndex) as? SessionSlot ?: return Unit
+        slots[slotIndex] = if (editStart) SessionSlot(slot.day, time, slot.end) else SessionSlot(slot.day, slot.start, time)
+        edited.value = BookingInfo(
+            current.slug, current.open, slots, current.sessionMinutes, current.gapMinutes, current.meetingLink,
+            current.noticeHours, current.advanceDays, current.title, current.description, current.url,
+        )
+        slotEdit.value = null
+        return Unit
+    }
+}

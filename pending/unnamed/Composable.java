@@ -1,0 +1,64 @@
+// A meeting as the detail panes show it (D6): status, guest, attendees, files, tasks and resolutions,
+// the recording, and whether it is editable, locked (finalized) or archived.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Composable {
+    public final boolean isEditable;
+    public final Guest guest;
+    public final Object participants;
+    public final SessionStatus status;
+    public final String cancelReason;
+    public final List files;
+    public final boolean hasRecording;
+    public final boolean isPublished;
+    public final Object attachments;
+    public final Object taskItems;
+    public final Object actionItems;
+    public final Recording recording;
+    /** The follow-up of earlier meetings' resolutions, or null. */
+    public final Object pendingAction;
+    private final String finalizedAt;
+
+    public Composable(boolean isEditable, Guest guest, List participants, SessionStatus status, String cancelReason,
+                      List files, boolean hasRecording, boolean isPublished, List taskItems, List actionItems,
+                      Recording recording, Object pendingAction, String finalizedAt) {
+        this.isEditable = isEditable;
+        this.guest = guest;
+        this.participants = participants;
+        this.status = status;
+        this.cancelReason = cancelReason;
+        this.files = files;
+        this.attachments = files;
+        this.hasRecording = hasRecording;
+        this.isPublished = isPublished;
+        this.taskItems = taskItems;
+        this.actionItems = actionItems;
+        this.recording = recording;
+        this.pendingAction = pendingAction;
+        this.finalizedAt = finalizedAt;
+    }
+
+    /** The detail panes' view of GET /meetings/{id}. */
+    public static Composable from(MeetingDetail detail) {
+        Meeting meeting = detail.getMeeting();
+        AudioInfo audio = detail.getAudio();
+        Recording recording = audio == null ? null
+                : new Recording(meeting.id, audio.path, audio.sizeBytes, audio.seconds != null ? audio.seconds : detail.getAudioSeconds(), audio.status);
+        List attendees = meeting.attendees != null ? meeting.attendees : Collections.emptyList();
+        return new Composable(detail.getEditable(), detail.getVipGuest(), attendees, new SessionStatus(meeting.status), null,
+                detail.getAttachments(), audio != null, detail.getSummary() != null, detail.getTasks(), detail.getResolutions(),
+                recording, detail.getFollowUp(), detail.getFinalizedAt());
+    }
+
+    /** Finalized meetings are locked against edits. */
+    public boolean isLocked() {
+        return finalizedAt != null || "FINALIZED".equals(status.statusName);
+    }
+
+    public boolean isArchived() {
+        return "ARCHIVED".equals(status.statusName);
+    }
+}

@@ -1,0 +1,61 @@
+// App UI: the task sheet of a session: its title, details, expected result, due date and assignee; when editable, buttons that open the edit form, the due date picker and the delete question (through their flags).
+package unnamed;
+
+public final class ItemEditorContent extends AppLambda {
+    public final Object item;
+    public final Object colors;
+    public final boolean editable;
+    public final Object editForm;
+    public final Object deleteDialog;
+    public final Object datePicker;
+
+    public ItemEditorContent(Object item, Object colors, Object focus, Object reloadRef, Object onDismiss, Object draft, boolean editable, Object editForm, Object deleteDialog, Object datePicker) {
+        this.item = item;
+        this.colors = colors;
+        this.editable = editable;
+        this.editForm = editForm;
+        this.deleteDialog = deleteDialog;
+        this.datePicker = datePicker;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ActionItem task = (ActionItem) item;
+        FieldColors theme = (FieldColors) colors;
+        ComponentFactory.text(composer, task.title, theme.primaryText);
+        if (task.details != null && !task.details.isEmpty()) {
+            ComponentFactory.text(composer, task.details, theme.secondaryText);
+        }
+        if (task.expectedResult != null && !task.expectedResult.isEmpty()) {
+            ComponentFactory.text(composer, "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0645\u0648\u0631\u062f \u0627\u0646\u062a\u0638\u0627\u0631: " + task.expectedResult, theme.secondaryText);
+        }
+        String due = DateText.isoDate(task.dueDate);
+        if (due != null) {
+            ComponentFactory.text(composer, "\u0645\u0648\u0639\u062f: " + PersianFormatter.toPersianDigits(due), theme.secondaryText);
+        }
+        if (task.assignee != null) {
+            ComponentFactory.text(composer, "\u0645\u0633\u0626\u0648\u0644: " + task.assignee.name, theme.secondaryText);
+        }
+        if (editable) {
+            ComponentFactory.row(composer, null, rc -> {
+                ComponentFactory.textButton("\u0648\u06cc\u0631\u0627\u06cc\u0634", (kotlin.jvm.functions.Function0) () -> open(editForm), null, null, rc, 0, 0);
+                ComponentFactory.textButton("\u0645\u0648\u0639\u062f", (kotlin.jvm.functions.Function0) () -> open(datePicker), null, null, rc, 0, 0);
+                ComponentFactory.textButton("\u062d\u0630\u0641", (kotlin.jvm.functions.Function0) () -> open(deleteDialog), null, null, rc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static Object open(Object flag) {
+        ((MutableState) flag).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Also callable without the receiver scope. */
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return invoke(null, c, changed);
+    }
+}

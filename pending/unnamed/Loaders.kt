@@ -1,0 +1,38 @@
+// rememberLoadable: a Loadable kept while its keys stay the same, whose loader runs when it enters the
+// composition; LOCAL_MESSAGE: the composition local through which screens show a short message.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+object Loaders {
+    @JvmField
+    val LOCAL_MESSAGE: ProvidableLocal = ProvidableLocal(Callback0 { Callback1 { Unit } })
+
+    @JvmStatic
+    fun rememberLoadable(keys: Array<Any?>, loader: Callback1, composer: Composer): Loadable =
+        remember(keys, loader, composer, Loadable())
+
+    @JvmStatic
+    fun <T : Loadable> remember(keys: Array<Any?>, loader: Any, composer: Composer, fresh: T): T {
+        var changed = false
+        for (k in keys) {
+            changed = changed or composer.changed(k)
+        }
+        var v = composer.rememberedValue()
+        if (changed || v !is Loadable) {
+            v = fresh
+            composer.updateRememberedValue(v)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val loadable = v as T
+        loadable.loader = loader
+        val block: suspend CoroutineScope.() -> Unit = {
+            loadable.scope = this
+            loadable.load()
+            awaitCancellation()
+        }
+        Effects.launched(composer, block, loadable)
+        return loadable
+    }
+}

@@ -1,0 +1,54 @@
+// App UI: the nav host's content: shows the screen for the route on top of the back stack (the
+// animated content passes that route). Meeting routes open the meeting panel, person routes the
+// person screen, and the settings, plans and booking routes their screens.
+package unnamed;
+
+public final class NavContentLambda extends AppLambda implements ComposeFunction4 {
+    public final NavStack stack;
+    public final Action onLoggedOut;
+    public final Callback onThemeChange;
+    public final ValueSource focus;
+
+    public NavContentLambda(NavStack stack, Action onLoggedOut, Callback onThemeChange, ValueSource focus) {
+        this.stack = stack;
+        this.onLoggedOut = onLoggedOut;
+        this.onThemeChange = onThemeChange;
+        this.focus = focus;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object c, Object changed) {
+        ComposerImpl composer = (ComposerImpl) c;
+        Navigator navigator = (Navigator) (Object) stack;
+        Route route = (Route) target;
+        if (route == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(route.screen.hashCode());
+        switch (route.screen) {
+            case "meeting": {
+                String focusId = route instanceof NavRequest && ((NavRequest) route).extra != null ? String.valueOf(((NavRequest) route).extra)
+                        : focus != null && focus.getValue() != null ? String.valueOf(focus.getValue()) : null;
+                SessionScreens.showSessionPanel(0, composer, navigator, route.id, focusId);
+                break;
+            }
+            case "person":
+                ResultUtils.PersonDetailScreen(route.id, navigator, composer, 0);
+                break;
+            case "settings":
+                ResultUtils.SettingsScreen(navigator, new AppFn(onLoggedOut), new AppFn(onThemeChange), composer, 0);
+                break;
+            case "plans":
+                ResultUtils.PurchaseScreen(navigator, composer, 0);
+                break;
+            case "booking":
+                BookingEditScreens.BookingEditContent((BookingEditArgs) navigator, composer, 0);
+                break;
+            default:
+                SessionScreens.showCaption(route.toString(), composer, 0);
+                break;
+        }
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+// One meeting as its detail screen shows it: the meeting row, audio and its state, transcript
+// notes, people, summary and files, plus the planned-meeting fields that the edit form is filled
+// from (title, start, link, place, description, length, participants, chair, secretary, note).
+package unnamed;
+
+import java.util.List;
+
+public final class SessionDetails {
+    public final Entry meeting;
+    /** The meeting row shown in headers (the same meeting). */
+    public final Entry header;
+    public final AudioInfo audio;
+    public final Integer audioSeconds;
+    public final boolean audioReady;
+    public final boolean editable;
+    public final String closedAt;
+    public final Summary summary;
+    public final List files;
+    public final List sessions;
+    public final String title;
+    public final String startTime;
+    public final String onlineUrl;
+    public final String location;
+    public final String description;
+    public final Integer durationMinutes;
+    public final List participants;
+    public final PersonRef chair;
+    public final PersonRef secretary;
+    public final String note;
+    private final List agenda;
+    private final List notes;
+    private final List people;
+    private final Boolean hasAudioText;
+
+    public SessionDetails(Entry meeting, AudioInfo audio, Integer audioSeconds, boolean audioReady, boolean editable,
+                          String closedAt, Summary summary, List files, List sessions, List agenda, List notes,
+                          List people, Boolean hasAudioText, String title, String startTime, String onlineUrl,
+                          String location, String description, Integer durationMinutes, List participants,
+                          PersonRef chair, PersonRef secretary, String note) {
+        this.meeting = meeting;
+        this.header = meeting;
+        this.audio = audio;
+        this.audioSeconds = audioSeconds;
+        this.audioReady = audioReady;
+        this.editable = editable;
+        this.closedAt = closedAt;
+        this.summary = summary;
+        this.files = files;
+        this.sessions = sessions;
+        this.agenda = agenda;
+        this.notes = notes;
+        this.people = people;
+        this.hasAudioText = hasAudioText;
+        this.title = title;
+        this.startTime = startTime;
+        this.onlineUrl = onlineUrl;
+        this.location = location;
+        this.description = description;
+        this.durationMinutes = durationMinutes;
+        this.participants = participants;
+        this.chair = chair;
+        this.secretary = secretary;
+        this.note = note;
+    }
+
+    public List agenda() {
+        return agenda;
+    }
+
+    public List notes() {
+        return notes;
+    }
+
+    public List people() {
+        return people;
+    }
+
+    /** Whether a transcript exists for the audio (null while unknown). */
+    public Boolean audioFlag() {
+        return hasAudioText;
+    }
+
+    /** True while the audio is queued, transcribed or analysed. */
+    public static boolean isProcessing(SessionDetails details) {
+        String status = details.audio != null ? details.audio.status : details.meeting.status;
+        return ApiJsonParser.activeStatuses.contains(status);
+    }
+}

@@ -1,0 +1,93 @@
+// App UI: the meeting screen's body (D6): the header (title, start, place or link, description, note),
+// the processing notice while the server works on the audio, and the edit and people actions.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SessionScreenContent extends AppLambda {
+    public final String focusItemId;
+    public final SessionDetails details;
+    public final Object listState;
+    public final float bottomPadding;
+    public final boolean processing;
+    public final Object navigator;
+    public final AppColors colors;
+    public final Object onShowPeople;
+    public final Object audioSource;
+    public final Object scope;
+    public final Object navigate;
+    public final Object onReload;
+    public final Object player;
+    public final Object reloadRef;
+    public final Object onEditItem;
+    public final Object onOpenEditor;
+    public final Object onShowNotes;
+    public final Object onShowList;
+    public final Object overlayState;
+    public final MutableState2 stopDialogVisible;
+    public final Object reviewTipVisible;
+
+    public SessionScreenContent(String focusItemId, SessionDetails details, Object listState, float bottomPadding, boolean processing,
+            Object navigator, Object colors, Object onShowPeople, Object audioSource, Object scope, Object navigate, Object onReload, Object player,
+            Object reloadRef, Object onEditItem, Object onOpenEditor, Object onShowNotes, Object onShowList, Object overlayState,
+            Object stopDialogVisible, Object reviewTipVisible) {
+        this.focusItemId = focusItemId;
+        this.details = details;
+        this.listState = listState;
+        this.bottomPadding = bottomPadding;
+        this.processing = processing;
+        this.navigator = navigator;
+        this.colors = (AppColors) colors;
+        this.onShowPeople = onShowPeople;
+        this.audioSource = audioSource;
+        this.scope = scope;
+        this.navigate = navigate;
+        this.onReload = onReload;
+        this.player = player;
+        this.reloadRef = reloadRef;
+        this.onEditItem = onEditItem;
+        this.onOpenEditor = onOpenEditor;
+        this.onShowNotes = onShowNotes;
+        this.onShowList = onShowList;
+        this.overlayState = overlayState;
+        this.stopDialogVisible = (MutableState2) stopDialogVisible;
+        this.reviewTipVisible = reviewTipVisible;
+    }
+
+    static void line(Composer c, String text, long color) {
+        if (text != null && !text.isEmpty()) {
+            ComponentFactory.text(c, text, color);
+        }
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
+            line(cc, details.title, colors.primaryText);
+            line(cc, details.startTime, colors.secondaryText);
+            line(cc, details.location, colors.secondaryText);
+            line(cc, details.onlineUrl, colors.secondaryText);
+            line(cc, details.description, colors.primaryText);
+            line(cc, details.note, colors.mutedText);
+            if (processing) {
+                ComponentFactory.text(cc, "پردازش روی سرور ادامه دارد…", colors.mutedText);
+                ComponentFactory.textButton("توقف پردازش", (kotlin.jvm.functions.Function0) () -> {
+                    stopDialogVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, null, cc, 0, 0);
+            }
+            if (details.editable && onOpenEditor != null) {
+                ComponentFactory.textButton("ویرایش جزئیات جلسه", (kotlin.jvm.functions.Function0) () -> {
+                    ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(details);
+                    return Unit.INSTANCE;
+                }, null, null, cc, 0, 0);
+            }
+            if (onShowPeople != null) {
+                ComponentFactory.textButton("افراد جلسه", onShowPeople, null, null, cc, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// current app settings (remoteBookingEnabled)
-package unnamed;
-
-public final class AppSettings {
-}

@@ -1,5 +1,0 @@
-// prefs holder; merged rememberSaveable helper
-package unnamed;
-
-public final class AppState {
-}

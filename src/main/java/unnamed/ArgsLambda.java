@@ -1,0 +1,13 @@
+// App UI: selector lambda capturing screen args.
+package unnamed;
+
+public final class ArgsLambda extends AppLambda implements Action0  {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public ArgsLambda(Object p0, int p1) {
+        this.kind = p1;
+        this.a0 = p0;
+        this.a1 = null;
+    }
+}

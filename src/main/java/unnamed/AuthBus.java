@@ -1,5 +1,0 @@
-// auth state flow and prefs
-package unnamed;
-
-public final class AuthBus {
-}

@@ -1,5 +1,0 @@
-// current logged-in auth/user object
-package unnamed;
-
-public final class AuthManager {
-}

@@ -1,5 +1,0 @@
-// auth store/repository for login operations
-package unnamed;
-
-public final class AuthStore {
-}

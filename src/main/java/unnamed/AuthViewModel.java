@@ -1,5 +1,0 @@
-// App UI: login screen view model.
-package unnamed;
-
-public class AuthViewModel {
-}

@@ -1,5 +1,0 @@
-// auth error text and helpers
-package unnamed;
-
-public final class AuthWidgets {
-}

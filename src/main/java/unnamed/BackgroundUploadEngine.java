@@ -1,5 +1,0 @@
-// singleton background upload queue
-package unnamed;
-
-public final class BackgroundUploadEngine {
-}

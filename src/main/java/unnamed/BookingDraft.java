@@ -1,5 +1,0 @@
-// editable booking draft state
-package unnamed;
-
-public final class BookingDraft {
-}

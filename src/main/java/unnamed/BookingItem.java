@@ -1,5 +1,0 @@
-// App UI: booking list item to navigate to.
-package unnamed;
-
-public class BookingItem {
-}

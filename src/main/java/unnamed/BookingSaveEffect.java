@@ -1,5 +1,0 @@
-// suspend effect loading/saving booking
-package unnamed;
-
-public final class BookingSaveEffect {
-}

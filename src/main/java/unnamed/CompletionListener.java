@@ -1,5 +1,0 @@
-// MediaPlayer completion listener for audio playback
-package unnamed;
-
-public final class CompletionListener {
-}

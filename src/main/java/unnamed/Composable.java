@@ -1,5 +1,0 @@
-// meeting/session model (editable, guest, participants)
-package unnamed;
-
-public final class Composable {
-}

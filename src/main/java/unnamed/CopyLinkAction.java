@@ -1,5 +1,0 @@
-// copy booking link action
-package unnamed;
-
-public final class CopyLinkAction {
-}

@@ -1,5 +1,0 @@
-// current subscription plan info for plan list
-package unnamed;
-
-public final class CurrentPlanSource {
-}

@@ -1,5 +1,0 @@
-// suspend task deleting a session resolution
-package unnamed;
-
-public final class DeleteResolutionTask {
-}

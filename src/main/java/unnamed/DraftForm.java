@@ -1,5 +1,0 @@
-// Form state filled from a session draft
-package unnamed;
-
-public final class DraftForm {
-}

@@ -1,5 +1,0 @@
-// Recompose update block for player duration display
-package unnamed;
-
-public final class DurationRestart {
-}

@@ -1,5 +1,0 @@
-// Editable form state filled from an entry
-package unnamed;
-
-public final class EntryForm {
-}

@@ -1,5 +1,0 @@
-// Session key type carrying a file upload queue
-package unnamed;
-
-public final class FileItemKey {
-}

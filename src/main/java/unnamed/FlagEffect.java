@@ -1,5 +1,0 @@
-// Suspend effect reacting to login flag
-package unnamed;
-
-public final class FlagEffect {
-}

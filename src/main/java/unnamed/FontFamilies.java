@@ -1,5 +1,0 @@
-// App font families (body, title)
-package unnamed;
-
-public final class FontFamilies {
-}

@@ -1,5 +1,0 @@
-// Suspend effect syncing home tab with requested route
-package unnamed;
-
-public final class HomeTabEffect {
-}

@@ -1,8 +1,0 @@
-// App UI: app helper returning screen content padding.
-package unnamed;
-
-public abstract class InsetPaddings {
-    public static Object contentPadding(Object p0) {
-        return null;
-    }
-}

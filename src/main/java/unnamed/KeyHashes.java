@@ -1,5 +1,0 @@
-// outlined compound key-hash setter helper
-package unnamed;
-
-public final class KeyHashes {
-}

@@ -1,5 +1,0 @@
-// app KeyboardOptions constants (TEXT, USERNAME)
-package unnamed;
-
-public final class KeyboardPresets {
-}

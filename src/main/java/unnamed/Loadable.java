@@ -1,5 +1,0 @@
-// remembered async-loaded value holder
-package unnamed;
-
-public final class Loadable {
-}

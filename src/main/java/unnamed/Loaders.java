@@ -1,5 +1,0 @@
-// rememberLoadable and LOCAL_MESSAGE composition local
-package unnamed;
-
-public final class Loaders {
-}

@@ -1,5 +1,0 @@
-// confirm callback logging out all sessions/devices
-package unnamed;
-
-public final class LogoutAllAction {
-}

@@ -1,5 +1,0 @@
-// meeting form state holding selection
-package unnamed;
-
-public final class MeetingFormState {
-}

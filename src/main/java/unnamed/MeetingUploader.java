@@ -1,5 +1,0 @@
-// uploads meeting/recording and tracks selected members
-package unnamed;
-
-public final class MeetingUploader {
-}

@@ -1,5 +1,0 @@
-// current() accessor for that plan object
-package unnamed;
-
-public final class MobileQrGeneratorKt {
-}

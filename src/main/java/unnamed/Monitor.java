@@ -1,5 +1,0 @@
-// App UI: session/person form view model.
-package unnamed;
-
-public class Monitor {
-}

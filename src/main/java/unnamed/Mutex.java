@@ -1,5 +1,0 @@
-// selection state object (selectedKey, pendingKey, selectedNames)
-package unnamed;
-
-public final class Mutex {
-}

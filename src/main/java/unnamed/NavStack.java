@@ -1,5 +1,0 @@
-// back stack of routes
-package unnamed;
-
-public final class NavStack {
-}

@@ -1,5 +1,0 @@
-// App UI: app navigator passed to screens.
-package unnamed;
-
-public class Navigator {
-}

@@ -1,5 +1,0 @@
-// API repository (signUp, HTTP connections, response reading)
-package unnamed;
-
-public final class NoticeRepository {
-}

@@ -1,5 +1,0 @@
-// app object holding current notice state / login session
-package unnamed;
-
-public final class NoticeState {
-}

@@ -1,5 +1,0 @@
-// App UI: composable renderer for an Android Drawable.
-package unnamed;
-
-public class PainterFactory {
-}

@@ -1,5 +1,0 @@
-// multi-kind two-capture callback
-package unnamed;
-
-public final class PairAction {
-}

@@ -1,5 +1,0 @@
-// Singleton cache of subscription plan prices as state
-package unnamed;
-
-public final class PlanCache {
-}

@@ -1,5 +1,0 @@
-// Audio player with toggle and position state
-package unnamed;
-
-public final class PlayerController {
-}

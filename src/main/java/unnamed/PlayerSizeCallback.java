@@ -1,5 +1,0 @@
-// Callback recording measured player height
-package unnamed;
-
-public final class PlayerSizeCallback {
-}

@@ -1,0 +1,4 @@
+// An earlier meeting that a meeting follows up.
+package unnamed
+
+data class PreviousMeeting(val id: String, val title: String, val date: String)

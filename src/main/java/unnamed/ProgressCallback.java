@@ -1,5 +1,0 @@
-// Callback saving people with progress state
-package unnamed;
-
-public final class ProgressCallback {
-}

@@ -1,5 +1,0 @@
-// Disposable listener bound to the current player
-package unnamed;
-
-public final class ProgressListener {
-}

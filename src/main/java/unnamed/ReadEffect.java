@@ -1,5 +1,0 @@
-// Suspend effect reading auth state from auth manager
-package unnamed;
-
-public final class ReadEffect {
-}

@@ -1,5 +1,0 @@
-// App UI: Recording form data in section lambda.
-package unnamed;
-
-public class RecordingForm {
-}

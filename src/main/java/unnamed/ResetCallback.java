@@ -1,0 +1,15 @@
+// App UI: Reset callback lambda on settings screen.
+package unnamed;
+
+public final class ResetCallback extends AppLambda implements SuspendFunction  {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public ResetCallback(int p0, Object p1, int p2) {
+        this.kind = p2;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = null;
+    }
+}

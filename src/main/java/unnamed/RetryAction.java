@@ -1,5 +1,0 @@
-// Retry callback reloading quota, person or sessions
-package unnamed;
-
-public final class RetryAction {
-}

@@ -1,5 +1,0 @@
-// Holds externally requested route state
-package unnamed;
-
-public final class RouteRequests {
-}

@@ -1,5 +1,0 @@
-// Task saving a meeting resolution
-package unnamed;
-
-public final class SaveResolutionTask {
-}

@@ -1,5 +1,0 @@
-// audio player rewind/forward seek action
-package unnamed;
-
-public final class SeekAction {
-}

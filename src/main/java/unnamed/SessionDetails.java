@@ -1,5 +1,0 @@
-// session details data; static isProcessing helper
-package unnamed;
-
-public final class SessionDetails {
-}

@@ -1,5 +1,0 @@
-// App UI: session form state with field holders.
-package unnamed;
-
-public class SessionFormState {
-}

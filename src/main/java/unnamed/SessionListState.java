@@ -1,5 +1,0 @@
-// App UI: session list screen state.
-package unnamed;
-
-public class SessionListState {
-}

@@ -1,5 +1,0 @@
-// suspend effect loading session audio into player
-package unnamed;
-
-public final class SessionLoadEffect {
-}

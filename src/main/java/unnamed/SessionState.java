@@ -1,5 +1,0 @@
-// session people/state data in form
-package unnamed;
-
-public final class SessionState {
-}

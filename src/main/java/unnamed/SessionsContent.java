@@ -1,0 +1,19 @@
+// App UI: sessions list content lambda.
+package unnamed;
+
+public final class SessionsContent extends AppLambda implements Callback  {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public SessionsContent(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.kind = p4;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = null;
+    }
+}

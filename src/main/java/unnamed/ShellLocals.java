@@ -1,5 +1,0 @@
-// LocalToastHandler local and remembered booking state
-package unnamed;
-
-public final class ShellLocals {
-}

@@ -1,5 +1,0 @@
-// action showing help for status
-package unnamed;
-
-public final class ShowHelpAction {
-}

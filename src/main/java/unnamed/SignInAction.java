@@ -1,5 +1,0 @@
-// sign-in/login action over auth states
-package unnamed;
-
-public final class SignInAction {
-}

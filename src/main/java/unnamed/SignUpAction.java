@@ -1,5 +1,0 @@
-// sign-up action over auth states
-package unnamed;
-
-public final class SignUpAction {
-}

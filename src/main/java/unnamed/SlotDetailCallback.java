@@ -1,5 +1,0 @@
-// callback editing picked booking slot
-package unnamed;
-
-public final class SlotDetailCallback {
-}

@@ -1,5 +1,0 @@
-// App UI: renders slot content composable.
-package unnamed;
-
-public class SlotRenderer {
-}

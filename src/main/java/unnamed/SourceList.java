@@ -1,5 +1,0 @@
-// upload queue sources list
-package unnamed;
-
-public final class SourceList {
-}

@@ -1,5 +1,0 @@
-// callback assigning value into state
-package unnamed;
-
-public final class StateAssignCallback {
-}

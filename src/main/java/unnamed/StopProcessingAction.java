@@ -1,5 +1,0 @@
-// action stopping session processing
-package unnamed;
-
-public final class StopProcessingAction {
-}

@@ -1,5 +1,0 @@
-// form submit action over states
-package unnamed;
-
-public final class SubmitAction {
-}

@@ -1,0 +1,21 @@
+// App UI: account form submit click lambda.
+package unnamed;
+
+public final class SubmitLambda extends AppLambda implements Action0  {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public SubmitLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+        this.a6 = p6;
+    }
+}

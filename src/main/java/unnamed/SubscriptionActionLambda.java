@@ -1,0 +1,15 @@
+// App UI: plan purchase/select click lambda.
+package unnamed;
+
+public final class SubscriptionActionLambda extends AppLambda implements fb0  {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public SubscriptionActionLambda(Object p0, Object p1, int p2) {
+        this.kind = p2;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = null;
+    }
+}

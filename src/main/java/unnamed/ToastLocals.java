@@ -1,5 +1,0 @@
-// composition local providing toast handler callback
-package unnamed;
-
-public final class ToastLocals {
-}

@@ -1,5 +1,0 @@
-// current upload queue state holder
-package unnamed;
-
-public final class UploadHolder {
-}

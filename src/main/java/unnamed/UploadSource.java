@@ -1,5 +1,0 @@
-// recording file source to upload
-package unnamed;
-
-public final class UploadSource {
-}

@@ -1,5 +1,0 @@
-// suspend effect refreshing user profile
-package unnamed;
-
-public final class UserSyncEffect {
-}

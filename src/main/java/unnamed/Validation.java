@@ -1,5 +1,0 @@
-// form validation state with busy flag
-package unnamed;
-
-public final class Validation {
-}

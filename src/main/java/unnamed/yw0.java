@@ -1,5 +1,0 @@
-// onGo callback advancing pager or starting app
-package unnamed;
-
-public final class yw0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.FillElement.
-package androidx.compose.foundation.layout;
-
-public class FillElement {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment (another name for it; see Alignment).
+package unnamed;
+
+public interface Aligner extends Alignment {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: foundation context-menu anchor state.
-package unnamed;
-
-public class AnchorState {
-}

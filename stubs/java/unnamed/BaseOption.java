@@ -1,0 +1,5 @@
+// Stand-in for a base option/config class (superclass of AlwaysValidOption).
+package unnamed;
+
+public abstract class BaseOption {
+}

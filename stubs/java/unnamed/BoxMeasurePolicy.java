@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.BoxMeasurePolicy.
-package unnamed;
-
-public class BoxMeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.ColumnKt.
-package unnamed;
-
-public abstract class ColumnLayoutHelper {
-}

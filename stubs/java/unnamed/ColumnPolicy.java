@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasurePolicy (another name for it; see MeasurePolicy).
+package unnamed;
+
+public interface ColumnPolicy extends MeasurePolicy {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.lazy.LazyListItemProviderImpl.
-package unnamed;
-
-public class Combined {
-}

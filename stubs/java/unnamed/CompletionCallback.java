@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' InternalCompletionHandler: called with the cause (null when
+// normal) once a job completes. The same thing as the first commit's rd0, whose d is onComplete.
+package unnamed;
+
+public interface CompletionCallback extends rd0 {
+    void onComplete(Throwable cause);
+
+    @Override
+    default void d(Throwable cause) {
+        onComplete(cause);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name the callers use.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextElement extends CoroutineContext.Element {
+}

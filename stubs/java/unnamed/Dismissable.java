@@ -1,0 +1,5 @@
+// Stand-in for the super-interface of Countable.
+package unnamed;
+
+public interface Dismissable {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext: the context without elements.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContext {
+    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyList: the shared empty read-only list.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

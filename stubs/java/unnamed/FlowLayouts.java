@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.FlowLayoutKt.
-package unnamed;
-
-public abstract class FlowLayouts {
-}

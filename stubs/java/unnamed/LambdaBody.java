@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: - (LazyLayoutItemContentFactory item lambda).
-package unnamed;
-
-public class LambdaBody {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Placeable (another name for it; see Placeable).
+package unnamed;
+
+public abstract class MeasuredChild extends Placeable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ComposeNodeLifecycleCallback under another name.
+package unnamed;
+
+public interface Observed extends MeasureEvent {
+}

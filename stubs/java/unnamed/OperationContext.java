@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's changelist.OperationErrorContext.
+package unnamed;
+
+public interface OperationContext {
+}

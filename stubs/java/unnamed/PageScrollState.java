@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.lazy.LazyListState.
-package unnamed;
-
-public class PageScrollState {
-}

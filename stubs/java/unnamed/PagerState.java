@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.pager.PagerState.
-package unnamed;
-
-public class PagerState {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.pager.DefaultPagerState.
-package unnamed;
-
-public class PagerStateImpl {
-}

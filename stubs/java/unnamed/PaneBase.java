@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.
-package unnamed;
-
-public class PaneBase {
-}

@@ -1,0 +1,5 @@
+// Stand-in for a modifier node registered in a controller while attached.
+package unnamed;
+
+public interface RegistryListener {
+}

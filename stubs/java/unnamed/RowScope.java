@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.RowScope.
-package unnamed;
-
-public interface RowScope {
-}

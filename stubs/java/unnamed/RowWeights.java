@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.RowScopeInstance.
-package unnamed;
-
-public abstract class RowWeights {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.text.selection.SelectionManager.
-package unnamed;
-
-public class SelectionController {
-}

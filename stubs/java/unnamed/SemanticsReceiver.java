@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SemanticsPropertyReceiver: where semantics properties are set.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SlotWriter under another name.
+package unnamed;
+
+public class SlotEditor extends SlotWriter {
+}

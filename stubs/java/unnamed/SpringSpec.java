@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Saver under another of its names.
+package unnamed;
+
+public interface SpringSpec extends od1 {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.WindowInsetsHolder.
-package unnamed;
-
-public abstract class SystemInsets {
-}

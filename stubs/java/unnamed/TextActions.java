@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.text.contextmenu.
-package unnamed;
-
-public abstract class TextActions {
-}

@@ -1,0 +1,5 @@
+// Stand-in for the base interface of EnabledState.
+package unnamed;
+
+public interface Toggleable {
+}

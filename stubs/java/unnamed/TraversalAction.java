@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's TraversableNode.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.ScrollState.
-package unnamed;
-
-public class Typography {
-}

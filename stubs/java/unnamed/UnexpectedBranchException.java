@@ -1,0 +1,10 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the callers use.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class UnexpectedBranchException extends NoWhenBranchMatchedException {
+    public UnexpectedBranchException() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.KotlinNothingValueException: thrown after a call that never returns.
+package unnamed;
+
+public class UnreachableException extends RuntimeException {
+    public UnreachableException() {
+        super();
+    }
+}

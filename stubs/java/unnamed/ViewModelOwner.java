@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.AbstractClickableNode.
-package unnamed;
-
-public class ViewModelOwner {
-}

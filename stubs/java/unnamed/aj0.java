@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the name the callers use.
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface aj0 extends KMappedMarker {
+}

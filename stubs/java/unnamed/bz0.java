@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Owner (obfuscated name; see Owner).
+package unnamed;
+
+public interface bz0 {
+}

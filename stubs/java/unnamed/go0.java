@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasureResult (another name for it; see MeasureResult).
+package unnamed;
+
+public interface go0 extends MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unused constructor argument of a lock-guarded pending-list holder.
+package unnamed;
+
+public class hs {
+}

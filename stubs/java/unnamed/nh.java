@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment.Vertical (another name for it; see AlignmentValue).
+package unnamed;
+
+public interface nh extends AlignmentValue {
+}

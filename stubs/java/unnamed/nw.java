@@ -1,0 +1,5 @@
+// Stand-in for a default created at init in a layout-node helper.
+package unnamed;
+
+public class nw {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (obfuscated name; see NodeFactory).
+package unnamed;
+
+public interface pr extends NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's changelist.OperationErrorContext (obfuscated).
+package unnamed;
+
+public interface py0 {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.pager.PagerStateKt.
-package unnamed;
-
-public class ts {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.pager.PagerLazyLayoutItemProvider.
-package unnamed;
-
-public class tz0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.BoxScopeInstance.
-package unnamed;
-
-public class ve {
-}

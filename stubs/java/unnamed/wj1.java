@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.layout.RowMeasurePolicy.
-package unnamed;
-
-public class wj1 {
-}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder of statics: kotlinx.coroutines launch and an app icon.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package unnamed;
+
+public abstract class LayoutMeasure {
+    public static BoxPolicy measureRow(oe arrangement, Object verticalAlignment, Composer composer, int flags) {
+        return new BoxPolicy(ColumnMeasurePolicy.ROW, arrangement, verticalAlignment, false);
+    }
+}

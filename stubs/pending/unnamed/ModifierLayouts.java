@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's ComposedModifierKt: materializeModifier(composer, modifier) (see
+// ComposedModifiers).
+package unnamed;
+
+public final class ModifierLayouts {
+    private ModifierLayouts() {
+    }
+
+    public static MaterializedModifier materialize(Object composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+}

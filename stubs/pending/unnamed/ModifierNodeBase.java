@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Modifier.Node (another name for it; see NodeLink).
+package unnamed;
+
+public abstract class ModifierNodeBase extends NodeLink {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose *Kt file holding a composition local with a null default.
+package unnamed;
+
+public final class OwnerLocals {
+    public static final StaticLocal local = new StaticLocal(null);
+
+    private OwnerLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Composer.Companion: holds the Composer.Empty remembered-slot sentinel.
+package unnamed;
+
+public final class RememberSentinels {
+    public static final qt1 EMPTY = Composer.EMPTY;
+}

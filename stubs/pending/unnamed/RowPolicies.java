@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package unnamed;
+
+public abstract class RowPolicies {
+    public static BoxPolicy create(oe arrangement, Object verticalAlignment, Composer composer, int flags) {
+        return new BoxPolicy(ColumnMeasurePolicy.ROW, arrangement, verticalAlignment, false);
+    }
+
+    public static BoxPolicy rowMeasurePolicy(oe arrangement, Object verticalAlignment, Composer composer, int flags) {
+        return new BoxPolicy(ColumnMeasurePolicy.ROW, arrangement, verticalAlignment, false);
+    }
+
+    public static BoxPolicy rowPolicy(oe arrangement, Object verticalAlignment, Composer composer, int flags) {
+        return new BoxPolicy(ColumnMeasurePolicy.ROW, arrangement, verticalAlignment, false);
+    }
+}

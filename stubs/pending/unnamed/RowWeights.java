@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's RowScopeInstance.weight(w) (fill = true).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public abstract class RowWeights {
+    public static LayoutWeightElement weight(float weight) {
+        return new LayoutWeightElement(weight, true);
+    }
+
+    public static LayoutWeightElement weighted(float weight) {
+        return new LayoutWeightElement(weight, true);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's WindowInsetsHolder.Companion.current(): the insets holder of the composition's view.
+package unnamed;
+
+public abstract class ScaffoldInsets {
+    public static InsetsHolder remember(Composer composer) {
+        return InsetsHolder.current(composer);
+    }
+
+    public static InsetsHolder current(Composer composer) {
+        return InsetsHolder.current(composer);
+    }
+}

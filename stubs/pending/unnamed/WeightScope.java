@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScopeInstance: weight(w) = Modifier.weight(w, fill = true).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public class WeightScope {
+    public static LayoutWeightElement weight(float weight) {
+        return new LayoutWeightElement(weight, true);
+    }
+}

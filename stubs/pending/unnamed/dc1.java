@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScopeInstance.weight(w) (fill = true).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public abstract class dc1 {
+    public static LayoutWeightElement a(float weight) {
+        return new LayoutWeightElement(weight, true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's SpacerKt: Spacer(modifier), an empty node sized by its modifier.
+package unnamed;
+
+public abstract class s80 {
+    public static void e(Composer composer, Modifier modifier) {
+        FoundationNodes.spacer(composer, modifier);
+    }
+}
