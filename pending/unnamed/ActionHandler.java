@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 public final class ActionHandler implements SuspendFunction {
     public final int kind;
-    public final EditorScope scope;
+    public final ActionItem scope;
     public final boolean enabled;
     public final Action0 onAction;
     public final EditorCallbacks callbacks;
 
-    public ActionHandler(EditorScope editorScope, boolean z, Action0 action0, EditorCallbacks editorCallbacks, int i, int i2) {
+    public ActionHandler(ActionItem editorScope, boolean z, Action0 action0, EditorCallbacks editorCallbacks, int i, int i2) {
         this.kind = i2;
         this.scope = editorScope;
         this.enabled = z;

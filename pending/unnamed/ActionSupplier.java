@@ -21,7 +21,7 @@ public final class ActionSupplier implements NoArgFunction {
         ToggleNode node = this.owner;
         switch (i) {
             case 0:
-                EventSink sink = node.eventSink;
+                ToggleNode.Sink sink = node.eventSink;
                 if (sink != null) {
                     sink.send(SignalToken.INSTANCE);
                 }

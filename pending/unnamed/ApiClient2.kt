@@ -334,7 +334,7 @@ object ApiClient2 {
         fileName: String,
     ) = withContext(
         Dispatchers.IO,
-        RecordingSyncTask(PreferenceCache.scopeFlow.value, bytes, fileName, null) as suspend CoroutineScope.() -> String?,
+        RecordingSyncTask(PreferenceCache.scopeFlow.value as ApiClient, bytes, fileName, null) as suspend CoroutineScope.() -> String?,
     )
 
     suspend fun markNotificationsRead(

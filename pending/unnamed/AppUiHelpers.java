@@ -216,11 +216,55 @@ public abstract class AppUiHelpers {
         block.invoke(target);
     }
 
+    /** The Composer among a composable lambda's arguments ((composer, changed) or (scope, composer, changed)). */
+    public static Composer composerOf(Object... args) {
+        for (Object a : args) {
+            if (a instanceof Composer) {
+                return (Composer) a;
+            }
+        }
+        throw new IllegalArgumentException("no composer");
+    }
+
+    /**
+     * Opens a screen through what a lambda captured: a navigator, a route callback, a flag state
+     * (set to true), or the first of a pair's parts that can. False when none can.
+     */
+    public static boolean open(Object target, String screen, String id) {
+        if (target instanceof Navigator) {
+            ((Navigator) target).navigate(new Route(screen, id));
+        } else if (target instanceof FileFormat) {
+            return open(((FileFormat) target).first, screen, id) || open(((FileFormat) target).second, screen, id);
+        } else if (target instanceof MutableState && ((MutableState) target).getValue() instanceof Boolean) {
+            ((MutableState) target).setValue(Boolean.TRUE);
+        } else if (target instanceof Function1 && !(target instanceof State)) {
+            ((Function1) target).invoke(new Route(screen, id));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** The text a state holds, trimmed ("" for none). */
+    public static String text(Object state) {
+        Object v = state instanceof State ? ((State) state).getValue() : state;
+        return v == null ? "" : v.toString().trim();
+    }
+
     public static Object getLockIcon() {
         return AppIcons.lock();
     }
 
-    public static void PlansScreen(Object p0, Object p1, int p2) {
+    /** The plans (J1): the state's plan list as plan cards, the loading line until it holds one. */
+    public static void PlansScreen(Object state, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        AppColors colors = ComponentFactory.colors(c);
+        Object value = state instanceof State ? ((State) state).getValue() : state;
+        if (value instanceof java.util.List) {
+            UiKit.PlanList(value, 0.0F, new PlanItemContent(colors, null), c, 0, 0);
+        } else {
+            ComponentFactory.text(c, "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", colors.mutedText);
+        }
     }
     /** A tappable row with the text (the icon style is not drawn). */
     public static void IconTextRow(int changed, Object composer, Object onClick, Object style, String text) {

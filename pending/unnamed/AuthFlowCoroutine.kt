@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 internal suspend fun verifySignupCode(
@@ -31,17 +32,17 @@ internal suspend fun verifySignupCode(
             // back to SignIn.
             val token = tokenState.value ?: throw ApiException("نام کاربری یا رمز عبور درست نیست.", 401)
             val code = codeState.value
-            ApiClient.verifyPhoneOtp(token, phone, code)
+            ApiClient2.verifyPhoneOtp(token, phone, code)
             // The return below skips the final setLoading, so it is called here, before onSuccess.
             setLoading(loadingState)
             onSuccess()
             return
         }
-        ApiClient.postJson(
+        ApiClient2.request(
             "/auth/signup/verify",
             "POST",
             JSONObject().put("phone", phone).put("code", codeState.value),
-            token = null,
+            user = null,
         )
         stepState.value = AuthStep.Password
     } catch (error: ApiException) {
@@ -83,15 +84,15 @@ internal suspend fun requestAuthCode(
     try {
         // Dispatch on the mode's position within AuthMode.
         val session: SessionInfo = when (modeState.value.ordinal) {
-            1 -> ApiClient.requestSignupOtp(phone)
-            3 -> ApiClient.requestPhoneOtp(token, phone)
-            else -> ApiClient.requestPasswordReset(phone)
+            1 -> ApiClient2.requestSignupOtp(phone)
+            3 -> ApiClient2.requestPhoneOtp(token, phone)
+            else -> ApiClient2.requestPasswordReset(phone)
         }
         sessionState.value = session
         codeState.value = ""
         stepState.value = AuthStep.Code
         // The cooldown is clamped to 0..600 seconds, so 900 becomes 600 and -5 becomes 0.
-        resendCooldownState.setIntValue(session.cooldownSeconds.coerceIn(0, 600))
+        resendCooldownState.setIntValue(session.resend.coerceIn(0, 600))
     } catch (error: ApiException) {
         val exists = error.code == 401
         val realMode = modeState.value

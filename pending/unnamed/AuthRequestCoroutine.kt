@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 
@@ -78,7 +79,7 @@ suspend fun loadAndFillFields(
     email: MutableState<String>,
     password: MutableState<String>,
     role: MutableState<String>,
-    allDates: SessionList,
+    allDates: SessionList<Any?>,
     isAdmin: MutableState<Boolean>,
     isLoaded: MutableState<Boolean>,
 ) {

@@ -375,7 +375,7 @@ public final class AuthScreen implements ScreenContent {
                     composer.startGroup(-2007953851);
                     // May be null. Then the row holds only the weighted spacer and the edit
                     // button.
-                    VerificationResult verification = (VerificationResult) verificationState.getValue();
+                    VerificationResult verification = AuthViewModel.sentTo(verificationState.getValue());
                     // Row with the "code sent" message and the edit button
                     Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);

@@ -272,7 +272,7 @@ public final class AuthScreenContent implements ContentFunction {
             }
             // The content lambda labelled "step" receives all the shared states and the theme, so
             // AuthScreen can drive the whole flow.
-            androidx.compose.animation.a.b(fileFormat, null, (Callback) remembered3, null, "step", null, ComposableLambdas.composableLambda(507900288, new AuthScreen(this.errorState, this.sessionInfo, this.wordmarkState, this.coroutineScope, this.onBackClick, this.flags, this.codeState, this.passwordState, this.confirmState, this.stepState, this.signInStepState, this.newPasswordState, this.codeSentState, this.verificationState, this.screenSizing, this.linkState, this.busyState, this.hintState, this.theme), composer), composer, 1597824);
+            androidx.compose.animation.a.b(fileFormat, null, (Callback) remembered3, null, "step", null, ComposableLambdas.composableLambda(507900288, new AuthScreen(this.errorState, this.sessionInfo, this.wordmarkState, this.coroutineScope, (ActionCallback) this.onBackClick, this.flags, this.codeState, this.passwordState, this.confirmState, this.stepState, this.signInStepState, this.newPasswordState, this.codeSentState, this.verificationState, AuthViewModel.timer(this.screenSizing), this.linkState, this.busyState, this.hintState, this.theme), composer), composer, 1597824);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(fillSize, 26));
             if (z) {
                 composer.startReplaceGroup(160618500);

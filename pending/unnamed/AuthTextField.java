@@ -9,7 +9,8 @@ public abstract class AuthTextField {
     public static void textField(String value, Object onValueChange, String label, Object modifier, String placeholder, Object supporting, Object p6,
             boolean p7, boolean p8, Object icon, Object p10, int p11, boolean p12, Object keyboard, Object onImeAction, boolean p15, Object composer,
             int changed, int changed1, int defaults) {
-        ComponentFactory.field((Composer) composer, label, value, placeholder, (String) supporting, modifier, false, onValueChange, onImeAction);
+        ComponentFactory.field((Composer) composer, label, value, placeholder, (String) supporting, modifier, false, onValueChange, onImeAction,
+                keyboard);
     }
 
     /** value, onValueChange, label, modifier, hint, supporting text, the forgot-password action, ..., the keyboard action. */

@@ -22,6 +22,39 @@ public class AuthViewModel {
     final MutableState formAlpha = MutableStateFactory.mutableStateOf(1.0F);
     final ScreenSizing countdown = new ScreenSizing(0);
 
+    private static final java.util.Map<ScreenSizing, CountdownTimer> TIMERS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<ScreenSizing, Integer> SEEN = new java.util.WeakHashMap<>();
+
+    /**
+     * The resend countdown of the code step as AuthScreen takes it (a CountdownTimer) for the int
+     * state AuthScreenContent holds it in: one timer per state; a value written to the int state
+     * (a code just sent) is copied into the timer when read here.
+     */
+    static synchronized CountdownTimer timer(ScreenSizing state) {
+        int value = state.getIntValue();
+        CountdownTimer timer = TIMERS.get(state);
+        if (timer == null) {
+            timer = new CountdownTimer(value);
+            TIMERS.put(state, timer);
+        } else if (SEEN.get(state) != value) {
+            timer.set(value);
+        }
+        SEEN.put(state, value);
+        return timer;
+    }
+
+    /**
+     * Where the code was sent, as the code step shows it: the code session the flow keeps (a
+     * SessionInfo: channel and phone) read as a VerificationResult; null while none.
+     */
+    static VerificationResult sentTo(Object session) {
+        if (session instanceof SessionInfo) {
+            SessionInfo info = (SessionInfo) session;
+            return new VerificationResult(info.channel, info.phone);
+        }
+        return (VerificationResult) session;
+    }
+
     /** The signed-out screen. onSignedIn runs once the server has signed the user in. */
     public static void SignInScreen(Object onSignedIn, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -31,13 +64,23 @@ public class AuthViewModel {
         }
         AuthViewModel vm = (AuthViewModel) remembered;
         CoroutineScope scope = Jobs.createCoroutineScope(composer);
+        // The resend countdown ticks down once a second while it runs (relaunched on every value).
+        CountdownTimer timer = timer(vm.countdown);
+        int seconds = timer.get();
+        Jobs.launchEffect(composer, (kotlin.jvm.functions.Function2) (s, cont) -> seconds <= 0 ? kotlin.Unit.INSTANCE
+                : AppUiHelpers.delayThen(1000, cont, () -> timer.set(seconds - 1)), Integer.valueOf(seconds));
         AppColors colors = (AppColors) composer.consume(LocalAppColors.provider);
+        // The sign-in options (GET /auth/methods) give the code length; 6 until they arrive.
+        Loadable methods = Loaders.rememberLoadable(new Object[]{"auth-methods"},
+                (Callback1) cont -> ApiClient2.INSTANCE.getAuthMethods((kotlin.coroutines.Continuation) cont), composer);
+        AuthError options = (AuthError) methods.state.getValue();
+        int codeLength = options != null && options.codeLength > 0 ? options.codeLength : 6;
         // AuthScreenContent is the content of a box with constraints: an unbounded height keeps
         // its top spacer at zero.
         androidx.compose.foundation.layout.b box = new androidx.compose.foundation.layout.b(null,
                 Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY));
         new AuthScreenContent(vm.mode, (ClickHandlerFactory) vm.logoAlpha, (ClickHandlerFactory) vm.formAlpha, colors, null, vm.phone,
-                vm.username, vm.link, vm.step, scope, (Action0) new AppFn(onSignedIn), 6, vm.name, vm.message, vm.password,
+                vm.username, vm.link, vm.step, scope, (Action0) new AppFn(onSignedIn), codeLength, vm.name, vm.message, vm.password,
                 vm.exists, vm.session, vm.code, vm.countdown, vm.token, vm.loading).invoke(box, composer, Integer.valueOf(0));
     }
 }

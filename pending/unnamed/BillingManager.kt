@@ -19,6 +19,7 @@ public object BillingManager {
    * SubscriptionConfig.map and the user's store flag is true. A missing user id on the second read
    * counts as allowed.
    */
+  @JvmStatic
   public fun isEligible(plan: Plan, list: List<Plan>): Boolean {
     if (plan.isFree) {
       return false
@@ -63,9 +64,11 @@ public object BillingManager {
   /**
    * An entry in productMap overrides the plan's own priceToman.
    */
-  public fun getDelayMillis(plan: Plan): Long = productMap.value[plan.planId] ?: plan.priceToman
+  @JvmStatic
+  public fun getDelayMillis(plan: Plan): Long = (productMap.value as Map<String, Long>)[plan.planId] ?: plan.priceToman
 
-  public val pendingState = AppUiHelpers2.createMutableState<PendingPayload?>(null)
+  @JvmField
+  public val pendingState = AppUiHelpers2.createMutableState(null)
 
   public val pendingMutex = Mutex()
 
@@ -77,7 +80,7 @@ public object BillingManager {
     if (session.token == null) return null
     // Identity checks before and after the network call discard the id if the session was replaced
     // in the meantime.
-    if (session !== PreferenceCache.tokenStore.state.value) return null
+    if (session !== PreferenceCache.scopeFlow.value) return null
     var userId = PreferenceCache.getUser()?.id
     if (userId == null || userId.isBlank()) {
       try {
@@ -90,7 +93,7 @@ public object BillingManager {
       userId = PreferenceCache.getUser()?.id
     }
     if (userId == null || userId.isBlank()) return null
-    return if (session === PreferenceCache.tokenStore.state.value) {
+    return if (session === PreferenceCache.scopeFlow.value) {
       userId
     } else {
       null
@@ -104,11 +107,11 @@ public object BillingManager {
    */
   public suspend fun handlePendingPayment(onMessage: (String) -> Unit) {
     // The counter increases on every call, even when no payment is pending.
-    requestCount.count++
+    requestCount.intValue++
     val pendingPaymentId = PreferenceCache.prefs.getString("pendingPayment", null) ?: return
     val result =
       try {
-        ApiClient2.getPayment(pendingPaymentId)
+        Result.success(ApiClient2.getPayment(pendingPaymentId).status)
       } catch (e: Throwable) {
         // Any error becomes a failed Result, so status is null and preferences stay unchanged.
         Result.failure(e)
@@ -163,7 +166,7 @@ public object BillingManager {
     // Holding pendingMutex makes concurrent calls run one at a time.
     pendingMutex.withLock {
       // Only a session without a token completes normally.
-      if (PreferenceCache.tokenStore.state.value.token != null) {
+      if (PreferenceCache.scopeFlow.value.token != null) {
         throw NullPointerException()
       }
     }

@@ -45,7 +45,7 @@ public final class ChipListContentLambda implements Function3 {
             composer = (Composer)composerObject;
             i = (Integer)changedObject;
             if (composer.changed(i & 1, (i & 17) != 16)) {
-               SessionScreens.itemList(this.sessionItems, composer, 0);
+               SessionPanel.itemList(this.sessionItems, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -40,19 +40,60 @@ public abstract class ComponentFactory {
     }
 
     /**
-     * An input field: its label, the box with the value (or the placeholder while empty, dots for a
-     * password) that takes the typed text, and the supporting line under it.
+     * An input field: its label, the editable box (ae0's BasicTextField) showing the value, or the
+     * placeholder while empty, dots for a password; typed text goes to onValueChange, the IME action
+     * to onImeAction (a callback or a KeyboardActions); the supporting line under it.
      */
     public static void field(Composer c, String label, String value, String placeholder, String supporting, Object modifier, boolean password,
             Object onValueChange, Object onImeAction) {
+        field(c, label, value, placeholder, supporting, modifier, password, onValueChange, onImeAction, null);
+    }
+
+    /** The same, with the caller's keyboard options (a KeyboardOptions; others are ignored). */
+    public static void field(Composer c, String label, String value, String placeholder, String supporting, Object modifier, boolean password,
+            Object onValueChange, Object onImeAction, Object keyboard) {
         AppColors colors = colors(c);
         column(c, modifier, cc -> {
             if (label != null) {
                 text(cc, label, colors.secondaryText);
             }
-            boolean empty = value == null || value.isEmpty();
-            String shown = empty ? (placeholder != null ? placeholder : "") : password ? "\u2022".repeat(value.length()) : value;
-            text(cc, shown, empty ? colors.mutedText : colors.primaryText);
+            String current = value == null ? "" : value;
+            up decoration = new up(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, dc, changed) -> {
+                Composer d = (Composer) dc;
+                if (current.isEmpty()) {
+                    text(d, placeholder != null ? placeholder : " ", colors.mutedText);
+                } else if (password) {
+                    text(d, "\u2022".repeat(current.length()), colors.primaryText);
+                } else {
+                    ((kotlin.jvm.functions.Function2) inner).invoke(d, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false);
+            Function1 onChange = next -> {
+                if (onValueChange != null) {
+                    Composer.call(onValueChange, next);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            mf0 actions;
+            if (onImeAction instanceof mf0) {
+                actions = (mf0) onImeAction;
+            } else if (onImeAction != null) {
+                Function1 run = a -> {
+                    try {
+                        UiElements.call(onImeAction);
+                    } catch (UnsupportedOperationException e) {
+                        Composer.call(onImeAction, a);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                actions = new mf0(run, run, run, null, run, run);
+            } else {
+                actions = mf0.DEFAULT;
+            }
+            ae0.basicTextField(current, onChange, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 8), null, true, 1,
+                    keyboard instanceof gb0 ? (gb0) keyboard : keyboard instanceof nf0 ? new gb0(((nf0) keyboard).capitalization,
+                            ((nf0) keyboard).autoCorrect, ((nf0) keyboard).keyboardType, ((nf0) keyboard).imeAction) : password ? new gb0(0, false, 7, 1) : gb0.DEFAULT, actions, onValueChange != null, decoration, cc);
             if (supporting != null) {
                 text(cc, supporting, colors.mutedText);
             }

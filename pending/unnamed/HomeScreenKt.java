@@ -410,7 +410,7 @@ public abstract class HomeScreenKt {
             if (filtered.isEmpty()) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new ComposableDispatch(snapshot, $changed, 0);
+                    restart = new ComposableDispatch(new ScreenState(snapshot, null), $changed, 0);
                     endRestartGroup.block = restart;
                     return;
                 }
@@ -442,7 +442,7 @@ public abstract class HomeScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ComposableDispatch(snapshot, $changed, 1);
+        restart = new ComposableDispatch(new ScreenState(snapshot, null), $changed, 1);
         endRestartGroup.block = restart;
     }
 
@@ -473,7 +473,7 @@ public abstract class HomeScreenKt {
                 queue = null;
             }
             if (queue != null) {
-                SourceList sources = queue.sources;
+                SourceList sources = queue.getSources();
                 if (sources != null) {
                     ListIterator it3 = sources.listIterator();
                     while (it3.hasNext()) {

@@ -11,7 +11,7 @@ public abstract class Inputs {
             Object icon, Object trailing, int p9, boolean p10, Object keyboard, Object onImeAction, boolean p13, Object composer, int changed,
             int changed1, int defaults) {
         Composer c = (Composer) composer;
-        ComponentFactory.field(c, label, value, placeholder, null, modifier, false, onValueChange, onImeAction);
+        ComponentFactory.field(c, label, value, placeholder, null, modifier, false, onValueChange, onImeAction, keyboard);
         if (trailing != null) {
             UiElements.invoke(trailing, c);
         }

@@ -24,7 +24,7 @@ private suspend fun runLoginAttempt(
 ) {
     try {
         ApiClient2.login(
-            username = stateIt.value as String,
+            identifier = stateIt.value as String,
             password = stateIt2.value as String
         )
         ViewModelUtils.finish(stateIt3)

@@ -28,7 +28,7 @@ class MeetingActionLambda : suspend (CoroutineScope) -> Unit {
                     val meetingId = request.meeting.id
                     val analysisOnly = request.analysisOnly
                     // analysisOnly false sends FULL, true sends ANALYSIS_ONLY.
-                    MeetingApi.request(
+                    ApiClient2.request(
                         "/meetings/$meetingId/reprocess",
                         "POST",
                         JSONObject().put("mode", if (!analysisOnly) "FULL" else "ANALYSIS_ONLY")
@@ -47,7 +47,7 @@ class MeetingActionLambda : suspend (CoroutineScope) -> Unit {
                 val report = messenger
                 try {
                     val meetingId = request.meeting.id
-                    MeetingApi.request(
+                    ApiClient2.request(
                         "/meetings/$meetingId/cancel",
                         "POST"
                     )

@@ -36,7 +36,7 @@ public final class MultiActionFunction implements hb0 {
                 return k22.a;
             }
             default -> {
-                float[] map = ((ys0) o).a;
+                float[] map = ((TransformMatrix) o).values;
                 fk0 entry = (fk0) this.target;
                 if (entry.I())
                     f90.v(entry).M(entry, map);

@@ -8,18 +8,25 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
     public final Action onLoggedOut;
     public final Callback onThemeChange;
     public final ValueSource focus;
+    /** The shell's navigator (same stack), which the booking editor needs; null: the stack's own. */
+    public final BookingEditArgs shell;
 
     public NavContentLambda(NavStack stack, Action onLoggedOut, Callback onThemeChange, ValueSource focus) {
+        this(stack, onLoggedOut, onThemeChange, focus, null);
+    }
+
+    public NavContentLambda(NavStack stack, Action onLoggedOut, Callback onThemeChange, ValueSource focus, BookingEditArgs shell) {
         this.stack = stack;
         this.onLoggedOut = onLoggedOut;
         this.onThemeChange = onThemeChange;
         this.focus = focus;
+        this.shell = shell;
     }
 
     @Override
     public Object invoke(Object scope, Object target, Object c, Object changed) {
         ComposerImpl composer = (ComposerImpl) c;
-        Navigator navigator = (Navigator) (Object) stack;
+        Navigator navigator = shell != null ? shell : (Navigator) stack;
         Route route = (Route) target;
         if (route == null) {
             return kotlin.Unit.INSTANCE;
@@ -42,7 +49,7 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
                 ResultUtils.PurchaseScreen(navigator, composer, 0);
                 break;
             case "booking":
-                BookingEditScreens.BookingEditContent((BookingEditArgs) navigator, composer, 0);
+                BookingEditScreens.BookingEditContent(shell != null ? shell : new BookingEditArgs(), composer, 0);
                 break;
             default:
                 SessionScreens.showCaption(route.toString(), composer, 0);

@@ -17,4 +17,24 @@ object NoticeRepository {
 
     suspend fun unreadNotifications(since: String?, user: ApiClient?, timeoutMs: Int): NotificationPage =
         ApiClient2.unreadNotifications(since, user, timeoutMs)
+
+    /** ApiClient2.openConnection under the name the export task calls. */
+    @JvmStatic
+    fun openConnection2(path: String, method: String, token: String?): java.net.HttpURLConnection =
+        ApiClient2.openConnection(path, method, token)
+
+    /** Reads an error reply for a direct call made with [session]'s token; a 401 ends that session if it is the current one. */
+    @JvmStatic
+    fun readResponse(connection: java.net.HttpURLConnection, session: NoticeState): org.json.JSONObject =
+        ApiClient2.readResponse(connection, PreferenceCache.scopeFlow.value.takeIf { it.token != null && it.token == session.token })
+
+    // The API calls that the first commit's continuation frames re-enter (their suspend forms).
+    suspend fun getOrganization(): OrgInfo = ApiClient2.getOrganization()
+
+    suspend fun getPayment(paymentId: String): PaymentStatus = ApiClient2.getPayment(paymentId)
+
+    suspend fun requestSignupOtp(phone: String): SessionInfo = ApiClient2.requestSignupOtp(phone)
+
+    suspend fun signUp(phone: String, code: String, password: String, name: String): UserInfo =
+        ApiClient2.signUp(phone, code, password, name)
 }

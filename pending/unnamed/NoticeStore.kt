@@ -10,7 +10,13 @@ object NoticeStore {
 
     /** The session whose scope the reminders and notices belong to. */
     object state {
-        val session get() = PreferenceCache.scopeFlow
+        val session get() = SessionRef
+    }
+
+    /** The current session as the reminder code reads it (value: the current API client). */
+    object SessionRef {
+        val value: ApiClient
+            get() = PreferenceCache.scopeFlow.value as ApiClient
     }
 
     /** The signed-in session, or null when nobody is signed in. */
@@ -20,3 +26,11 @@ object NoticeStore {
 
     fun setReminderSyncedAt(timestamp: Long) = PreferenceCache.setReminderSyncedAt(timestamp)
 }
+
+/** The session's token while this client is the current one (null when signed out or replaced). */
+val ApiClient.binding: String?
+    get() = if (this === PreferenceCache.scopeFlow.value) PreferenceCache.getScopeKey() else null
+
+/** The bearer token the calls of this client send (the session's token while it is the current one). */
+val ApiClient.token: String?
+    get() = binding

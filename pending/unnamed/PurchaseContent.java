@@ -12,6 +12,8 @@ public final class PurchaseContent extends AppLambda {
     public final Loadable quota;
     public final PurchaseLauncher launcher;
     public final int kind;
+    /** The paywall sheet's plans (a state holding the plan list), when this is the sheet's content. */
+    public final State sheetPlans;
 
     public PurchaseContent(Object plans, Object colors, Object quota, Object launcher, int kind) {
         this.plans = (Loadable) plans;
@@ -19,11 +21,31 @@ public final class PurchaseContent extends AppLambda {
         this.quota = (Loadable) quota;
         this.launcher = (PurchaseLauncher) launcher;
         this.kind = kind;
+        this.sheetPlans = null;
+    }
+
+    /** The paywall sheet (ScreenContentLambda's default case): its style, plans state, scope, category and shown flag. */
+    public PurchaseContent(Object style, Object plansState, Object scope, Object category, Object shown) {
+        this.plans = null;
+        this.colors = null;
+        this.quota = null;
+        this.launcher = null;
+        this.kind = 5;
+        this.sheetPlans = (State) plansState;
     }
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
+        if (sheetPlans != null) {
+            Object list = sheetPlans.getValue();
+            if (list instanceof List) {
+                UiKit.PlanList(list, 0.0F, new PlanItemContent(UiKit.colors(composer), null), composer, 0, 0);
+            } else {
+                ComponentFactory.text(composer, "در حال بارگذاری…", UiKit.colors(composer).mutedText);
+            }
+            return Unit.INSTANCE;
+        }
         Object q = quota.state.getValue();
         Object p = plans.state.getValue();
         String error = quota.errorMessage();

@@ -25,10 +25,13 @@ import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 object ReminderScheduler {
 
-  val scope = CoroutineScope(u90.m() + i10.b)
+  @JvmField
+  val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
   private fun Context.am(): AlarmManager? = getSystemService(AlarmManager::class.java)
 
@@ -36,6 +39,13 @@ object ReminderScheduler {
    * Below Android 12 exact alarms need no special access; from there AlarmManager decides, and a
    * missing service or a thrown error both count as false.
    */
+  /** The same object, under the name the Java callers read. */
+  @JvmField
+  val instance: ReminderScheduler = this
+
+  @JvmStatic
+  fun canScheduleExactAlarms(context: Context): Boolean = canExact(context)
+
   fun canExact(context: Context): Boolean =
     Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
       runCatching { context.am()?.canScheduleExactAlarms() == true }.getOrDefault(false)
@@ -53,6 +63,7 @@ object ReminderScheduler {
     )
 
   /** Arms the alarm for the next stored reminder moment after [now], or cancels it when none is left. */
+  @JvmStatic
   fun scheduleNextReminder(context: Context, now: Long): Long? {
     val am = context.am() ?: return null
     val intent = pending(context, ACTION_REMIND, CODE_REMIND)
@@ -91,6 +102,7 @@ object ReminderScheduler {
   }
 
   /** Schedules the tick alarm `delayMs` from now. */
+  @JvmStatic
   fun scheduleTick(context: Context, delayMs: Long) {
     if (NoticeStore.currentBinding() == null) return
     val am = context.am() ?: return
@@ -107,6 +119,7 @@ object ReminderScheduler {
     am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, intent)
   }
 
+  @JvmStatic
   fun cancelAll(context: Context) {
     context.am()?.run {
       cancel(pending(context, ACTION_REMIND, CODE_REMIND))

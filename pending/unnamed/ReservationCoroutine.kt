@@ -7,7 +7,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as uz0
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as yx
 
 class ReservationCoroutine {
     suspend fun saveBooking(bookingInfo: BookingInfo, onMessage: (String?) -> Unit, onDone: () -> Unit, onError: (String?) -> Unit, bookingState: uz0<BookingInfo?>, bookingState2: uz0<BookingInfo?>, state: uz0<Boolean>) {
@@ -80,7 +82,7 @@ class ReservationCoroutine {
                 }
                 navigator.push(CalendarScreen(draft.date()))
             } else {
-                ApiClient2.updateSession(sessionId, draft.toRequest())
+                ApiClient2.updateMeeting(sessionId, draft.toRequest())
                 onMessage("\u062c\u0632\u0626\u06cc\u0627\u062a \u062c\u0644\u0633\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.")
                 // The update path pops one screen and does not call onDone.
                 navigator.pop()

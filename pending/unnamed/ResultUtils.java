@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 
-public abstract class ResultUtils {
+public abstract class ResultUtils extends ComposeUiUtils {
     public static final int ITEM_GAP_LARGE = 9;
     public static final int ITEM_GAP_MEDIUM = 6;
     public static final int ITEM_GAP_SMALL = 5;

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
             break;
          }
          case 7:
-            SessionScreens.showPerson((String)this.captured2, (Monitor)this.captured0, (Action)this.captured3, (Action)this.captured1, (UiComposer)composer, MutableStateFactory.changedFlags(3073));
+            SessionPanel.showPerson((String)this.captured2, (Monitor)this.captured0, (Action)this.captured3, (Action)this.captured1, (UiComposer)composer, MutableStateFactory.changedFlags(3073));
             return Unit.INSTANCE;
          case 8:
             DetailViews.detailRow((String)this.captured2, (DetailItem)this.captured0, (Modifier)this.captured1, (Action)this.captured3, (UiComposer)composer, MutableStateFactory.changedFlags(7));
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                   }
 
                   BottomSheets.sheet((Action)onDismiss, null, formState, 0.0F, false, null, m.sheetShape, 0L, 0.0F, 0L, null, null, null,
-                        ComposeSupport.composableLambda(272347776, new ContentLambda(m, availablePlansState, plansScope, selectedCategory, isCategoryValid), composerImpl), composerImpl, 6);
+                        ComposeSupport.composableLambda(272347776, new PurchaseContent(m, availablePlansState, plansScope, selectedCategory, isCategoryValid), composerImpl), composerImpl, 6);
                } else {
                   composerImpl.startReplaceGroup(346423593);
                }

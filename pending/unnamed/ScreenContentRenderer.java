@@ -1035,7 +1035,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                         // Both branches open a group with different keys, and the single
                         // endGroup(false) after them closes whichever was opened; an empty queue
                         // therefore emits an empty group.
-                        if (queue.count() > 0) {
+                        if (queue.getCount() > 0) {
                             composer.startGroup(1093189696);
                             String label;
                             // A null duration shows a fixed placeholder; otherwise the minutes are

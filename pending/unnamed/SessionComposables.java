@@ -284,7 +284,7 @@ public abstract class SessionComposables {
                 } else {
                     cardColor = theme.surface;
                 }
-                qx0 cardBackground = androidx.compose.foundation.a.b(clipped, cardColor, bi0.n);
+                qx0 cardBackground = androidx.compose.foundation.a.b((UiModifier) clipped, cardColor, bi0.n);
                 float horizontalPadding = 16;
                 // The card padding arguments are 16 and 14. horizontalPadding (16) and spacing (8)
                 // are reused below for the feature icon and the spacers, so changing either
@@ -355,7 +355,7 @@ public abstract class SessionComposables {
                 // BillingManager.pendingState's current PendingState, looked up in counts by
                 // plan.id. A null state or a missing id leaves discountedPrice null.
                 if (!plan.isFree) {
-                    PendingState pendingState = (PendingState) BillingManager.pendingState.getValue();
+                    PendingPayload pendingState = (PendingPayload) BillingManager.pendingState.getValue();
                     if (pendingState != null) {
                         String planId = plan.id;
                         discountedPrice = (Long) pendingState.counts.get(planId);
@@ -571,7 +571,7 @@ public abstract class SessionComposables {
                 // BillingManager.isPurchasable(plan, plans). Otherwise only an empty
                 // a0(-614846591) group is emitted.
                 if (currentPlanSource != null) {
-                    if (BillingManager.isPurchasable(plan, plans)) {
+                    if (BillingManager.isEligible(plan, plans)) {
                         $composer.a0(-606715074);
                         s80.e($composer, androidx.compose.foundation.layout.d.e(companion, 2));
                         String buttonPlanName;

@@ -1,6 +1,9 @@
 // App UI: the signed-in shell's body (HomeScreenKt.ShellCard's content): the announcement banner,
 // then the screen on top of the navigator's stack (through the nav host) or, with an empty stack, the
-// selected tab (home, meetings, tasks or people), and the bottom tab bar under it.
+// selected tab, and the bottom tab bar under it. The tabs are the first commit's fragments: home (hero
+// buttons ScreenContentRenderer 1, quick actions SessionSectionContent 8-10), meetings (ComposeContentLambda
+// 2/3/4, ComposeLambda 3/6), tasks (ComposeContentLambda 0, ScreenContentRenderer 3/4, ComposeSectionLambda
+// 2, ComposeLambda 2) and people (ComposeContentLambda 1, ComposeSectionLambda 3, ComposeLambda 10).
 package unnamed;
 
 import android.content.Context;
@@ -69,7 +72,7 @@ public final class ShellContentLambda extends AppLambda {
             cc.startReplaceGroup(top != null ? 1 : 2);
             if (top != null) {
                 // A screen is open: the nav host shows it (back closes it, see Navigator.pop).
-                new NavContentLambda(new NavStack(onOpen), signOut(), themeSetter(cc), null).invoke(null, top, cc, 0);
+                new NavContentLambda(new NavStack(onOpen), signOut(), themeSetter(cc), null, onOpen).invoke(null, top, cc, 0);
             } else {
                 tab(cc);
             }
@@ -127,19 +130,207 @@ public final class ShellContentLambda extends AppLambda {
 
     /** The selected tab's content. */
     void tab(Composer composer) {
+        composer.startReplaceGroup(route.hashCode());
+        tabContent(composer);
+        composer.endReplaceGroup();
+    }
+
+    void tabContent(Composer composer) {
         switch (route) {
             case "meetings":
-                list(composer, "meetings", (Function1) cont -> ApiClient2.INSTANCE.listMeetings("", "", null, (Continuation) cont));
+                meetings(composer);
                 break;
             case "tasks":
-                list(composer, "tasks", (Function1) cont -> ApiClient2.INSTANCE.listTasks("open", "", null, "", (Continuation) cont));
+                tasks(composer);
                 break;
             case "people":
-                list(composer, "people", new ApiRequestLambda(1, null, 4));
+                people(composer);
                 break;
             default:
                 home(composer);
                 break;
+        }
+    }
+
+    /** A state kept at this place of the composition. */
+    static MutableValueState state(Composer composer, Object initial) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof MutableValueState)) {
+            held = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(held);
+        }
+        return (MutableValueState) held;
+    }
+
+    /** D1: the first commit's search field and status chips (ComposeContentLambda 2, 3), count header (ComposeLambda 3) and cards (ComposeLambda 6). */
+    void meetings(Composer composer) {
+        final MutableValueState query = state(composer, "");
+        final MutableValueState group = state(composer, "");
+        Object held = composer.rememberedValue();
+        if (!(held instanceof SessionListState)) {
+            held = new SessionListState();
+            composer.updateRememberedValue(held);
+        }
+        final SessionListState page = (SessionListState) held;
+        new ComposeContentLambda(query, 2).invoke(null, composer, 0);
+        new ComposeContentLambda(group, 3).invoke(null, composer, 0);
+        final String q = (String) query.getValue();
+        final String g = (String) group.getValue();
+        final Loadable loadable = Loaders.remember(new Object[]{"meetings", q, g},
+                (Function1) cont -> ApiClient2.INSTANCE.listMeetings(q, g, null, (Continuation) cont), composer, new Loadable());
+        Object value = loadable.state.getValue();
+        List items = value instanceof MeetingPage ? ((MeetingPage) value).getItems() : null;
+        page.nextPage.setValue(value instanceof MeetingPage ? ((MeetingPage) value).getNextCursor() : null);
+        new ComposeLambda(3, items, page).invoke(null, composer, 0);
+        if (items == null) {
+            status(composer, loadable);
+            return;
+        }
+        final Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
+        if (items.isEmpty()) {
+            new SessionSectionContent(onOpen, 0).invoke(null, composer, 0);
+        }
+        for (Object o : items) {
+            meetingCard(composer, (Meeting) o, loadable, showMessage);
+        }
+    }
+
+    /** D8: "stop processing?" then MeetingActionLambda kind 1 (POST /meetings/{id}/cancel) and a reload. */
+    void stopDialog(Composer composer, Meeting m, MutableValueState confirm, Loadable loadable, Callback1 showMessage) {
+        ComponentFactory.text(composer, "\u067e\u0631\u062f\u0627\u0632\u0634 \u0645\u062a\u0648\u0642\u0641 \u0634\u0648\u062f\u061f", colors.primaryText);
+        ComponentFactory.row(composer, EmptyModifier.INSTANCE, rc -> {
+            ComponentFactory.textButton("\u062a\u0648\u0642\u0641", (Function0) () -> {
+                confirm.setValue(Boolean.FALSE);
+                if (loadable.scope != null) {
+                    kotlinx.coroutines.BuildersKt.launch(loadable.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) new MeetingActionLambda(new MeetingState(m, false), (Function1) msg -> {
+                                showMessage.invoke(msg);
+                                return Unit.INSTANCE;
+                            }, (Function0) () -> {
+                                loadable.reload();
+                                return Unit.INSTANCE;
+                            }, 1));
+                }
+                return Unit.INSTANCE;
+            }, null, null, rc, 0, 0);
+            ComponentFactory.textButton("\u0627\u0646\u0635\u0631\u0627\u0641", (Function0) () -> {
+                confirm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, null, rc, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * E1: the view chips (ComposeContentLambda 0), the assignee picker and search (ScreenContentRenderer
+     * 3), the header (ComposeSectionLambda 2), one group per assignee (ScreenContentRenderer 4) and the
+     * empty state (ComposeLambda 2).
+     */
+    void tasks(Composer composer) {
+        final MutableValueState view = state(composer, "open");
+        final MutableValueState assignee = state(composer, "");
+        final MutableValueState query = state(composer, "");
+        Object held = composer.rememberedValue();
+        if (!(held instanceof LoadState)) {
+            held = new LoadState(true, StateFactory.mutableStateOf(null));
+            composer.updateRememberedValue(held);
+        }
+        final LoadState page = (LoadState) held;
+        // The picker lists the people as ServerItems (id, name).
+        BookingDraft people = peopleItems(composer, Loaders.remember(new Object[]{"task-people"}, new ApiRequestLambda(1, null, 4), composer, new Loadable()));
+        new ComposeContentLambda(view, 0).invoke(null, composer, 0);
+        new ScreenContentRenderer(people, assignee, query).invoke(null, composer, 0);
+        final String v = (String) view.getValue();
+        final String a = (String) assignee.getValue();
+        final String q = (String) query.getValue();
+        final Loadable loadable = Loaders.remember(new Object[]{"tasks", v, a, q},
+                (Function1) cont -> ApiClient2.INSTANCE.listTasks(v, a, null, q, (Continuation) cont), composer, new Loadable());
+        Object value = loadable.state.getValue();
+        List items = value instanceof MeetingPage ? ((MeetingPage) value).getItems() : null;
+        page.nextCursor.setValue(value instanceof MeetingPage ? ((MeetingPage) value).getNextCursor() : null);
+        new ComposeSectionLambda(items, view, page, 2).invoke(null, composer, 0);
+        if (items == null) {
+            status(composer, loadable);
+            return;
+        }
+        if (items.isEmpty()) {
+            new ComposeLambda(2, view, new ScreenModel(onOpen)).invoke(null, composer, 0);
+            return;
+        }
+        java.util.LinkedHashMap<String, List> groups = new java.util.LinkedHashMap<>();
+        for (Object o : items) {
+            Task t = (Task) o;
+            groups.computeIfAbsent(t.assignee != null ? t.assignee.name : null, k -> new java.util.ArrayList()).add(t);
+        }
+        for (java.util.Map.Entry<String, List> e : groups.entrySet()) {
+            composer.startReplaceGroup(String.valueOf(e.getKey()).hashCode());
+            new ScreenContentRenderer(e.getKey(), colors, e.getValue(), 4).invoke(null, composer, 0);
+            for (Object o : e.getValue()) {
+                taskRow(composer, (Task) o);
+            }
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The loaded people as picker options (ServerItems), mapped again only when the list changes. */
+    static BookingDraft peopleItems(Composer composer, Loadable loaded) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof Object[])) {
+            held = new Object[]{null, new BookingDraft()};
+            composer.updateRememberedValue(held);
+        }
+        Object[] cache = (Object[]) held;
+        Object people = loaded.state.getValue();
+        if (people instanceof List && cache[0] != people) {
+            cache[0] = people;
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object o : (List) people) {
+                Person p = (Person) o;
+                items.add(new ServerItem(p.id, p.name, p.title));
+            }
+            ((BookingDraft) cache[1]).attendees.setValue(items);
+        }
+        return (BookingDraft) cache[1];
+    }
+
+    /** F1: the search field (ComposeContentLambda 1), the "people, N" header (ComposeSectionLambda 3) and rows (ComposeLambda 10). */
+    void people(Composer composer) {
+        final MutableValueState query = state(composer, "");
+        final Loadable loadable = Loaders.remember(new Object[]{"people"}, new ApiRequestLambda(1, null, 4), composer, new Loadable());
+        new ComposeContentLambda(query, 1).invoke(null, composer, 0);
+        Object value = loadable.state.getValue();
+        String q = ((String) query.getValue()).trim();
+        java.util.ArrayList shown = null;
+        if (value instanceof List) {
+            shown = new java.util.ArrayList();
+            for (Object o : (List) value) {
+                Person p = (Person) o;
+                if (q.isEmpty() || (p.name != null && p.name.contains(q)) || (p.title != null && p.title.contains(q))) {
+                    shown.add(p);
+                }
+            }
+        }
+        new ComposeSectionLambda(new ListState(StateFactory.mutableStateOf(shown)), new NavigationHandle(onOpen), new ContentState(colors.isDark), 3)
+                .invoke(null, composer, 0);
+        if (shown == null) {
+            status(composer, loadable);
+            return;
+        }
+        if (shown.isEmpty()) {
+            new SessionSectionContent(onOpen, 4).invoke(null, composer, 0);
+        }
+        for (Object o : shown) {
+            final Person p = (Person) o;
+            composer.startReplaceGroup(String.valueOf(p.id).hashCode());
+            Modifier row = UiElements.clickable(EmptyModifier.INSTANCE, true, (Function0) () -> {
+                onOpen.navigate(new Route("person", p.id));
+                return Unit.INSTANCE;
+            });
+            ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(row, 8), cc -> {
+                new ComposeLambda(10, new PersonCard(p.name, p.title, null), colors).invoke(null, cc, 0);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
         }
     }
 
@@ -150,32 +341,96 @@ public final class ShellContentLambda extends AppLambda {
 
     void home(Composer composer) {
         Loadable loadable = Loaders.remember(new Object[]{"home"}, new ApiRequestLambda(1, null, 2), composer, new Loadable());
-        ComponentFactory.text(composer, greeting(), colors.primaryText);
+        ComponentFactory.row(composer, EmptyModifier.INSTANCE, cc -> {
+            ComponentFactory.text(cc, greeting(), colors.primaryText);
+            ComponentFactory.textButton("تنظیمات", (Function0) () -> {
+                onOpen.navigate(new Route("settings", null));
+                return Unit.INSTANCE;
+            }, null, null, cc, 0, 0);
+            ComponentFactory.textButton("صفحهٔ رزرو", (Function0) () -> {
+                onOpen.navigate(new Route("booking", null));
+                return Unit.INSTANCE;
+            }, null, null, cc, 0, 0);
+            return Unit.INSTANCE;
+        });
+        // C2: the hero buttons (ScreenContentRenderer 1: record, calendar, booking) and the quick actions
+        // (SessionSectionContent 8-10).
+        new ScreenContentRenderer(onOpen, new ScheduleState(onOpen), (Callback) r -> {
+            onOpen.navigate(r);
+            return Unit.INSTANCE;
+        }, 1).invoke(null, composer, 0);
         Object value = loadable.state.getValue();
         if (value instanceof HomeData) {
             HomeData home = (HomeData) value;
             MeetingStats s = home.getStats();
             ComponentFactory.text(composer, s.getMonthMeetings() + " جلسهٔ این ماه · " + s.getOpenTasks() + " کار باز · " + s.getOverdueTasks()
                     + " عقب\u200cافتاده · " + s.getPeopleCount() + " نفر", colors.secondaryText);
-            section(composer, "در حال آماده شدن", home.getProcessing());
-            section(composer, "نیاز به بازبینی", home.getReview());
-            section(composer, "جلسه\u200cهای اخیر", home.getPrevious());
-            section(composer, "کارهای نزدیک", home.getDueTasks());
+            if (home.getProcessing().isEmpty() && home.getReview().isEmpty() && home.getPrevious().isEmpty()) {
+                new SessionSectionContent(onOpen, 0).invoke(null, composer, 0);
+            }
+            meetingSection(composer, "در حال آماده شدن", home.getProcessing());
+            meetingSection(composer, "نیاز به بازبینی", home.getReview());
+            meetingSection(composer, "جلسه\u200cهای اخیر", home.getPrevious());
+            if (!home.getDueTasks().isEmpty()) {
+                ComponentFactory.text(composer, "کارهای نزدیک", colors.primaryText);
+                for (Object t : home.getDueTasks()) {
+                    taskRow(composer, (Task) t);
+                }
+            }
         } else {
             status(composer, loadable);
+        }
+        for (int kind = 8; kind <= 10; kind++) {
+            composer.startReplaceGroup(kind);
+            new SessionSectionContent(onOpen, kind).invoke(null, composer, 0);
+            composer.endReplaceGroup();
         }
         HomeScreenKt.RecordingsList(new ScreenState(onOpen, java.util.Collections.emptyList()), composer, 0);
     }
 
-    void list(Composer composer, String key, Object loader) {
-        Loadable loadable = Loaders.remember(new Object[]{key}, loader, composer, new Loadable());
-        Object value = loadable.state.getValue();
-        List items = value instanceof MeetingPage ? ((MeetingPage) value).getItems() : value instanceof List ? (List) value : null;
-        if (items != null) {
-            section(composer, null, items);
-        } else {
-            status(composer, loadable);
+    void meetingSection(Composer composer, String title, List meetings) {
+        if (meetings.isEmpty()) {
+            return;
         }
+        ComponentFactory.text(composer, title, colors.primaryText);
+        for (Object m : meetings) {
+            meetingCard(composer, (Meeting) m, null, null);
+        }
+    }
+
+    /** A meeting card: the first commit's card body (ComposeLambda 6); a tap opens the meeting. */
+    void meetingCard(Composer composer, Meeting m, Loadable loadable, Callback1 showMessage) {
+        composer.startReplaceGroup(String.valueOf(m.id).hashCode());
+        // On the meetings tab each card keeps its own "stop processing?" flag.
+        final MutableValueState confirm = loadable != null ? state(composer, Boolean.FALSE) : null;
+        final MeetingDetails details = new MeetingDetails(m, java.util.Collections.emptyList(), m.title, m.meetingDate, "meeting");
+        Modifier card = UiElements.clickable(EmptyModifier.INSTANCE, true, new ActionLambda(12, onOpen, details));
+        ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(card, 8), cc -> {
+            new ComposeLambda(6, details, colors).invoke(null, cc, 0);
+            if (confirm != null && "PROCESSING".equalsIgnoreCase(m.status)) {
+                // The stop button (ComposeContentLambda 4) opens the confirmation below.
+                new ComposeContentLambda(confirm, 4).invoke(null, cc, 0);
+                if (Boolean.TRUE.equals(confirm.getValue())) {
+                    stopDialog(cc, m, confirm, loadable, showMessage);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** A task row; a tap opens its meeting at the task. */
+    void taskRow(Composer composer, Task t) {
+        composer.startReplaceGroup(String.valueOf(t.id).hashCode());
+        Modifier row = t.meetingId != null ? UiElements.clickable(EmptyModifier.INSTANCE, true, (Function0) () -> {
+            onOpen.navigate(new NavRequest(3, t.id, t.meetingId));
+            return Unit.INSTANCE;
+        }) : EmptyModifier.INSTANCE;
+        ComponentFactory.row(composer, androidx.compose.foundation.layout.c.f(row, 8), cc -> {
+            ComponentFactory.text(cc, t.title + (t.dueDate != null ? " \u00b7 " + t.dueDate : ""), colors.primaryText);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
     }
 
     void status(Composer composer, Loadable loadable) {
@@ -186,49 +441,6 @@ public final class ShellContentLambda extends AppLambda {
                 loadable.reload();
                 return Unit.INSTANCE;
             }, null, null, composer, 0, 0);
-        }
-    }
-
-    /** A titled list of meetings, tasks or people; tapping a row opens its screen. */
-    void section(Composer composer, String title, List items) {
-        if (title != null) {
-            if (items.isEmpty()) {
-                return;
-            }
-            ComponentFactory.text(composer, title, colors.primaryText);
-        } else if (items.isEmpty()) {
-            ComponentFactory.text(composer, "چیزی نیست.", colors.mutedText);
-            return;
-        }
-        for (Object o : items) {
-            final Object target;
-            String label;
-            if (o instanceof Meeting) {
-                Meeting m = (Meeting) o;
-                target = new NavTarget(m.id);
-                label = m.title + (m.meetingDate != null ? " · " + m.meetingDate : "");
-            } else if (o instanceof Task) {
-                Task t = (Task) o;
-                target = t.meetingId != null ? new NavRequest(3, t.id, t.meetingId) : null;
-                label = t.title + (t.dueDate != null ? " · " + t.dueDate : "");
-            } else if (o instanceof Person) {
-                Person p = (Person) o;
-                target = new Route("person", p.id);
-                label = p.name + (p.title != null && !p.title.isEmpty() ? " · " + p.title : "");
-            } else {
-                target = null;
-                label = String.valueOf(o);
-            }
-            composer.startReplaceGroup(label.hashCode());
-            Modifier row = target != null ? UiElements.clickable(EmptyModifier.INSTANCE, true, (Function0) () -> {
-                onOpen.navigate(target);
-                return Unit.INSTANCE;
-            }) : EmptyModifier.INSTANCE;
-            ComponentFactory.row(composer, androidx.compose.foundation.layout.c.f(row, 8), cc -> {
-                ComponentFactory.text(cc, label, colors.primaryText);
-                return Unit.INSTANCE;
-            });
-            composer.endReplaceGroup();
         }
     }
 }

@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SubscriptionScreenContent implements ComposableLambda {
+public final class SubscriptionScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -49,7 +49,7 @@ internal object SuspendTask {
         // If the caller cancels within these 400 ms, no request is made.
         delay(400L)
         val advice = try {
-            ApiClient.getBillingAdvice(sessionId)
+            ApiClient2.getBillingAdvice(sessionId)
         } catch (_: ErrorWithDetails) {
             null
         }
@@ -88,10 +88,10 @@ internal object SuspendTask {
         saving: MutableState<Boolean>,
     ) {
         try {
-            ApiClient.request(
+            ApiClient2.request(
                 path = "/auth/password",
                 method = "POST",
-                payload = JSONObject()
+                body = JSONObject()
                     .put("current", currentPassword.value)
                     .put("password", newPassword.value),
             )

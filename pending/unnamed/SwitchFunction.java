@@ -204,7 +204,7 @@ public final class SwitchFunction implements Function2 {
          }
 
          case 9: {
-            SessionDetailsModel block = (SessionDetailsModel) this.captured;
+            SessionDetails block = (SessionDetails) this.captured;
             Composer composer = (Composer) o;
             ((Integer) o2).getClass();
             SessionScreens.showSessionDetails(block, composer, ComposerUtils.changedFlags(1));

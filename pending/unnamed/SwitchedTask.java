@@ -46,6 +46,11 @@ public final class SwitchedTask implements Action0 {
     }
 
     @Override
+    /** Runs the task (a recorder error reports through here). */
+    public final void handle() {
+        invoke();
+    }
+
     public final Object invoke() {
         Object matched;
         int kind = this.kind;
@@ -150,7 +155,7 @@ public final class SwitchedTask implements Action0 {
                 }
             case 6:
                 dw ownerNode = (dw) first;
-                Holder holder = (Holder) second;
+                NodeRef holder = (NodeRef) second;
                 Request request = (Request) third;
                 tl requests = ownerNode.v;
                 // Takes entries from the end of the vector. It stops at the first entry whose
@@ -184,7 +189,7 @@ public final class SwitchedTask implements Action0 {
                         ownerNode.x = false;
                     }
                 }
-                holder.value = dw.O0(ownerNode, request);
+                holder.element = dw.O0(ownerNode, request);
                 return done;
             case 7:
                 // Reads the current values of both states and invokes second each time, so every
@@ -363,7 +368,7 @@ public final class SwitchedTask implements Action0 {
                 if (recording == null) {
                     return done;
                 }
-                queue.add(recording);
+                queue.addFile(recording);
                 // With a pending queue present the dialog is only dismissed; otherwise it is
                 // completed with Errors.DEFAULT.
                 if (pendingQueue != null) {

@@ -44,7 +44,7 @@ class UiSuspendTask : SuspendLambdaBase, Callback {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> UiSuspendTask(with as AnchorState, extra as Callback3, p1 as Continuation<Any?>, 0).invokeSuspend(Unit)
-            1 -> UiSuspendTask(with as TextToolbarHost, extra as ToolbarRequest, p1 as Continuation<Any?>, 1).invokeSuspend(Unit)
+            1 -> UiSuspendTask(with as TextToolbarHost, extra as ConnectionProvider, p1 as Continuation<Any?>, 1).invokeSuspend(Unit)
             2 -> UiSuspendTask(with as PendingHolder, extra as PendingRequest, p1 as Continuation<Any?>, 2).invokeSuspend(Unit)
             3 -> UiSuspendTask(with as String, extra as String, p1 as Continuation<Any?>, 3).invokeSuspend(Unit)
             4 -> UiSuspendTask(with as RecordRef, extra as String, p1 as Continuation<Any?>, 4).invokeSuspend(Unit)
@@ -88,7 +88,7 @@ class UiSuspendTask : SuspendLambdaBase, Callback {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val session = ToolbarSession()
-                        val request = k as ToolbarRequest
+                        val request = k as ConnectionProvider
                         // Two ToolbarAction instances for the request, tagged 0 and 1, are wrapped
                         // together with the session and view. A non-null result from transform
                         // replaces this set.

@@ -15,11 +15,13 @@ import java.io.File
 class UploadQueue(initialMeetingId: String?) {
     var entries: List<Any?>? = null
     val meetingId = initialMeetingId.toMutableState()
+    @JvmField
     val lock = jt0()
     val processing = false.toMutableState()
     val sources = SessionList<UploadSource>()
     val pendingFiles = SessionList<UploadPendingFile>()
-    val remoteItems = SessionList<ChoiceItem>()
+    @JvmField
+    val remoteItems = SessionList<RemoteItem>()
 
     fun addUri(uri: Uri) {
         // Only content-scheme URIs are accepted; any other scheme is dropped without notice.

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Cancellable {
     void cancel();
+
+    /** Starts the work that cancel stops (nothing by default). */
+    default void start() {
+    }
 }

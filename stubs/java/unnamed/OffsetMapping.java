@@ -9,4 +9,9 @@ public interface OffsetMapping {
     default int unmapOffset(int offset) {
         return offset;
     }
+
+    /** A selection boundary (packed start and end) around offset in the layout the holder holds; collapsed here. */
+    default long getOffsetRange(ValueHolder holder, int offset) {
+        return PackedRange.pack(offset, offset);
+    }
 }

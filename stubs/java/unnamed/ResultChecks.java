@@ -10,4 +10,9 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // The value form of a failed Result (what invokeSuspend receives); Kotlin code can't make it.
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

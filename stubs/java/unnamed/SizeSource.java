@@ -4,10 +4,21 @@ package unnamed;
 
 public interface SizeSource extends LayoutDirectionOwner {
     default long getSize() {
-        return 0x7FC000007FC00000L;
+        return getPackedSize();
     }
 
     default Density getDensity() {
-        return Density.of(1f, 1f);
+        Scale s = getScale();
+        return s == null ? Density.of(1f, 1f) : Density.of(s.getScaleX(), s.getScaleY());
+    }
+
+    /** The size, packed (Unspecified unless given). */
+    default long getPackedSize() {
+        return 0x7FC000007FC00000L;
+    }
+
+    /** Density and font scale (null: 1 and 1). */
+    default Scale getScale() {
+        return null;
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface SnapshotPolicy extends MutationPolicy {
     SnapshotPolicy DEFAULT = new StructuralEqualityPolicy();
+
+    /** Whether two values are the same under this policy. */
+    default boolean isSame(Object a, Object b) {
+        return equivalent(a, b);
+    }
 }

@@ -10,35 +10,39 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class qs1 implements MutableStateFlow<Object>, vk1, StateHolder {
-    private final MutableStateFlow<Object> delegate;
+public class qs1<T> implements MutableStateFlow<T>, vk1, StateHolder {
+    private final MutableStateFlow<T> delegate;
 
+    @SuppressWarnings("unchecked")
     public qs1(Object value) {
-        delegate = StateFlowKt.MutableStateFlow(value);
+        delegate = StateFlowKt.MutableStateFlow((T) value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return delegate.getValue();
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void setValue(Object value) {
-        delegate.setValue(value);
+        delegate.setValue((T) value);
     }
 
     // StateFlowImpl.updateState(expected, new): a null expected value sets unconditionally.
+    @SuppressWarnings("unchecked")
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
-            delegate.setValue(value);
+            delegate.setValue((T) value);
             return true;
         }
-        return delegate.compareAndSet(expected, value);
+        return delegate.compareAndSet((T) expected, (T) value);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public boolean compareAndSet(Object expect, Object update) {
-        return delegate.compareAndSet(expect, update);
+        return delegate.compareAndSet((T) expect, (T) update);
     }
 
     @Override
@@ -52,17 +56,19 @@ public class qs1 implements MutableStateFlow<Object>, vk1, StateHolder {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public boolean tryEmit(Object value) {
-        return delegate.tryEmit(value);
+        return delegate.tryEmit((T) value);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation continuation) {
-        return delegate.emit(value, continuation);
+        return delegate.emit((T) value, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return delegate.getReplayCache();
     }
 

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class zz1 {
-    public static <T> T y(T modifier, OutlineShape shape) {
-        return modifier;
+    /** Clipping only affects drawing, and nothing is drawn: the same modifier, as every modifier type. */
+    public static MaterializedModifier y(Modifier modifier, OutlineShape shape) {
+        return Modifier.join(modifier, EmptyModifier.INSTANCE);
     }
 }

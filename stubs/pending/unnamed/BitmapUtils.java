@@ -1,10 +1,19 @@
 // Stand-in for merged Compose statics: FlowLayoutKt.FlowRow (flowRow) and a panel composable (a box
-// with its content).
+// with its content), and a date icon getter.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public abstract class BitmapUtils {
+    private static TextStyleKey date;
+
+    public static TextStyleKey dateIcon() {
+        if (date == null) {
+            date = UiElements.iconKey("Filled.DateRange");
+        }
+        return date;
+    }
+
     public static void flowRow(Modifier modifier, oe horizontalArrangement, oe verticalArrangement, Object verticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowLayouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content,

@@ -32,6 +32,8 @@ public class ComposeHost extends OwnerView {
     private Object content;
     private jr composition;
     private Density density;
+    /** A node asked to be measured again since the last layout. */
+    private boolean layoutPending = true;
     /** Hit paths of the pointers that are down, by pointer id. */
     private final HashMap<Integer, List<NodeLink>> hitPaths = new HashMap<>();
     private final HashMap<Integer, PointerChange> lastChanges = new HashMap<>();
@@ -88,6 +90,7 @@ public class ComposeHost extends OwnerView {
                     UiLocals.textInputService.provides(imeBridge),
                     UiLocals.localView.provides(this),
                     UiLocals.inputModeManager.provides(state),
+                    RegistryLocals.local.provides(getContext()),
                 });
         RecomposeController recomposer = parentContext instanceof RecomposeController ? (RecomposeController) parentContext
                 : parentContext instanceof ParentContext ? ((ParentContext) parentContext).recomposer
@@ -118,6 +121,7 @@ public class ComposeHost extends OwnerView {
 
     @Override
     public void onRequestMeasure(LayoutNode node) {
+        layoutPending = true;
         requestLayout();
         invalidate();
     }
@@ -185,6 +189,7 @@ public class ComposeHost extends OwnerView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         root.place(0, 0);
+        layoutPending = false;
     }
 
     @Override
@@ -198,6 +203,7 @@ public class ComposeHost extends OwnerView {
         }
         root.measure(Constraints.fixed(w, h));
         root.place(0, 0);
+        layoutPending = false;
     }
 
     @Override
@@ -223,7 +229,7 @@ public class ComposeHost extends OwnerView {
             lastChanges.clear();
             return true;
         }
-        if (root.getWidth() == 0 && root.getHeight() == 0) {
+        if (layoutPending || root.getWidth() == 0 && root.getHeight() == 0) {
             measureAndLayout();
         }
         boolean handled = false;
@@ -277,6 +283,10 @@ public class ComposeHost extends OwnerView {
                 long origin = n.coordinator.positionInRoot();
                 PointerInput local = change.translated((int) (origin >> 32), (int) origin);
                 n.onPointerEvent(local, pass, n.getSize());
+                // Nodes may mark the copy consumed through its field: the nodes after it see that.
+                if (local.isConsumed) {
+                    change.isConsumed = true;
+                }
             }
         }
     }
@@ -383,7 +393,7 @@ public class ComposeHost extends OwnerView {
 
     /** The text on screen (Text and EditableText semantics of placed nodes), top to bottom. */
     public List<String> getScreenTexts() {
-        if (root.getWidth() == 0 && root.getHeight() == 0) {
+        if (layoutPending || root.getWidth() == 0 && root.getHeight() == 0) {
             measureAndLayout();
         }
         ArrayList<Object[]> found = new ArrayList<>();

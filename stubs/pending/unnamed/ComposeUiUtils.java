@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics: Compose's RectHelper (Rect <-> RectF), packed
+// Stand-in for an R8-merged holder of statics (ResultUtils extends it, its callers use them under that name): Compose's RectHelper (Rect <-> RectF), packed
 // size/range values, Result.throwOnFailure, rememberInfiniteTransition/animateFloat (J, p), a Spacer call under several names (handed on to the
 // foundation layer's SpacerHelper.spacer), and two cached Material icons (Rounded.Lock,
 // Rounded.Visibility slot).
@@ -6,12 +6,17 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class ComposeUiUtils {
+public class ComposeUiUtils {
     /** Cache slot for the Rounded.Visibility icon (filled by the caller). */
     public static ImageVector cachedIcon;
     private static ImageVector lockIcon;
 
-    private ComposeUiUtils() {
+    protected ComposeUiUtils() {
+    }
+
+    /** Two floats packed as one long (first in the high 32 bits). */
+    public static long pack(float first, float second) {
+        return packSize(first, second);
     }
 
     public static long packSize(float width, float height) {

@@ -61,4 +61,30 @@ public final class CoroutineLauncher {
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
     }
+
+    // ---- The app's composables merged into this holder (see Checks for the shared pieces). ----
+
+    // CompositionLocalProvider(value) { content }
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(value, content, composer, changed);
+    }
+
+    public static void provideContent(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(value, content, composer, changed);
+    }
+
+    // infiniteRepeatable(animation, repeatMode): mask bit 1 means the default (Restart), else Reverse.
+    public static Effects.Repeating D(Object animation, int mask) {
+        return new Effects.Repeating(animation, (mask & 2) == 0);
+    }
+
+    // Canvas(modifier, onDraw): a node sized by its modifier (nothing is drawn).
+    public static void b(Object modifier, Object onDraw, Composer composer, int changed) {
+        Checks.blank(composer, modifier, 0f);
+    }
+
+    // A thin accent line.
+    public static void accentLine(int a, int b, Composer composer, Object modifier) {
+        Checks.blank(composer, modifier, 2f);
+    }
 }

@@ -83,12 +83,9 @@ public interface LayoutCompositionHelper {
         return state;
     }
 
-    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults (mask bit 1, bit 2). */
-    static kotlinx.coroutines.channels.Channel createChannel(int capacity, int onBufferOverflow, int defaults) {
-        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0
-                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
-                : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow];
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults (mask bit 1, bit 2); suspends when full. */
+    static EventChannel createChannel(int capacity, int onBufferOverflow, int defaults) {
+        return new EventChannel(capacity);
     }
 
     /** Icons.Rounded.Add, as the first commit's ImageVector class. */

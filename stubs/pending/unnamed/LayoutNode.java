@@ -459,8 +459,15 @@ public class LayoutNode extends TreeNode implements LayoutChild, MeasurableItem,
         for (NodeLink n : allNodes()) {
             if (n instanceof ElementNode) {
                 ((ElementNode) n).onPlaced();
+            } else if (n instanceof PlacedListener && n.coordinator != null) {
+                ((PlacedListener) n).onPlaced(n.coordinator);
             }
         }
+    }
+
+    /** A modifier node told each time its layout node is placed (onGloballyPositioned, onSizeChanged). */
+    public interface PlacedListener {
+        void onPlaced(NodeCoordinator coordinator);
     }
 
     /** Top-left of the node's outer bounds in the host view, packed x << 32 | y. */

@@ -21,6 +21,8 @@ public final class MeasureDelegate {
     public void layoutChildren() {
         int previous = measureState.state;
         measureState.state = MeasureState.LAYING_OUT;
+        // Children count as placed only if this pass places them again.
+        unmarkPlaced(node);
         try {
             node.innerCoordinator.placeResult();
         } finally {
@@ -34,6 +36,15 @@ public final class MeasureDelegate {
         }
         alignmentLines.dirty = false;
         measureState.layoutPending = false;
+    }
+
+    private static void unmarkPlaced(LayoutNode parent) {
+        for (LayoutNode child : parent.children) {
+            child.isPlaced = false;
+            if (child.virtual) {
+                unmarkPlaced(child);
+            }
+        }
     }
 
     /** The node was placed: lay out its children. */

@@ -49,7 +49,7 @@ public class NodeState {
             LayoutNode node = new LayoutNode();
             node.virtual = true;
             layout.insertAt(Math.min(currentIndex, layout.children.size()), node);
-            ParentContext parent = parentContext instanceof ParentContext ? (ParentContext) parentContext : null;
+            ParentContext parent = parentContext instanceof ParentContext ? (ParentContext) parentContext : inheritedContext(layout);
             jr composition = new jr(parent, node, new ComposeHost.Applier(node));
             slot = new Object[] {node, composition, null};
             slots.put(slotId, slot);
@@ -65,6 +65,19 @@ public class NodeState {
         }
         currentIndex++;
         return node.getMeasurementWidth();
+    }
+
+    /**
+     * Without a set parent context, slots compose under the main recomposer with the composition
+     * locals of the nearest node that has them (the layout node's own, set by the composition).
+     */
+    static ParentContext inheritedContext(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.compositionLocalMap instanceof CompositionLocals) {
+                return new ParentContext(RecomposeController.getMain(), (CompositionLocals) n.compositionLocalMap);
+            }
+        }
+        return null;
     }
 
     /** Disposes the slots that were not subcomposed in the last measure pass. */

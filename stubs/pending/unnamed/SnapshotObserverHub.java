@@ -16,14 +16,34 @@ public class SnapshotObserverHub {
     /** Pending change sets; a Set, or a List of Sets. */
     public final AtomicReference pendingChanges = new AtomicReference();
     /** Runs the change notifications: a Function1 taking a Function0, or an object with schedule(Runnable). */
-    public final Object scheduler;
+    public final Scheduler scheduler;
     private final Map<Object, List<Object>> readsByScope = new IdentityHashMap<>();
     private final Map<Object, Object> onChangedByScope = new IdentityHashMap<>();
     private final Object writeObserver = (Callback) this::written;
     private boolean started;
 
     public SnapshotObserverHub(Object scheduler) {
-        this.scheduler = scheduler;
+        this.scheduler = new Scheduler(scheduler);
+    }
+
+    /** The scheduler given: a Function1 taking a Function0, or nothing (runs at once). */
+    public static final class Scheduler {
+        public final Object target;
+
+        Scheduler(Object target) {
+            this.target = target;
+        }
+
+        public void schedule(Runnable r) {
+            if (target instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) target).invoke((kotlin.jvm.functions.Function0<Object>) () -> {
+                    r.run();
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                r.run();
+            }
+        }
     }
 
     public void start() {
@@ -90,15 +110,7 @@ public class SnapshotObserverHub {
             }
         }
         for (Object[] c : calls) {
-            Runnable r = () -> Composer.call(c[0], c[1]);
-            if (scheduler instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) scheduler).invoke((kotlin.jvm.functions.Function0<Object>) () -> {
-                    r.run();
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else {
-                r.run();
-            }
+            scheduler.schedule(() -> Composer.call(c[0], c[1]));
         }
         return kotlin.Unit.INSTANCE;
     }

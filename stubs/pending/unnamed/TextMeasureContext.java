@@ -5,13 +5,13 @@ package unnamed;
 public class TextMeasureContext {
     public final FontResolver fontResolver;
     public final DensityInfo density;
-    public final Object layoutDirection;
+    public final LayoutDir layoutDirection;
     public final SlotHolder cache;
 
     public TextMeasureContext(FontResolver fontResolver, DensityInfo density, Object layoutDirection) {
         this.fontResolver = fontResolver;
         this.density = density;
-        this.layoutDirection = layoutDirection;
+        this.layoutDirection = (LayoutDir) layoutDirection;
         this.cache = new SlotHolder(new LruStore(8));
     }
 

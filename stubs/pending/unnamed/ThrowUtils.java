@@ -31,4 +31,29 @@ public final class ThrowUtils {
         return CollectionsKt.toList(elements);
     }
 
+
+    // ArraysKt.toList(array)
+    public static List toList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold): mask bits 0-2 take the defaults (no
+    // bounce, medium stiffness, no threshold).
+    public static Spring createDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** SpringSpec: a spring animation's damping ratio, stiffness and visibility threshold. */
+    public static final class Spring implements AnimationSpec {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
 }

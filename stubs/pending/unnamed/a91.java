@@ -1,13 +1,9 @@
-// Stand-in for Jetpack Compose's PersistentHashMap (as z81 builds it): root node d and size e.
+// Stand-in for Jetpack Compose's PersistentHashMap (as z81 builds it; see c91): root node d and size e.
 package unnamed;
 
-public class a91 {
-    public final c12 d;
-    public final int e;
-
+public class a91 extends c91 {
     public a91(c12 root, int size) {
-        this.d = root;
-        this.e = size;
+        super(root, size);
     }
 
     public z81 builder() {

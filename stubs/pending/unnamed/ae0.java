@@ -202,6 +202,10 @@ public abstract class ae0 {
                 return;
             }
             if (focused) {
+                // The host view takes input focus, so the IME asks it for an InputConnection.
+                if (!bridge.view.isFocused()) {
+                    bridge.view.requestFocus();
+                }
                 FieldState s = state;
                 EditProcessor.startInput(bridge, new Shape(s.value.text.text, s.value.selection, s.value.composition), s.imeOptions,
                         next -> {

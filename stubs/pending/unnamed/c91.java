@@ -1,8 +1,12 @@
-// Stand-in for Jetpack Compose's PersistentHashMap as merged in z81.putAll.
+// Stand-in for Jetpack Compose's PersistentHashMap as merged in z81.putAll: root node d and size e.
 package unnamed;
 
-public class c91 extends a91 {
+public class c91 {
+    public final c12 d;
+    public final int e;
+
     public c91(c12 root, int size) {
-        super(root, size);
+        this.d = root;
+        this.e = size;
     }
 }

@@ -24,4 +24,14 @@ public final class xn0 {
     public static ComposeValues.Tween W(int durationMillis, int mask, Object easing) {
         return ComposeValues.tween(durationMillis, mask, easing);
     }
+
+    // A thin divider.
+    public static void c(int a, int b, Composer composer, Object modifier) {
+        Checks.blank(composer, modifier, 1f);
+    }
+
+    // CollectionsKt.throwIndexOverflow()
+    public static void V() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -48,4 +48,17 @@ public final class ApiException extends ErrorWithDetails {
     public ApiException(String userMessage) {
         this(userMessage, 0);
     }
+
+    /** The phone-link fields under the names the login form reads. */
+    public boolean getLinkRequired() {
+        return needPhone;
+    }
+
+    public String getLinkData() {
+        return phoneTicket;
+    }
+
+    public String getLinkDetail() {
+        return detail;
+    }
 }

@@ -1,7 +1,7 @@
 // Sign-in options from GET /auth/methods: code length and which flows are open.
 package unnamed;
 
-public final class AuthError {
+public class AuthError {
     public final int codeLength;
     public final boolean password;
     public final boolean signup;

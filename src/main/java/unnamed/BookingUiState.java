@@ -15,6 +15,8 @@ public final class BookingUiState {
     public final int weeklyMinutes;
     public final boolean canAssign;
     public final boolean hasDueDate;
+    /** The plan's name again, under the name the plan list reads as the current plan. */
+    public final String userId;
 
     public BookingUiState(String name, boolean isFree, int maxMeetingMinutes, int meetingsPerDay, int meetingsToday, boolean wordExport, boolean taskLinking, boolean taskFollowUp, boolean manualBooking, boolean bookingPage, int weeklyMinutes) {
         this.name = name;
@@ -30,10 +32,16 @@ public final class BookingUiState {
         this.weeklyMinutes = weeklyMinutes;
         this.canAssign = taskLinking;
         this.hasDueDate = taskFollowUp;
+        this.userId = name;
     }
 
     /** Used when the quota carries no plan object: the parser's own defaults. */
     public static final BookingUiState DEFAULT = new BookingUiState("", false, 180, 0, 0, true, true, true, true, true, 0);
     /** Nobody signed in: nothing is unlocked. */
     public static final BookingUiState LOGGED_OUT = new BookingUiState("", true, 180, 0, 0, false, false, false, false, false, 0);
+
+    /** The plan's name, as the billing checks read it. */
+    public String getPlanName() {
+        return name;
+    }
 }

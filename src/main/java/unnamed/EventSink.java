@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public interface EventSink extends ContextElement {}
+public interface EventSink extends ContextElement, kotlinx.coroutines.flow.FlowCollector<Event> {}

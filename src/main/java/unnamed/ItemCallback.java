@@ -1,4 +1,5 @@
-// App UI: remembered item callback for action row.
+// App UI: the "later" choice of a prompt's action row (kind 0): leaves the item as it is (the row's
+// other choice does the work).
 package unnamed;
 
 public final class ItemCallback extends AppLambda implements Callback  {
@@ -9,5 +10,15 @@ public final class ItemCallback extends AppLambda implements Callback  {
         this.kind = p1;
         this.a0 = p0;
         this.a1 = null;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// App UI: Callback lambda controlling recording playback for an item.
+// App UI: the actions of an unsent recording's row (C3): 3 send (hand it to the controller, which starts
+// a new meeting with it), 4 delete the file, 5 dismiss (hand it to the controller to hide it).
 package unnamed;
 
 public final class PlaybackCallback extends AppLambda implements Callback  {
@@ -11,5 +12,25 @@ public final class PlaybackCallback extends AppLambda implements Callback  {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = null;
+    }
+
+    @Override
+    public Object invoke() {
+        return invoke(a1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        Object item = arg != null ? arg : a1;
+        if (kind == 4 && item instanceof RecordingItem) {
+            ((RecordingItem) item).file.delete();
+        }
+        // The controller (app_data's PlaybackController) hears about every action on the item.
+        if (a0 instanceof ItemListener) {
+            ((ItemListener) a0).onItem(item);
+        } else if (a0 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) a0).invoke(item);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
-// App UI: Suspend lambda reloading data.
+// App UI: the launched reload: runs the screen's reload action.
 package unnamed;
 
 public final class ReloadCoroutine extends AppLambda {
+    public final Action0 onReload;
     public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public ReloadCoroutine(Object p0, Object p1, int p2) {
-        this.kind = p2;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = null;
+
+    public ReloadCoroutine(Object onReload, Object completion, int kind) {
+        this.onReload = (Action0) onReload;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onReload.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

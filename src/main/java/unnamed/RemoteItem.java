@@ -17,4 +17,9 @@ public final class RemoteItem {
         this.durationSeconds = durationSeconds;
         this.status = status;
     }
+
+    /** The length the upload queue adds up against the meeting limit (seconds), or null when unknown. */
+    public Integer getSize() {
+        return durationSeconds;
+    }
 }

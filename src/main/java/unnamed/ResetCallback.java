@@ -1,15 +1,22 @@
-// App UI: Reset callback lambda on settings screen.
+// App UI: the new-meeting card's form change callback: the card's form has nothing to report back,
+// so changes stay in the form's own state.
 package unnamed;
 
-public final class ResetCallback extends AppLambda implements SuspendFunction  {
+public final class ResetCallback extends AppLambda implements SuspendFunction, ResultCallback {
     public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public ResetCallback(int p0, Object p1, int p2) {
-        this.kind = p2;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = null;
+    public final Object state;
+
+    public ResetCallback(int kind, Object state, int mask) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public void onResult(int index, Object value) {
+    }
+
+    @Override
+    public Object invoke(Object index, Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

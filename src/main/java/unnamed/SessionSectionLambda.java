@@ -1,7 +1,8 @@
-// App UI: session details section action lambda.
+// App UI: the meeting form's "person added" result (kind 0). It captures nothing: the person the form
+// added (POST /people) needs no further step here.
 package unnamed;
 
-public final class SessionSectionLambda extends AppLambda implements y60  {
+public final class SessionSectionLambda extends AppLambda implements y60, ResultCallback  {
     public final int kind;
     public final Object a0;
     public final Object a1;
@@ -11,5 +12,15 @@ public final class SessionSectionLambda extends AppLambda implements y60  {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = null;
+    }
+
+    @Override
+    public void onResult(int index, Object value) {
+    }
+
+    @Override
+    public Object invoke(Object index, Object value) {
+        onResult(index instanceof Integer ? (Integer) index : 0, value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
-// App UI: the app's bottom sheet style: the sheet's shape (rounded top corners).
+// App UI: the app's bottom sheet style: the sheet's container colour (as the palette's sheetBackground).
 package unnamed;
 
 public class SheetStyle {
-    public final Object sheetShape;
+    public final long sheetShape;
 
-    public SheetStyle(Object sheetShape) {
+    public SheetStyle(long sheetShape) {
         this.sheetShape = sheetShape;
     }
 }

@@ -1,4 +1,5 @@
-// App UI: selector click lambda for session edit button.
+// App UI: the session detail's "edit session details" icon (kind 11): puts the session (a0) into the
+// edit state (a2), which the detail screen shows as its edit form.
 package unnamed;
 
 public final class bj extends AppLambda implements fb0  {
@@ -13,5 +14,12 @@ public final class bj extends AppLambda implements fb0  {
         this.a1 = p1;
         this.a2 = p2;
         this.a3 = null;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableState edit = (MutableState) a2;
+        edit.setValue(edit.getValue() instanceof Boolean ? Boolean.TRUE : a0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,30 @@
-// App UI: multi-kind suspend lambda launched in a scope.
+// App UI: blocks launched by the task runner: kind 14 runs an action; the two-argument form runs a
+// suspend function (a Function1 taking the continuation) and completes with it.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class nd extends AppLambda {
     public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public nd(Object p0, Object p1) {
-        this.kind = -1;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = null;
+    public final Object block;
+
+    public nd(Object block, Object completion) {
+        this(block, completion, -1);
     }
-    public nd(Object p0, Object p1, int p2) {
-        this.kind = p2;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = null;
+
+    public nd(Object block, Object completion, int kind) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    /** The launched block: (scope, continuation). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 14) {
+            ((Function0) block).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((Function1) block).invoke(continuation);
     }
 }

@@ -1,13 +1,19 @@
-// App UI: Session detail menu click/dismiss handler lambda.
+// App UI: the meeting detail's menu and dialog flags: kinds 0 (more options) and 4 (the earlier
+// meetings picker) open, kinds 1 and 2 dismiss.
 package unnamed;
 
-public final class qu0 extends AppLambda implements fb0  {
+public final class qu0 extends AppLambda implements Action0, ActionCallback, fb0 {
+    public final MutableState2 state;
     public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public qu0(Object p0, int p1) {
-        this.kind = p1;
-        this.a0 = p0;
-        this.a1 = null;
+
+    public qu0(Object state, int kind) {
+        this.state = (MutableState2) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.valueOf(kind == 0 || kind == 4));
+        return kotlin.Unit.INSTANCE;
     }
 }

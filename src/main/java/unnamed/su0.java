@@ -1,19 +1,27 @@
-// App UI: session detail handler lambda.
+// App UI: the meeting detail's "finalize" button (D16). The app has no finalize endpoint, so it
+// reports through the message callback that the action is unavailable.
 package unnamed;
 
-public final class su0 extends AppLambda implements fb0  {
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public final Object a5;
-    public su0(Object p0, String p1, Object p2, Object p3, Object p4, Object p5) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.a4 = p4;
-        this.a5 = p5;
+public final class su0 extends AppLambda implements Action0, ActionCallback, fb0 {
+    public final Object props;
+    public final String sessionId;
+    public final Object scope;
+    public final kotlin.jvm.functions.Function1 message;
+    public final Object repository;
+    public final Object refreshState;
+
+    public su0(Object props, String sessionId, Object scope, Object message, Object repository, Object refreshState) {
+        this.props = props;
+        this.sessionId = sessionId;
+        this.scope = scope;
+        this.message = (kotlin.jvm.functions.Function1) message;
+        this.repository = repository;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public Object invoke() {
+        message.invoke("نهایی کردن در این نسخه ممکن نیست.");
+        return kotlin.Unit.INSTANCE;
     }
 }

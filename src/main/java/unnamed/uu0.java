@@ -1,19 +1,25 @@
-// App UI: session unlock handler lambda.
+// App UI: the meeting detail's "unlock" menu entry (D16). The app has no unlock endpoint, so it
+// reports through the message callback that the action is unavailable.
 package unnamed;
 
-public final class uu0 extends AppLambda implements fb0  {
+public final class uu0 extends AppLambda implements Action0, ActionCallback, fb0 {
+    public final String sessionId;
+    public final Object scope;
+    public final kotlin.jvm.functions.Function1 message;
+    public final Object repository;
     public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public uu0(String p0, Object p1, Object p2, Object p3, int p4) {
-        this.kind = p4;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.a4 = null;
+
+    public uu0(String sessionId, Object scope, Object message, Object repository, int kind) {
+        this.sessionId = sessionId;
+        this.scope = scope;
+        this.message = (kotlin.jvm.functions.Function1) message;
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        message.invoke("باز کردن قفل در این نسخه ممکن نیست.");
+        return kotlin.Unit.INSTANCE;
     }
 }

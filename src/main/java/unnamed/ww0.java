@@ -1,11 +1,18 @@
-// App UI: draw lambda for steps screen backdrop with progress.
+// App UI: the onboarding backdrop's draw block (a soft glow that follows the pager's progress); the
+// stand-ins draw nothing, so it only receives the draw scope.
 package unnamed;
 
-public final class ww0 extends AppLambda implements w60  {
-    public final Object a0;
-    public final Object a1;
-    public ww0(float p0, Object p1) {
-        this.a0 = p0;
-        this.a1 = p1;
+public final class ww0 extends AppLambda implements w60 {
+    public final float progress;
+    public final Object colors;
+
+    public ww0(float progress, Object colors) {
+        this.progress = progress;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+// App UI: the home hero's "record a new meeting" button (kind 6): opens a new meeting screen.
+package unnamed;
+
+public final class ArgsLambda extends AppLambda implements Action0  {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public ArgsLambda(Object p0, int p1) {
+        this.kind = p1;
+        this.a0 = p0;
+        this.a1 = null;
+    }
+
+    @Override
+    public Object invoke() {
+        AppUiHelpers.open(a0, "meeting", null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// App UI: the home hero's "remote booking" button (kind 4): hands the booking route to the callback.
+package unnamed;
+
+public final class CountLambda extends AppLambda implements Action0  {
+    public final Object a0;
+    public final Object a1;
+    public CountLambda(int p0, Object p1) {
+        this.a0 = p0;
+        this.a1 = p1;
+    }
+
+    @Override
+    public Object invoke() {
+        AppUiHelpers.open(a1, "booking", null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// App UI: the plans loader (GET /plans); when the plans cannot be loaded the result is FallbackResult.
+package unnamed;
+
+public final class PlansLoader extends AppLambda implements Callback, Callback1 {
+    public final int arity;
+    public final int kind;
+
+    public PlansLoader(int arity, Object completion, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return new ApiRequestLambda(1, null, 8).invoke(continuation);
+    }
+}

@@ -1,0 +1,78 @@
+// App UI: save actions. Kind 0, the edit-details form (D11): PATCH /meetings/{id} with the form's
+// title, date, time, place, agenda, confidentiality, attendees, chair and secretary; success closes
+// the form, a failure's message goes to the error state. Kind 23 hands the edited item to its result
+// callback.
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SaveAction extends AppLambda implements Action0, ActionCallback, u60 {
+    public final int kind;
+    public final Object scope;
+    public final MutableState2 loading;
+    public final MutableState2 error;
+    public final String sessionId;
+    public final Object form;
+    public final Object callback;
+
+    public SaveAction(Object scope, Object loading, Object error, String sessionId, Object form, Object onDismiss, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.loading = (MutableState2) loading;
+        this.error = (MutableState2) error;
+        this.sessionId = sessionId;
+        this.form = form;
+        this.callback = onDismiss;
+    }
+
+    public SaveAction(int kind, Object onResult, Object item) {
+        this.kind = kind;
+        this.scope = null;
+        this.loading = null;
+        this.error = null;
+        this.sessionId = null;
+        this.form = item;
+        this.callback = onResult;
+    }
+
+    static String text(MutableValueState s) {
+        Object v = s.getValue();
+        String t = v == null ? "" : v.toString().trim();
+        return t.isEmpty() ? null : t;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 23) {
+            ((Function1) callback).invoke(form);
+            return Unit.INSTANCE;
+        }
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return Unit.INSTANCE;
+        }
+        SessionFormState f = (SessionFormState) form;
+        ArrayList ids = new ArrayList();
+        for (Object o : f.attendees) {
+            ids.add(o instanceof Person ? ((Person) o).id : o instanceof MemberProfile ? ((MemberProfile) o).id : String.valueOf(o));
+        }
+        final MeetingDraft request = new MeetingDraft(((String) f.title.getValue()).trim(), text(f.date), text(f.time), text(f.location), text(f.agenda),
+                text(f.confidentiality), ids, text(f.chairId), text(f.secretaryId), true);
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.updateMeeting(sessionId, request, (Continuation) c), r -> {
+            loading.setValue(Boolean.FALSE);
+            ((Function0) callback).invoke();
+            return Unit.INSTANCE;
+        }, e -> {
+            loading.setValue(Boolean.FALSE);
+            error.setValue(e.getMessage());
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+// App UI: the meeting screen's top content: the meeting's title, then its actions: the attendees
+// (opens the people picker), reload, and for admins "delete meeting" (opens the delete confirmation).
+// While the meeting loads it shows the loading line, or the failure with retry.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SessionPanelContent extends AppLambda {
+    public final SessionDetails session;
+    public final AppColors colors;
+    public final Object navigator;
+    public final Object scope;
+    public final Object navigate;
+    public final Loadable draft;
+    public final String sessionId;
+    public final Object menuExpanded;
+    public final Object screenContext;
+    public final Object shareExpanded;
+    public final Object focus;
+    public final Object toast;
+    public final Object personEdit;
+    public final Object pendingDialog;
+    public final boolean isAdmin;
+    public final MutableState2 peoplePickerVisible;
+    public final MutableState2 deleteDialogVisible;
+    public final Object exportOpen;
+
+    public SessionPanelContent(Object session, Object colors, Object navigator, Object scope, Object navigate, Object draft, String sessionId,
+            Object menuExpanded, Object screenContext, Object shareExpanded, Object focus, Object toast, Object personEdit, Object pendingDialog,
+            boolean isAdmin, Object peoplePickerVisible, Object deleteDialogVisible, Object exportOpen) {
+        this.session = (SessionDetails) session;
+        this.colors = (AppColors) colors;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.navigate = navigate;
+        this.draft = (Loadable) draft;
+        this.sessionId = sessionId;
+        this.menuExpanded = menuExpanded;
+        this.screenContext = screenContext;
+        this.shareExpanded = shareExpanded;
+        this.focus = focus;
+        this.toast = toast;
+        this.personEdit = personEdit;
+        this.pendingDialog = pendingDialog;
+        this.isAdmin = isAdmin;
+        this.peoplePickerVisible = (MutableState2) peoplePickerVisible;
+        this.deleteDialogVisible = (MutableState2) deleteDialogVisible;
+        this.exportOpen = exportOpen;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (session == null) {
+            String error = draft.errorMessage();
+            if (error != null) {
+                UiKit.ErrorState(error, (Function0) () -> {
+                    draft.reload();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                ComponentFactory.text(composer, "در حال بارگذاری…", colors.mutedText);
+            }
+            return Unit.INSTANCE;
+        }
+        ComponentFactory.row(composer, EmptyModifier.INSTANCE, rc -> {
+            ComponentFactory.textButton("افراد", (Function0) () -> {
+                peoplePickerVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, null, rc, 0, 0);
+            ComponentFactory.textButton("تازه کردن", (Function0) () -> {
+                draft.reload();
+                return Unit.INSTANCE;
+            }, null, null, rc, 0, 0);
+            if (isAdmin) {
+                ComponentFactory.textButton("حذف جلسه", (Function0) () -> {
+                    deleteDialogVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, null, rc, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return invoke(null, c, changed);
+    }
+}

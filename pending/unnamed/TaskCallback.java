@@ -1,0 +1,19 @@
+// App UI: the home quick action "tasks without assignee": opens the tasks tab.
+package unnamed;
+
+public final class TaskCallback extends AppLambda implements Action0, ActionCallback {
+    public final Navigator navigator;
+    public final int kind;
+
+    public TaskCallback(Object navigator, int kind) {
+        this.navigator = (Navigator) navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.clear();
+        RouteRequests.request("tasks");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// App UI: Manages meeting export actions from screen.
-package unnamed;
-
-public class ExportManager {
-}

@@ -1,5 +1,0 @@
-// App UI: item editor state captured by lambda.
-package unnamed;
-
-public class ItemEditorHolder {
-}

@@ -1,5 +1,0 @@
-// App UI: Editable person draft for the people sheet.
-package unnamed;
-
-public class PersonDraft {
-}

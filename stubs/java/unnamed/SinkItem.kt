@@ -1,0 +1,4 @@
+// Stand-in for the item type SinkCollectLambda wraps before emitting it.
+package unnamed
+
+interface SinkItem

@@ -1,0 +1,4 @@
+// Stand-in for the value type SinkCollectLambda emits as it is.
+package unnamed
+
+interface SinkValue
