@@ -8,4 +8,9 @@ public final class EnumHashes {
     public static int hash(Enum value) {
         return value.hashCode();
     }
+
+    // An enum that R8 unboxed to its int value.
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionRef implements Callback0, Action0 {
+public class FunctionRef implements Callback0, Action0, ActionCallback {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -3,4 +3,4 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface TextChangeCallback extends Function1<Object, Object> {}
+public interface TextChangeCallback extends Function1<Object, Object>, Callback {}

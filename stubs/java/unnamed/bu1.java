@@ -5,6 +5,9 @@ public final class bu1 {
     private bu1() {
     }
 
+    /** Merged in by R8: kotlinx.coroutines' NULL marker, a value no flow emits (nothing seen yet). */
+    public static final Object o = new Object();
+
     public static java.util.Collection S(ji1 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }

@@ -17,6 +17,8 @@ public final class BookingUiState {
     public final boolean hasDueDate;
     /** The plan's name again, under the name the plan list reads as the current plan. */
     public final String userId;
+    /** Whether the plan unlocks any feature (false for LOGGED_OUT, where nobody is signed in). */
+    public final boolean isEnabled;
 
     public BookingUiState(String name, boolean isFree, int maxMeetingMinutes, int meetingsPerDay, int meetingsToday, boolean wordExport, boolean taskLinking, boolean taskFollowUp, boolean manualBooking, boolean bookingPage, int weeklyMinutes) {
         this.name = name;
@@ -33,6 +35,7 @@ public final class BookingUiState {
         this.canAssign = taskLinking;
         this.hasDueDate = taskFollowUp;
         this.userId = name;
+        this.isEnabled = wordExport || taskLinking || taskFollowUp || manualBooking || bookingPage;
     }
 
     /** Used when the quota carries no plan object: the parser's own defaults. */

@@ -1,5 +1,5 @@
-// App UI: shape option value passed to ChoiceRow.
+// App UI: shape option value passed to ChoiceRow (its style).
 package unnamed;
 
-public interface ChoiceShape {
+public interface ChoiceShape extends ChoiceRowStyle {
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class ChoiceShapes {
-    public static Object Rounded;
-    public static Object Square;
+    public static Object Rounded = Kind.ROUNDED;
+    public static Object Square = Kind.SQUARE;
+
+    // The two shape options a ChoiceRow is given.
+    public enum Kind implements ChoiceShape {
+        ROUNDED,
+        SQUARE
+    }
 }

@@ -21,4 +21,14 @@ public final class InlineHelpers {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // The composite key hash of a new or changed node: remembered, then set on the node.
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeUpdater setter) {
+        HashUtils.setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // The same, under the name some callers use, with the setter as a NodeSetter.
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) {
+        HashUtils.updateCompoundHash(hash, composer, sameHash, setter);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class Measurer {
     public int offset;
+    /** The slots placed so far, in list order. */
+    public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 
     public void scrollBy(int delta) {
         offset = Math.max(0, offset + delta);

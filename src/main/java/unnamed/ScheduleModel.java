@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScheduleModel {
+    /** The navigator the schedule buttons open their screens with, or null. */
+    public Object navigator;
 }

@@ -1,0 +1,50 @@
+// App UI: the two sections under the new-meeting form (ScreenContentRenderer 13): the audio files of
+// the upload queue (files already on the server, then the ones still to send with their length and
+// upload progress), and the warning shown when their total length passes the per-meeting limit.
+package unnamed;
+
+public final class UploadQueueSections {
+    /** The longest audio a meeting takes, in seconds (3 hours). */
+    public static final int MAX_SECONDS = 3 * 3600;
+
+    private UploadQueueSections() {
+    }
+
+    public static void HeroSectionsList(UploadQueue queue, AppColors colors, Composer composer, int changed) {
+        composer.startReplaceGroup(0x51A4E7);
+        for (Object o : queue.remoteItems) {
+            RemoteItem item = (RemoteItem) o;
+            String line = item.originalName;
+            String length = PersianFormatter.formatMinutes(item.durationSeconds);
+            ComponentFactory.text(composer, length != null ? line + " \u2014 " + length : line, colors.primaryText);
+        }
+        for (Object o : queue.getSources()) {
+            UploadSource source = (UploadSource) o;
+            String name = (String) source.name.getValue();
+            if (name == null) {
+                name = source.file != null ? source.file.getName() : source.uri.getLastPathSegment();
+            }
+            StringBuilder line = new StringBuilder(String.valueOf(name));
+            String length = PersianFormatter.formatMinutes((Integer) source.duration.getValue());
+            if (length != null) {
+                line.append(" \u2014 ").append(length);
+            }
+            Float progress = (Float) source.progress.getValue();
+            if (progress != null) {
+                line.append(" \u2014 ").append(PersianFormatter.toPersianDigits(Math.round(progress * 100))).append("\u066a");
+            }
+            ComponentFactory.text(composer, line.toString(), colors.secondaryText);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void VerifiedBanner(UploadQueue queue, AppColors colors, Composer composer, int changed) {
+        Integer total = queue.getSumSizes();
+        boolean tooLong = total != null && total > MAX_SECONDS;
+        composer.startReplaceGroup(tooLong ? 0x51A4E8 : 0x51A4E9);
+        if (tooLong) {
+            ComponentFactory.text(composer, UploadQueue.Companion.getMaxHoursMessage(), colors.warning);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a local value kept across a suspension in a continuation frame (ResultContinuation2,
+// ContinuationWrapper); the commit shows none of its members.
+package unnamed;
+
+public class DispatcherType {
+}
