@@ -3,4 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action0 extends Function0<Object> {}
+// It is also each other plain name of Function0, so a value made under one passes where another is read.
+public interface Action0 extends Function0<Object>, ActionCallback, Action, Callback0, ClickAction {}

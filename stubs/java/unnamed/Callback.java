@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Function1<Object, Object>, Callback1 {
     // Some callers and implementers name invoke apply or call.
     default Object apply(Object p1) {
         return invoke(p1);

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class cr1 implements SnapshotPolicy {
-    public static final StaticLocal c = new StaticLocal(null);
+    /** The onboarding palette; nothing provides it, so it is the light one. */
+    public static final StaticLocal c = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> new o01(false));
 
     @Override
     public boolean equivalent(Object a, Object b) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposedModifierKt (obfuscated: v = materializeModifier, j = composed): materializeModifier(composer, modifier) (see
+// Stand-in for Jetpack Compose's ComposedModifierKt (obfuscated: v = materializeModifier, j = graphicsLayer with a property block): materializeModifier(composer, modifier) (see
 // ComposedModifiers).
 package unnamed;
 
@@ -10,7 +10,8 @@ public final class v5 {
         return ComposedModifiers.materialize(composer, modifier);
     }
 
-    public static MaterializedModifier j(Modifier modifier, Object factory) {
-        return ComposedModifiers.composed(modifier, factory);
+    /** A layer whose properties the block sets: nothing is drawn here, so the modifier stays as it is. */
+    public static MaterializedModifier j(Modifier modifier, Object block) {
+        return Modifier.join(modifier, null);
     }
 }

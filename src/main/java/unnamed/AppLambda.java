@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public abstract class AppLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, CallbackBase {
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, CallbackBase, kotlin.jvm.internal.FunctionBase<Object>,
+        // the names its callers read these functions under
+        Action0, Callback, fb0, hb0, jb0, kb0, a70, Callback2, Callback3, EffectBlock {
     public Object invoke() {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " takes arguments");
     }
@@ -28,5 +30,19 @@ public abstract class AppLambda implements Function0<Object>, Function1<Object, 
 
     public Object invoke(Object a, Object b, Object c, Object d) {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " takes no four arguments");
+    }
+
+    /** The arity Kotlin checks on a cast: that of the widest invoke the subclass overrides. */
+    @Override
+    public int getArity() {
+        int arity = 0;
+        for (Class<?> c = getClass(); c != AppLambda.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge()) {
+                    arity = Math.max(arity, m.getParameterCount());
+                }
+            }
+        }
+        return arity;
     }
 }

@@ -32,14 +32,14 @@ class ReadEffect(private val authManager: AuthManager, private val authState: Mu
  * join the new-meeting upload queue and the new-meeting form opens.
  */
 class SessionLock(
-    private val files: List<*>,
+    private val files: List<*>?,
     private val isLoggedIn: Boolean,
     private val saved: BookingEditArgs,
     private val onRecord: ActionCallback,
     continuation: Continuation<*>?,
 ) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        if (!isLoggedIn || files.isEmpty()) return
+        if (!isLoggedIn || files.isNullOrEmpty()) return
         val queue = UploadHolder.current()
         var added = false
         for (item in files) {

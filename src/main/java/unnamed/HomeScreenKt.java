@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -278,7 +279,7 @@ public abstract class HomeScreenKt {
                 rememberedValue15 = new PurchaseSyncCoroutine(preview, isLoggedIn, (Function0) onCancelConfirm, saved);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            Jobs.launchEffectWithKeys(preview, Boolean.valueOf(isLoggedIn), (EffectBlock) rememberedValue15, composer);
+            Jobs.launchEffectWithKeys(preview, Boolean.valueOf(isLoggedIn), (Function2) rememberedValue15, composer);
             ProvidableLocal toastLocal = ShellLocals.LocalToastHandler;
             boolean toastChanged2 = composer.changed(toastText);
             Object rememberedValue16 = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LocalStateHolder {
-    public static final DualModeNode defaultLocal = new DualModeNode(new DefaultValueLambda(1));
+    public static final DualModeNode defaultLocal = new DualModeNode((u60) new DefaultValueLambda(1));
 
     public static final RememberedState rememberState(ComposeContext composer) {
         composer.startReplaceGroup(282942128);
