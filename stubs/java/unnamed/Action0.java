@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// It is also each other plain name of Function0, so a value made under one passes where another is read.
-public interface Action0 extends Function0<Object>, ActionCallback, Action, Callback0, ClickAction {}
+// It is also ActionCallback and so each plainer name of Function0.
+public interface Action0 extends Function0<Object>, ActionCallback {}

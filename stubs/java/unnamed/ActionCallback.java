@@ -3,4 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback extends Function0<Object> {}
+// It is also each plainer name of Function0, so a value made under one passes where another is read.
+public interface ActionCallback extends Function0<Object>, Action, Callback0, ClickAction, CallbackBase {}

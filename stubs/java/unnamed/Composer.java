@@ -338,8 +338,15 @@ public abstract class Composer {
 
     // ---- slots ----
 
+    /**
+     * True while the last remembered slot read gave EMPTY and nothing was stored since: the caller is
+     * inside its own remember block (see Effects.rememberCoroutineScope).
+     */
+    public boolean emptyRead;
+
     public Object rememberedValue() {
         Frame f = top();
+        emptyRead = true;
         if (f.inserting) {
             return EMPTY;
         }
@@ -347,10 +354,13 @@ public abstract class Composer {
         if (f.slotIndex >= slots.size()) {
             slots.add(EMPTY);
         }
-        return slots.get(f.slotIndex++);
+        Object value = slots.get(f.slotIndex++);
+        emptyRead = value == EMPTY;
+        return value;
     }
 
     public void updateRememberedValue(Object value) {
+        emptyRead = false;
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.inserting || f.slotIndex == 0) {

@@ -115,6 +115,11 @@ public final class Effects {
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        // Called inside the caller's own remember block (the compiled form of rememberCoroutineScope:
+        // the caller remembers what this makes), so it takes no slot of its own.
+        if (composer.emptyRead) {
+            return new ScopeHandle();
+        }
         Object v = composer.rememberedValue();
         if (v == Composer.EMPTY) {
             v = new ScopeHandle();

@@ -57,7 +57,7 @@ public final class AuthScreen implements ScreenContent {
      */
     @Override
     public final Object renderAuthContent(Object scope, Object stateArg, Object composerArg, Object changedArg) {
-        StatePair state = (StatePair) stateArg;
+        FileFormat state = (FileFormat) stateArg;
         Composer composer = (Composer) composerArg;
         // The same vertical-centre alignment is used by both Row layouts built further down.
         VerticalAlignment centerVertically = Alignments.centerVertically;

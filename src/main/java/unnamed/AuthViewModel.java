@@ -75,10 +75,19 @@ public class AuthViewModel {
                 (Callback1) cont -> ApiClient2.INSTANCE.getAuthMethods((kotlin.coroutines.Continuation) cont), composer);
         AuthError options = (AuthError) methods.state.getValue();
         int codeLength = options != null && options.codeLength > 0 ? options.codeLength : 6;
-        // AuthScreenContent is the content of a box with constraints: an unbounded height keeps
-        // its top spacer at zero.
-        androidx.compose.foundation.layout.b box = new androidx.compose.foundation.layout.b(null,
-                Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY));
+        // AuthScreenContent is the content of a box with constraints: the screen's, in its density.
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        androidx.compose.foundation.layout.b box = new androidx.compose.foundation.layout.b(new DensityScale() {
+            @Override
+            public float getDensity() {
+                return screen.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        }, Constraints.of(0, screen.widthPixels, 0, screen.heightPixels));
         new AuthScreenContent(vm.mode, (ClickHandlerFactory) vm.logoAlpha, (ClickHandlerFactory) vm.formAlpha, colors, null, vm.phone,
                 vm.username, vm.link, vm.step, scope, (Action0) new AppFn(onSignedIn), codeLength, vm.name, vm.message, vm.password,
                 vm.exists, vm.session, vm.code, vm.countdown, vm.token, vm.loading).invoke(box, composer, Integer.valueOf(0));

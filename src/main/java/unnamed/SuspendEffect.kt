@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-abstract class SuspendEffect : EffectBlock, Callback2 {
+abstract class SuspendEffect : EffectBlock, Callback2, SuspendFunction {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")

@@ -5,11 +5,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
@@ -18,8 +21,9 @@ import unnamed.TextBlock;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the stub server and the app as Android does, and reads, taps and types on its screen. */
+/** Starts the stub server and the app as Android does, on a tall screen, and reads, taps and types on it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
 public abstract class AppTest {
     protected StubServer server;
     protected ActivityController<MainActivity> controller;
@@ -37,9 +41,25 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** Marks the onboarding steps as seen, so the start goes to sign-in. */
+    protected void onboarded() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("saranjam", 0).edit().putBoolean("onboarded", true).commit();
+    }
+
     protected MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
+    }
+
+    /** Starts the app and signs in as the server's demo user: the home tab shows. */
+    protected MainActivity signIn() throws InterruptedException {
+        onboarded();
+        MainActivity activity = start();
+        type("نام کاربری یا شمارهٔ موبایل", "demo");
+        type("رمز عبور", "demo12345");
+        tap("ورود");
+        waitFor("خانه");
+        return activity;
     }
 
     protected ComposeHost host() {
@@ -69,10 +89,10 @@ public abstract class AppTest {
     /** Taps the middle of the first placed node showing text. */
     protected void tap(String text) throws InterruptedException {
         waitFor(text);
-        LayoutNode node = find(host().getRoot(), text);
-        if (node == null) {
-            throw new AssertionError("no node for \"" + text + "\"");
-        }
+        tap(node(text));
+    }
+
+    private void tap(LayoutNode node) {
         long p = node.positionInRoot();
         float x = (int) (p >> 32) + node.getWidth() / 2f;
         float y = (int) p + node.getHeight() / 2f;
@@ -82,11 +102,41 @@ public abstract class AppTest {
         screen();
     }
 
-    /** Taps the field showing label and types text into it. */
+    private LayoutNode node(String text) {
+        LayoutNode node = find(host().getRoot(), text);
+        if (node == null) {
+            throw new AssertionError("no node for \"" + text + "\"");
+        }
+        return node;
+    }
+
+    /** Taps the text field that the label (or the field's own text) names and types text in place of its text. */
     protected void type(String label, String text) throws InterruptedException {
-        tap(label);
-        host().onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        waitFor(label);
+        LayoutNode field = null;
+        for (LayoutNode n = node(label); field == null && n != null; n = n.parent) {
+            field = field(n);
+        }
+        tap(field);
+        InputConnection input = host().onCreateInputConnection(new EditorInfo());
+        input.deleteSurroundingText(Integer.MAX_VALUE / 2, Integer.MAX_VALUE / 2);
+        input.commitText(text, 1);
         screen();
+    }
+
+    private static LayoutNode field(LayoutNode node) {
+        for (Object link : node.allNodes()) {
+            if (link.getClass().getSimpleName().equals("FieldNode")) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String text) {

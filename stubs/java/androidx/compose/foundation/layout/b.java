@@ -2,13 +2,13 @@
 // (its density) and the constraints the BoxWithConstraints content is composed for.
 package androidx.compose.foundation.layout;
 
-import unnamed.SubcomposeMeasureScopeImpl;
+import unnamed.DensityScale;
 
 public final class b extends unnamed.ve {
-    public final SubcomposeMeasureScopeImpl a;
+    public final DensityScale a;
     public final long b;
 
-    public b(SubcomposeMeasureScopeImpl density, long constraints) {
+    public b(DensityScale density, long constraints) {
         this.a = density;
         this.b = constraints;
     }
