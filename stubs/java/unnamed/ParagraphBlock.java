@@ -17,8 +17,11 @@ public class ParagraphBlock {
 
     public ParagraphBlock(ParagraphMeasure measurement, long constraints, int maxLines, int overflow) {
         this.measurement = measurement;
-        int max = ConstraintsReader.hasBoundedWidth(constraints) ? ConstraintsReader.maxWidth(constraints)
-            : (int) Math.ceil(measurement.maxIntrinsicWidth());
+        // As Compose's text layout: the text's own width, kept within the constraints (a fixed width is used as is).
+        int intrinsic = (int) Math.ceil(measurement.maxIntrinsicWidth());
+        int max = !ConstraintsReader.hasBoundedWidth(constraints) ? intrinsic
+            : ConstraintsReader.minWidth(constraints) == ConstraintsReader.maxWidth(constraints) ? ConstraintsReader.maxWidth(constraints)
+            : Math.max(ConstraintsReader.minWidth(constraints), Math.min(intrinsic, ConstraintsReader.maxWidth(constraints)));
         String s = measurement.text.text;
         int align = measurement.style.textAlign;
         Layout.Alignment a = align == 3 ? Layout.Alignment.ALIGN_CENTER
@@ -34,7 +37,7 @@ public class ParagraphBlock {
         for (int i = 0; i < lineCount; i++) {
             w = Math.max(w, layout.getLineWidth(i));
         }
-        this.width = ConstraintsReader.hasBoundedWidth(constraints) ? max : w;
+        this.width = max;
         float h = layout.getHeight();
         long lh = measurement.style.lineHeight;
         if (TextUnitUtils.isSp(lh) && measurement.density != null) {

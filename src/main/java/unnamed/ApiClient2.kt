@@ -1095,7 +1095,7 @@ object ApiClient2 {
             .orEmpty()
     }
 
-    suspend fun getAppVersion(): AppVersion {
+    suspend fun getAppVersion(): FileInfo {
         // Anonymous, with 8 s timeouts, so the version check works without a login.
         val json = request("/app/android", user = null, timeoutMs = 8000)
         return ApiJsonParser.parseAppVersion(json)

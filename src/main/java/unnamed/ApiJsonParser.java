@@ -23,10 +23,10 @@ public abstract class ApiJsonParser {
      */
     public static final Set activeStatuses = SetFactory.of(new String[]{"QUEUED", "TRANSCRIBING", "ANALYZING"});
 
-    public static final AppVersion parseAppVersion(JSONObject json) {
+    public static final FileInfo parseAppVersion(JSONObject json) {
         String version;
         // A missing or null version becomes an empty string, while a missing url stays null.
-        return new AppVersion(json.optBoolean("available"), (version = optStringOrNull(json, "version")) == null ? "" : version, json.optLong("sizeBytes"), optStringOrNull(json, "url"));
+        return new FileInfo(json.optBoolean("available"), (version = optStringOrNull(json, "version")) == null ? "" : version, json.optLong("sizeBytes"), optStringOrNull(json, "url"));
     }
 
     public static final AuthError parseAuthSettings(JSONObject json) {

@@ -1,7 +1,7 @@
-// A meeting attendee.
+// A meeting attendee (id and name); Person, the parsed reference, is one.
 package unnamed;
 
-public final class Attendee {
+public class Attendee {
     public final String id;
     public final String name;
 

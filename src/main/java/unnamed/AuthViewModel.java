@@ -88,7 +88,7 @@ public class AuthViewModel {
                 return 1f;
             }
         }, Constraints.of(0, screen.widthPixels, 0, screen.heightPixels));
-        new AuthScreenContent(vm.mode, (ClickHandlerFactory) vm.logoAlpha, (ClickHandlerFactory) vm.formAlpha, colors, null, vm.phone,
+        new AuthScreenContent(vm.mode, (ClickHandlerFactory) vm.logoAlpha, (ClickHandlerFactory) vm.formAlpha, colors, new UserSession(options), vm.phone,
                 vm.username, vm.link, vm.step, scope, (Action0) new AppFn(onSignedIn), codeLength, vm.name, vm.message, vm.password,
                 vm.exists, vm.session, vm.code, vm.countdown, vm.token, vm.loading).invoke(box, composer, Integer.valueOf(0));
     }

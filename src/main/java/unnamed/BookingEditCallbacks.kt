@@ -15,13 +15,23 @@ class BookingSaveEffect(
     continuation: Continuation<*>?,
 ) : SuspendEffect(), SuspendFunction {
     override suspend fun run(scope: CoroutineScope) {
-        val page = draft.getData() as? BookingInfo ?: return
+        // The draft holds GET /booking-page's result (BookingPageResult); an account without a page starts from a blank one.
+        val data = draft.getData()
+        val page = when (data) {
+            is BookingInfo -> data
+            is BookingPageResult -> data.page?.let { BookingInfo.of(it) }
+                ?: BookingInfo("", false, ArrayList<Any?>(), null, null, null, null, null, null, null, null)
+            else -> return
+        }
         edited.value = page
         saved.value = page
     }
 }
 
-/** "Copy link": the saved page's public link text goes to the clipboard. */
+/**
+ * "Copy link": the saved page's public link text goes to the clipboard. onCopied is the screen's
+ * navigate callback, which takes routes only, so the copied text is not handed to it.
+ */
 class CopyLinkAction(
     private val saved: SnapshotMutationPolicyMutableState,
     private val context: Context,
@@ -30,7 +40,7 @@ class CopyLinkAction(
 ) : Action0 {
     override fun invoke(): Any? {
         val booking = saved.value as? BookingInfo ?: return Unit
-        UiHelpersKt.copyToClipboard(context, booking.text, onCopied)
+        UiHelpersKt.copyToClipboard(context, booking.text, null)
         return Unit
     }
 }

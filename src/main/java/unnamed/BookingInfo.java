@@ -68,7 +68,11 @@ public final class BookingInfo {
 
     /** Reads the "page" object of GET/PUT /booking-page. */
     public static BookingInfo fromPage(JSONObject page) {
-        EventType t = ApiJsonMapper.parseEventType(page);
+        return of(ApiJsonMapper.parseEventType(page));
+    }
+
+    /** The editor's copy of a loaded page (GET /booking-page's parsed "page"). */
+    public static BookingInfo of(EventType t) {
         ArrayList slots = new ArrayList();
         for (Object o : t.weeklyHours) {
             WeeklySlot w = (WeeklySlot) o;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearListAction implements Function0 {
+public final class ClearListAction implements ActionCallback {
     public final ArrayList $newList;
     public final MutableState $selection$delegate;
     public final int kind;

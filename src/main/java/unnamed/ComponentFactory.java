@@ -52,6 +52,12 @@ public abstract class ComponentFactory {
     /** The same, with the caller's keyboard options (a KeyboardOptions; others are ignored). */
     public static void field(Composer c, String label, String value, String placeholder, String supporting, Object modifier, boolean password,
             Object onValueChange, Object onImeAction, Object keyboard) {
+        field(c, label, value, placeholder, supporting, modifier, password, onValueChange, onImeAction, keyboard, false);
+    }
+
+    /** The same; with fillWidth the editable box takes the field's whole width (a fillMaxWidth text field). */
+    public static void field(Composer c, String label, String value, String placeholder, String supporting, Object modifier, boolean password,
+            Object onValueChange, Object onImeAction, Object keyboard, boolean fillWidth) {
         AppColors colors = colors(c);
         column(c, modifier, cc -> {
             if (label != null) {
@@ -91,7 +97,8 @@ public abstract class ComponentFactory {
             } else {
                 actions = mf0.DEFAULT;
             }
-            ae0.basicTextField(current, onChange, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 8), null, true, 1,
+            Modifier box = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 8);
+            ae0.basicTextField(current, onChange, fillWidth ? androidx.compose.foundation.layout.d.e(box) : box, null, true, 1,
                     keyboard instanceof gb0 ? (gb0) keyboard : keyboard instanceof nf0 ? new gb0(((nf0) keyboard).capitalization,
                             ((nf0) keyboard).autoCorrect, ((nf0) keyboard).keyboardType, ((nf0) keyboard).imeAction) : password ? new gb0(0, false, 7, 1) : gb0.DEFAULT, actions, onValueChange != null, decoration, cc);
             if (supporting != null) {

@@ -43,6 +43,7 @@ public final class DisplayNameSaveButton extends AppLambda {
             }
         }, user -> {
             AppUiHelpers.setFlag(saving, false);
+            reloadUser(userState);
             message.invoke("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
             return kotlin.Unit.INSTANCE;
         }, e -> {
@@ -50,6 +51,18 @@ public final class DisplayNameSaveButton extends AppLambda {
             return message.invoke(e.getMessage());
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Shows the profile that the save stored (the "user" pref), so the field counts as saved. */
+    static void reloadUser(Object userState) {
+        String json = PreferenceCache.prefs != null ? PreferenceCache.prefs.getString("user", null) : null;
+        if (json != null) {
+            try {
+                ((MutableValue) userState).setValue(ProfileParser.fromJson(new org.json.JSONObject(json)));
+            } catch (org.json.JSONException e) {
+                // A stored profile that doesn't parse leaves the shown one.
+            }
+        }
     }
 
     /** Also callable with a receiver scope, which it does not use. */

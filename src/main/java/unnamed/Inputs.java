@@ -11,7 +11,8 @@ public abstract class Inputs {
             Object icon, Object trailing, int p9, boolean p10, Object keyboard, Object onImeAction, boolean p13, Object composer, int changed,
             int changed1, int defaults) {
         Composer c = (Composer) composer;
-        ComponentFactory.field(c, label, value, placeholder, null, modifier, false, onValueChange, onImeAction, keyboard);
+        // The app's text input fills the width its modifier gives it, its editable box included.
+        ComponentFactory.field(c, label, value, placeholder, null, modifier, false, onValueChange, onImeAction, keyboard, true);
         if (trailing != null) {
             UiElements.invoke(trailing, c);
         }

@@ -1,5 +1,5 @@
-// App UI: the home screen's restart block (7 arguments: ContentScreen's own) and the text of the
-// leftover-recordings dialog (6 arguments: the recordings, each listed by its file name).
+// App UI: the home screen's restart block (7 arguments: ContentScreen's own) and the
+// unsent-recordings card (6 arguments: the recordings, each a row with send, delete and dismiss).
 package unnamed;
 
 import java.io.File;
@@ -46,11 +46,14 @@ public final class ItemContent extends AppLambda {
             return kotlin.Unit.INSTANCE;
         }
         if (a0 instanceof List) {
-            AppColors colors = (AppColors) a1;
+            // Each recording's row (ComposeLambda 7): its name, then send, delete and dismiss.
+            final PlaybackController controller = new PlaybackController((BookingEditArgs) a2, (MutableState) a5);
             ComponentFactory.column(composer, null, cc -> {
                 for (Object item : (List) a0) {
-                    Object file = ((FileFormat) item).file;
-                    ComponentFactory.text(cc, file instanceof File ? ((File) file).getName() : String.valueOf(file), colors.primaryText);
+                    File file = (File) ((FileFormat) item).file;
+                    ((Composer) cc).startReplaceGroup(file.getPath().hashCode());
+                    new ComposeLambda(7, controller, controller).invoke(new RecordingItem(file, file.getName(), 0L), cc, 0);
+                    ((Composer) cc).endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             });

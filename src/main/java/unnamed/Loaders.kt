@@ -1,5 +1,6 @@
 // rememberLoadable: a Loadable kept while its keys stay the same, whose loader runs when it enters the
-// composition; LOCAL_MESSAGE: the composition local through which screens show a short message.
+// composition; LOCAL_MESSAGE: the composition local through which screens show a short message (the
+// shell's toast handler, ShellLocals.LocalToastHandler).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +8,7 @@ import kotlinx.coroutines.awaitCancellation
 
 object Loaders {
     @JvmField
-    val LOCAL_MESSAGE: ProvidableLocal = ProvidableLocal(Callback0 { Callback1 { Unit } })
+    val LOCAL_MESSAGE: ProvidableLocal = ShellLocals.LocalToastHandler
 
     @JvmStatic
     fun rememberLoadable(keys: Array<Any?>, loader: Callback1, composer: Composer): Loadable =

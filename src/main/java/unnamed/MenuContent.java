@@ -23,12 +23,12 @@ public final class MenuContent extends AppLambda {
     }
 
     static String idOf(Object o) {
-        return o instanceof SecurityLevel ? ((SecurityLevel) o).id : o instanceof FileFormat ? String.valueOf(((FileFormat) o).first)
+        return o instanceof ChoiceItem ? String.valueOf(((ChoiceItem) o).id) : o instanceof SecurityLevel ? ((SecurityLevel) o).id : o instanceof FileFormat ? String.valueOf(((FileFormat) o).first)
                 : o instanceof Person ? ((Person) o).id : String.valueOf(o);
     }
 
     static String labelOf(Object o) {
-        return o instanceof SecurityLevel ? ((SecurityLevel) o).label : o instanceof FileFormat ? String.valueOf(((FileFormat) o).second)
+        return o instanceof ChoiceItem ? ((ChoiceItem) o).label : o instanceof SecurityLevel ? ((SecurityLevel) o).label : o instanceof FileFormat ? String.valueOf(((FileFormat) o).second)
                 : o instanceof Person ? ((Person) o).name : String.valueOf(o);
     }
 

@@ -1,6 +1,6 @@
 // App UI: the nav host's content: shows the screen for the route on top of the back stack (the
 // animated content passes that route). Meeting routes open the meeting panel, person routes the
-// person screen, and the settings, plans and booking routes their screens.
+// person screen, and the settings, plans, notifications and booking routes their screens.
 package unnamed;
 
 public final class NavContentLambda extends AppLambda implements ComposeFunction4 {
@@ -47,6 +47,11 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
                 break;
             case "plans":
                 ResultUtils.PurchaseScreen(navigator, composer, 0);
+                break;
+            case "notifications":
+                if (shell != null) {
+                    NoticeCenter.Screen(shell, composer);
+                }
                 break;
             case "booking":
                 BookingEditScreens.BookingEditContent(shell != null ? shell : new BookingEditArgs(), composer, 0);

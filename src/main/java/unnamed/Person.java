@@ -1,14 +1,11 @@
 // A short person reference (id, name, title) inside meetings and tasks.
 package unnamed;
 
-public class Person {
-    public final String id;
-    public final String name;
+public class Person extends Attendee {
     public final String title;
 
     public Person(String id, String name, String title) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
         this.title = title;
     }
 }

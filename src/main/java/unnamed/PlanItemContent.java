@@ -42,8 +42,14 @@ public final class PlanItemContent extends AppLambda {
         }
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
         ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 12), cc -> {
+            // The plan the account is on (the session's plan name) carries the "current plan" badge and is renewed.
+            final boolean current = plan.planName != null && plan.planName.equals(BookingStateProvider.current().getPlanName());
             ComponentFactory.text(cc, plan.planName, colors.primaryText);
-            String price = plan.isFree ? "رایگان" : plan.priceToman + " تومان" + (plan.periodDays > 0 ? " / " + plan.periodDays + " روز" : "");
+            if (current) {
+                ComponentFactory.text(cc, "\u0637\u0631\u062d \u0641\u0639\u0644\u06cc", colors.primaryText);
+            }
+            long amount = launcher != null ? launcher.price(plan) : plan.priceToman;
+            String price = plan.isFree ? "رایگان" : amount + " تومان" + (plan.periodDays > 0 ? " / " + plan.periodDays + " روز" : "");
             ComponentFactory.text(cc, price, colors.secondaryText);
             ComponentFactory.text(cc, (plan.unlimited ? "بدون محدودیت" : plan.minutes + " دقیقه") + (plan.maxMeetingMinutes > 0 ? " · هر جلسه تا "
                     + plan.maxMeetingMinutes + " دقیقه" : "") + (plan.meetingsPerDay > 0 ? " · " + plan.meetingsPerDay + " جلسه در روز" : ""), colors.secondaryText);
@@ -52,7 +58,11 @@ public final class PlanItemContent extends AppLambda {
                 ComponentFactory.text(cc, f, colors.mutedText);
             }
             if (!plan.isFree) {
-                UiKit.primaryButton("فعال کردن " + plan.planName, (Function0) () -> {
+                UiKit.primaryButton((current ? "\u062a\u0645\u062f\u06cc\u062f " : "فعال کردن ") + plan.planName, (Function0) () -> {
+                    if (launcher != null) {
+                        launcher.checkout(scope, plan, context);
+                        return Unit.INSTANCE;
+                    }
                     AppUiHelpers.launch(scope, cont -> PersonLoader.mapped((Continuation) cont,
                             k -> ApiClient2.INSTANCE.checkout(plan.planId, null, k), r -> {
                                 CheckoutResult result = (CheckoutResult) r;

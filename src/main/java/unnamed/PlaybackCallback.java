@@ -26,7 +26,9 @@ public final class PlaybackCallback extends AppLambda implements Callback  {
             ((RecordingItem) item).file.delete();
         }
         // The controller (app_data's PlaybackController) hears about every action on the item.
-        if (a0 instanceof ItemListener) {
+        if (a0 instanceof PlaybackController && item instanceof RecordingItem) {
+            ((PlaybackController) a0).act(kind, (RecordingItem) item);
+        } else if (a0 instanceof ItemListener) {
             ((ItemListener) a0).onItem(item);
         } else if (a0 instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) a0).invoke(item);

@@ -49,6 +49,11 @@ public final class PurchaseContent extends AppLambda {
         Object q = quota.state.getValue();
         Object p = plans.state.getValue();
         String error = quota.errorMessage();
+        if (launcher != null) {
+            composer.startReplaceGroup(5);
+            purchaseFlow(composer, q);
+            composer.endReplaceGroup();
+        }
         if (q instanceof Quota) {
             composer.startReplaceGroup(1);
             ResultUtils.QuotaCard((Quota) q, p instanceof List ? (List) p : java.util.Collections.emptyList(), launcher, (ComposeScope) composer, 0);
@@ -72,5 +77,41 @@ public final class PurchaseContent extends AppLambda {
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * J2: the discount code with "apply" and the discount the server gave; the waiting payment, which the
+     * server is asked about whenever the quota (re)loads, as on resume; the last purchase error.
+     */
+    void purchaseFlow(Composer composer, Object quotaValue) {
+        final Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = Jobs.createCoroutineScope(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        Effects.launchedEffect(composer, new PaymentCheckEffect(launcher, showMessage), quotaValue);
+        ComponentFactory.field(composer, "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", (String) launcher.code.getValue(), null, null, null, false,
+                (kotlin.jvm.functions.Function1) v -> {
+                    launcher.code.setValue(v == null ? "" : v.toString());
+                    return Unit.INSTANCE;
+                }, null);
+        ComponentFactory.textButton("\u0627\u0639\u0645\u0627\u0644", (kotlin.jvm.functions.Function0) () -> {
+            launcher.applyDiscount(scope);
+            return Unit.INSTANCE;
+        }, null, null, composer, 0, 0);
+        DiscountInfo d = (DiscountInfo) launcher.discount.getValue();
+        if (d != null) {
+            ComponentFactory.text(composer, d.getLabel(), colors.primaryText);
+        }
+        Object error = launcher.error.getValue();
+        if (error != null) {
+            ComponentFactory.text(composer, error.toString(), colors.warning);
+        }
+        if (launcher.pending.getValue() != null) {
+            // A checkout the bank hasn't confirmed: the plan stays as the server has it.
+            ComponentFactory.text(composer, "\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", colors.warning);
+        }
     }
 }

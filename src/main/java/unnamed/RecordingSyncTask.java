@@ -45,7 +45,7 @@ import kotlin.Unit;
  * Every case passes 2 and the continuation to super. Which of the three Object fields holds what
  * depends only on caseId.
  */
-public final class RecordingSyncTask extends nu1 implements jb0 {
+public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction {
     /**
      * Ranges over 0 to 7 plus a default branch that m builds with 8. Case 1 is only ever built
      * through the first constructor.
@@ -164,7 +164,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                 recordingSyncTask2.state = obj;
                 return recordingSyncTask2;
             case 5:
-                return new RecordingSyncTask((String) this.state, (SessionState) this.payload, (MutableState2) this.receiver, continuation, 5);
+                return new RecordingSyncTask((String) this.state, (SessionDetails) this.payload, (MutableState2) this.receiver, continuation, 5);
             case 6:
                 RecordingSyncTask recordingSyncTask3 = new RecordingSyncTask((TaskCreator) this.payload, (TaskItem) this.receiver, continuation, 6);
                 recordingSyncTask3.state = obj;
@@ -481,7 +481,7 @@ public final class RecordingSyncTask extends nu1 implements jb0 {
                             strRemovePrefix = null;
                         }
                         if (strRemovePrefix != null) {
-                            SessionState sessionState = (SessionState) this.payload;
+                            SessionDetails sessionState = (SessionDetails) this.payload;
                             if (sessionState != null) {
                                 // The first task whose key matches under bi0.J is chosen. With no
                                 // match or no session, the receiver state keeps its current value.

@@ -27,6 +27,8 @@ public final class SessionDetails {
     public final PersonRef chair;
     public final PersonRef secretary;
     public final String note;
+    /** The meeting's tasks (TaskItem), as the focus effect looks up a "task-<id>" link; set by the mapper. */
+    public List tasks = java.util.Collections.emptyList();
     private final List agenda;
     private final List notes;
     private final List people;

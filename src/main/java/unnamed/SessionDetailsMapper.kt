@@ -45,5 +45,7 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
         m.chair.toRef(),
         m.secretary.toRef(),
         null,
-    )
+    ).also { d ->
+        d.tasks = detail.tasks.map { TaskItem(it.id, it.title, it.dueDate, it.status, m.id, m.title, it.assignee?.name) }
+    }
 }

@@ -1,4 +1,4 @@
-// App UI: the meeting screen's body (D6): the header (title, start, place or link, description, note),
+// App UI: the meeting screen's body (D6): the header (SessionScreens.showSessionDetails; link, description, note),
 // the processing notice while the server works on the audio, and the edit and people actions.
 package unnamed;
 
@@ -64,9 +64,8 @@ public final class SessionScreenContent extends AppLambda {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
-            line(cc, details.title, colors.primaryText);
-            line(cc, details.startTime, colors.secondaryText);
-            line(cc, details.location, colors.secondaryText);
+            // The first commit's header: date, time and duration, title, place, chair, secretary and the numbered agenda.
+            SessionScreens.showSessionDetails(details, false, (UiComposer) cc, 0);
             line(cc, details.onlineUrl, colors.secondaryText);
             line(cc, details.description, colors.primaryText);
             line(cc, details.note, colors.mutedText);

@@ -69,12 +69,24 @@ public final class ShellContentLambda extends AppLambda {
                 Announcement a = ((ShellData) shell).getAnnouncement();
                 ComponentFactory.text(cc, a.text, a.warn ? colors.warning : colors.primaryText);
             }
-            cc.startReplaceGroup(top != null ? 1 : 2);
-            if (top != null) {
+            // C4: a newer Android build than this one shows the update dialog until it is dismissed.
+            UpdatePrompt.show(cc, colors);
+            // The shell's toast (the LocalToastHandler message) shows under the banner until ClearEffect clears it.
+            Object toast = cc.consume(Loaders.LOCAL_MESSAGE);
+            String message = toast instanceof RowItemsLambda ? (String) ((RowItemsLambda) toast).toastText.getValue() : null;
+            cc.startReplaceGroup(message != null ? 3 : 4);
+            if (message != null) {
+                ComponentFactory.text(cc, message, colors.primaryText);
+            }
+            cc.endReplaceGroup();
+            // A tab asked for through the navigator (the overdue-tasks quick action) shows as that tab with its filter.
+            final Route asked = top instanceof Route && isTab(((Route) top).screen) ? (Route) top : null;
+            cc.startReplaceGroup(top != null && asked == null ? 1 : 2);
+            if (top != null && asked == null) {
                 // A screen is open: the nav host shows it (back closes it, see Navigator.pop).
                 new NavContentLambda(new NavStack(onOpen), signOut(), themeSetter(cc), null, onOpen).invoke(null, top, cc, 0);
             } else {
-                tab(cc);
+                tab(cc, asked);
             }
             cc.endReplaceGroup();
             tabBar(cc, shell);
@@ -130,18 +142,37 @@ public final class ShellContentLambda extends AppLambda {
 
     /** The selected tab's content. */
     void tab(Composer composer) {
-        composer.startReplaceGroup(route.hashCode());
-        tabContent(composer);
+        tab(composer, null);
+    }
+
+    /** The selected tab, or the tab a route asks for (its id the tab's starting filter). */
+    void tab(Composer composer, Route asked) {
+        String tab = asked != null ? asked.screen : route;
+        composer.startReplaceGroup(asked != null ? (tab + "/" + asked.id).hashCode() : tab.hashCode());
+        tabContent(composer, tab, asked != null ? asked.id : null);
         composer.endReplaceGroup();
     }
 
+    static boolean isTab(String screen) {
+        for (Object o : HomeScreenKt.NavItems) {
+            if (((NavItem) o).route.equals(screen)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     void tabContent(Composer composer) {
-        switch (route) {
+        tabContent(composer, route, null);
+    }
+
+    void tabContent(Composer composer, String tab, String filter) {
+        switch (tab) {
             case "meetings":
                 meetings(composer);
                 break;
             case "tasks":
-                tasks(composer);
+                tasks(composer, filter);
                 break;
             case "people":
                 people(composer);
@@ -227,7 +258,11 @@ public final class ShellContentLambda extends AppLambda {
      * empty state (ComposeLambda 2).
      */
     void tasks(Composer composer) {
-        final MutableValueState view = state(composer, "open");
+        tasks(composer, null);
+    }
+
+    void tasks(Composer composer, String filter) {
+        final MutableValueState view = state(composer, filter != null ? filter : "open");
         final MutableValueState assignee = state(composer, "");
         final MutableValueState query = state(composer, "");
         Object held = composer.rememberedValue();
@@ -245,6 +280,20 @@ public final class ShellContentLambda extends AppLambda {
         final String q = (String) query.getValue();
         final Loadable loadable = Loaders.remember(new Object[]{"tasks", v, a, q},
                 (Function1) cont -> ApiClient2.INSTANCE.listTasks(v, a, null, q, (Continuation) cont), composer, new Loadable());
+        // E2: the current view (chip, assignee, search) as a CSV or ICS file, shared.
+        final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        final Callback1 exportMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
+        ComponentFactory.row(composer, EmptyModifier.INSTANCE, rc -> {
+            for (String format : new String[]{"csv", "ics"}) {
+                rc.startReplaceGroup(format.hashCode());
+                ComponentFactory.textButton("csv".equals(format) ? "خروجی CSV" : "خروجی تقویم (ICS)", (Function0) () -> {
+                    TaskExport.launch(loadable.scope, context, v, format, a, q, exportMessage);
+                    return Unit.INSTANCE;
+                }, null, null, rc, 0, 0);
+                rc.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
         Object value = loadable.state.getValue();
         List items = value instanceof MeetingPage ? ((MeetingPage) value).getItems() : null;
         page.nextCursor.setValue(value instanceof MeetingPage ? ((MeetingPage) value).getNextCursor() : null);
@@ -266,7 +315,7 @@ public final class ShellContentLambda extends AppLambda {
             composer.startReplaceGroup(String.valueOf(e.getKey()).hashCode());
             new ScreenContentRenderer(e.getKey(), colors, e.getValue(), 4).invoke(null, composer, 0);
             for (Object o : e.getValue()) {
-                taskRow(composer, (Task) o);
+                TaskBoardRow.render(composer, (Task) o, colors, loadable, onOpen);
             }
             composer.endReplaceGroup();
         }
@@ -327,16 +376,23 @@ public final class ShellContentLambda extends AppLambda {
                 return Unit.INSTANCE;
             });
             ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(row, 8), cc -> {
-                new ComposeLambda(10, new PersonCard(p.name, p.title, null), colors).invoke(null, cc, 0);
+                Department d = p instanceof Department ? (Department) p : null;
+                new ComposeLambda(10, new PersonCard(p.name, p.title, d != null ? d.department : null), colors).invoke(null, cc, 0);
+                // Up to four responsibilities under the card.
+                if (d != null && d.responsibilities != null && !d.responsibilities.isEmpty()) {
+                    ComponentFactory.text(cc, String.join(" \u00b7 ", (List<String>) d.responsibilities.subList(0, Math.min(4, d.responsibilities.size()))),
+                            colors.secondaryText);
+                }
                 return Unit.INSTANCE;
             });
             composer.endReplaceGroup();
         }
     }
 
+    /** The greeting for the hour in Iran time (the rule of PersianFormatKt.timeOfDayGreeting, still in pending/). */
     static String greeting() {
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        return hour < 12 ? "صبح بخیر" : hour < 16 ? "ظهر بخیر" : hour < 20 ? "عصر بخیر" : "شب بخیر";
+        int hour = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tehran")).getHour();
+        return hour < 5 ? "شب بخیر" : hour < 12 ? "صبح بخیر" : hour < 16 ? "ظهر بخیر" : hour < 20 ? "عصر بخیر" : "شب بخیر";
     }
 
     void home(Composer composer) {
@@ -347,12 +403,20 @@ public final class ShellContentLambda extends AppLambda {
                 onOpen.navigate(new Route("settings", null));
                 return Unit.INSTANCE;
             }, null, null, cc, 0, 0);
+            // H1: the notifications entry with the shell's unread count (ThemeLambda variant 1).
+            Object shell = booking != null ? booking.state.getValue() : null;
+            new ThemeLambda(shell instanceof ShellData ? ((ShellData) shell).getUnread() : 0, 0, (Action0) () -> {
+                onOpen.navigate(new Route("notifications", null));
+                return Unit.INSTANCE;
+            }).invoke(cc, 0);
             ComponentFactory.textButton("صفحهٔ رزرو", (Function0) () -> {
                 onOpen.navigate(new Route("booking", null));
                 return Unit.INSTANCE;
             }, null, null, cc, 0, 0);
             return Unit.INSTANCE;
         });
+        // H2: the reminder-delivery banner (the first open problem, its settings button and close).
+        NoticeHealthBanner.Banner(composer);
         // C2: the hero buttons (ScreenContentRenderer 1: record, calendar, booking) and the quick actions
         // (SessionSectionContent 8-10).
         new ScreenContentRenderer(onOpen, new ScheduleState(onOpen), (Callback) r -> {
@@ -363,14 +427,21 @@ public final class ShellContentLambda extends AppLambda {
         if (value instanceof HomeData) {
             HomeData home = (HomeData) value;
             MeetingStats s = home.getStats();
-            ComponentFactory.text(composer, s.getMonthMeetings() + " جلسهٔ این ماه · " + s.getOpenTasks() + " کار باز · " + s.getOverdueTasks()
-                    + " عقب\u200cافتاده · " + s.getPeopleCount() + " نفر", colors.secondaryText);
+            // The four counters (LambdaSwitch 4); meetings and people switch the tab, open and overdue ask for the tasks tab.
+            new LambdaSwitch(4, new CountsHolder(new SessionCounts(s.getMonthMeetings(), s.getOpenTasks(), s.getOverdueTasks(), s.getPeopleCount())),
+                    onRecord).invoke(null, composer, 0);
             if (home.getProcessing().isEmpty() && home.getReview().isEmpty() && home.getPrevious().isEmpty()) {
                 new SessionSectionContent(onOpen, 0).invoke(null, composer, 0);
             }
             meetingSection(composer, "در حال آماده شدن", home.getProcessing());
             meetingSection(composer, "نیاز به بازبینی", home.getReview());
-            meetingSection(composer, "جلسه\u200cهای اخیر", home.getPrevious());
+            if (!home.getPrevious().isEmpty()) {
+                // The recent meetings' card title with its "all" action (ComposableContentLambda 1: the meetings tab).
+                new ComposableContentLambda(1, onRecord).invoke(null, composer, 0);
+                for (Object m : home.getPrevious()) {
+                    meetingCard(composer, (Meeting) m, null, null);
+                }
+            }
             if (!home.getDueTasks().isEmpty()) {
                 ComponentFactory.text(composer, "کارهای نزدیک", colors.primaryText);
                 for (Object t : home.getDueTasks()) {
@@ -407,7 +478,7 @@ public final class ShellContentLambda extends AppLambda {
         Modifier card = UiElements.clickable(EmptyModifier.INSTANCE, true, new ActionLambda(12, onOpen, details));
         ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(card, 8), cc -> {
             new ComposeLambda(6, details, colors).invoke(null, cc, 0);
-            if (confirm != null && "PROCESSING".equalsIgnoreCase(m.status)) {
+            if (confirm != null && ApiJsonParser.activeStatuses.contains(m.status)) {
                 // The stop button (ComposeContentLambda 4) opens the confirmation below.
                 new ComposeContentLambda(confirm, 4).invoke(null, cc, 0);
                 if (Boolean.TRUE.equals(confirm.getValue())) {

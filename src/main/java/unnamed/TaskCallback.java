@@ -1,4 +1,4 @@
-// App UI: the home quick action "tasks without assignee": opens the tasks tab.
+// App UI: the home quick action "tasks without assignee": opens the tasks tab on that view.
 package unnamed;
 
 public final class TaskCallback extends AppLambda implements Action0, ActionCallback {
@@ -13,7 +13,8 @@ public final class TaskCallback extends AppLambda implements Action0, ActionCall
     @Override
     public Object invoke() {
         navigator.clear();
-        RouteRequests.request("tasks");
+        // The tasks tab on its "without assignee" view (the board's "review" chip).
+        navigator.navigate(new Route("tasks", "review"));
         return kotlin.Unit.INSTANCE;
     }
 }

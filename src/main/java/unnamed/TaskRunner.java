@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several small tasks chosen by kind. The meaning and type of first and second depend
  * on kind, and a mismatched type fails with ClassCastException when the task runs.
  */
-public final class TaskRunner implements u60 {
+public final class TaskRunner implements u60, Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -161,7 +161,7 @@ public final class TaskRunner implements u60 {
                 resultRef.d = uu.z(source, mode);
                 return av1.a;
             case 11:
-                AppUpdate update = (AppUpdate) this.first;
+                FileInfo update = (FileInfo) this.first;
                 wt0 dialogState = (wt0) this.second;
                 String dismissedVersion = update.version;
                 SharedPreferences sharedPreferences = AppPrefs.prefs;

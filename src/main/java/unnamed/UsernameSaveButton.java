@@ -52,6 +52,7 @@ public final class UsernameSaveButton extends AppLambda {
             }
         }, user -> {
             AppUiHelpers.setFlag(saving, false);
+            DisplayNameSaveButton.reloadUser(userState);
             message.invoke("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
             return kotlin.Unit.INSTANCE;
         }, e -> {

@@ -36,8 +36,17 @@ public abstract class AppTest {
         System.setProperty("saranjam.baseUrl", "http://127.0.0.1:" + server.port());
     }
 
+    /** Ends the activity and lets the work it started finish (static locks outlive a test), then the server. */
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         server.stop();
     }
 
