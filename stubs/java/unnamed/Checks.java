@@ -195,13 +195,14 @@ public final class Checks {
     /** A confirmation dialog: title, message and the confirm and cancel buttons. */
     public static void confirmation(Object title, Object message, Object confirmLabel, Object onConfirm, Object onDismiss,
             Composer composer) {
-        container(composer, null, true, () -> {
+        UiElements.emit(composer, null, new UiElements.DialogPolicy(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             textLine(title, null, 0L, composer);
             optional(composer, 108, message != null, () -> textLine(message, null, 0L, composer));
             container(composer, null, false, () -> {
                 buttonNode(confirmLabel, onConfirm, null, null, true, false, composer);
                 buttonNode("\u0627\u0646\u0635\u0631\u0627\u0641", onDismiss, null, null, true, false, composer);
             });
+            return Unit.INSTANCE;
         });
     }
 

@@ -82,7 +82,15 @@ public final class ComposeUtils {
 
     public static void confirmDialog(String title, String message, String confirmLabel, Object onConfirm, Object onDismiss,
             boolean danger, Composer composer, int changed, int mask) {
-        Checks.confirmation(title, message, confirmLabel, onConfirm, onDismiss, composer);
+        // Confirming runs the action and closes the dialog, as cancelling closes it.
+        Object confirmAndClose = onConfirm == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+            Composer.call(onConfirm);
+            if (onDismiss != null) {
+                Composer.call(onDismiss);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Checks.confirmation(title, message, confirmLabel, confirmAndClose, onDismiss, composer);
     }
 
     // ScreenScaffold(title, onBack, content): the top bar and the content below it.

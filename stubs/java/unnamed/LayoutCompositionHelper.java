@@ -62,9 +62,9 @@ public interface LayoutCompositionHelper {
                 leadingIcon, trailingIcon, icon, minHeight, composer, changed, changed1, defaults);
     }
 
-    /** The password form field: a single-line field with the password keyboard (type 7), hidden text. */
+    /** The password form field: a single-line field with the password keyboard (type 7), hidden text; without a label it reads "password". */
     static void d(String value, Object onValueChange, Object label, Object modifier, boolean singleLine, float minHeight, Object composer, int changed) {
-        textField(value, onValueChange, label, null, modifier, singleLine, false, 7, true, 1, null, null, null, minHeight, composer, changed, 0, 0);
+        textField(value, onValueChange, label, label == null ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631" : null, modifier, singleLine, false, 7, true, 1, null, null, null, minHeight, composer, changed, 0, 0);
     }
 
     static MaterializedModifier modifierWithLayout(Object composer, Modifier modifier) {

@@ -57,10 +57,11 @@ public final class UiComponents {
         Checks.appButton(text, onClick, modifier, icon, variant, enabled, loading, height, composer, changed, mask);
     }
 
-    // IconButton(icon, description, onClick, tint, size, background)
-    public static void actionButton(Object icon, String description, Object onClick, long tint, float size, long background,
+    // A labelled action button (icon, label, onClick, background, height, content colour): the icon and
+    // the label, the whole button clickable (the person list's "new person", the form's "new responsibility").
+    public static void actionButton(Object icon, String label, Object onClick, long background, float size, long content,
             Composer composer, int changed, int mask) {
-        Checks.iconButton(icon, description, onClick, tint, size, background, composer, changed, mask);
+        Checks.appButton(label, onClick, null, icon, "soft", true, false, size, composer, changed, 0);
     }
 
     public static void secondaryIconButton(Object icon, String description, Object onClick, long tint, float size, long background,

@@ -115,11 +115,18 @@ public final class UiElements {
             }
             int width = Constraints.constrainWidth(constraints, w);
             int height = Constraints.constrainHeight(constraints, h);
+            ArrayList<Boolean> dialogs = new ArrayList<>();
+            for (Object o : measurables) {
+                dialogs.add(o instanceof LayoutNode && ((LayoutNode) o).measurePolicy instanceof DialogPolicy);
+            }
             Function1 block = s -> {
                 int at = 0;
-                for (Placeable p : placeables) {
+                for (int i = 0; i < placeables.size(); i++) {
+                    Placeable p = placeables.get(i);
                     if (vertical) {
-                        ((ja1) s).placeRelative(p, 0, at);
+                        // A dialog that would fall below the column's height is lifted to its bottom, over the content.
+                        boolean lift = dialogs.get(i) && at + p.getHeight() > height;
+                        ((ja1) s).placeRelative(p, 0, lift ? Math.max(0, height - p.getHeight()) : at);
                         at += p.getHeight();
                     } else {
                         ((ja1) s).placeRelative(p, at, 0);
@@ -129,6 +136,20 @@ public final class UiElements {
                 return kotlin.Unit.INSTANCE;
             };
             return scope.layout(width, height, java.util.Collections.emptyMap(), block);
+        }
+    }
+
+    /**
+     * A dialog or sheet drawn in its column (a dialog window's stand-in): it lays out its children as a
+     * vertical stack; where the column has no room left for it, the column places it at its own bottom,
+     * over the content, so it stays on screen and takes the touches there.
+     */
+    public static final class DialogPolicy implements MeasurePolicy {
+        private final StackPolicy stack = new StackPolicy(true);
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+            return stack.measure(scope, measurables, constraints);
         }
     }
 

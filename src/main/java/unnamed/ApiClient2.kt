@@ -882,7 +882,7 @@ object ApiClient2 {
         name: String,
         phone: String,
         password: String,
-    ): List<UserInfo> {
+    ): List<TeamUser> {
         // The phone is normalised when PhoneUtils.normalize returns a value; otherwise it is the
         // trimmed raw text.
         val body = JSONObject()
@@ -895,7 +895,7 @@ object ApiClient2 {
         return json.optJSONArray("users")
             ?.let { arr ->
                 (0 until arr.length()).map {
-                    UserJson.parseUser(arr.getJSONObject(it))
+                    UserJson.parseTeamUser(arr.getJSONObject(it))
                 }
             }
             .orEmpty()
@@ -1118,7 +1118,7 @@ object ApiClient2 {
         userId: String,
         role: String?,
         active: Boolean?,
-    ): List<UserInfo> {
+    ): List<TeamUser> {
         // Only non-null fields are sent. With both null, an empty object goes out.
         val body = JSONObject()
 
@@ -1136,7 +1136,7 @@ object ApiClient2 {
         return json.optJSONArray("users")
             ?.let { arr ->
                 (0 until arr.length()).map {
-                    UserJson.parseUser(arr.getJSONObject(it))
+                    UserJson.parseTeamUser(arr.getJSONObject(it))
                 }
             }
             .orEmpty()
@@ -1365,13 +1365,13 @@ object ApiClient2 {
         return MeetingPage(tasks, getNextCursor(json))
     }
 
-    suspend fun getTeam(): List<UserInfo> {
+    suspend fun getTeam(): List<TeamUser> {
         val json = fetchCached("team", "/team")
 
         return json.optJSONArray("users")
             ?.let { arr ->
                 (0 until arr.length()).map {
-                    UserJson.parseUser(arr.getJSONObject(it))
+                    UserJson.parseTeamUser(arr.getJSONObject(it))
                 }
             }
             .orEmpty()
@@ -1733,6 +1733,17 @@ object ApiClient2 {
     /** A new resolution (POST) or an edit of resolution resolutionId (PUT); the reply is the meeting. */
     suspend fun saveResolution(meetingId: String, resolutionId: String?, title: String, description: String) {
         val body = JSONObject().put("title", title.trim()).put("description", description.trim())
+        if (resolutionId == null) {
+            sendMeetingRequest(meetingId, "/meetings/$meetingId/resolutions", "POST", body)
+        } else {
+            sendMeetingRequest(meetingId, "/meetings/$meetingId/resolutions/$resolutionId", "PUT", body)
+        }
+    }
+
+    /** As saveResolution, with the optional expected result and the kind (PRIMARY or SECONDARY). */
+    suspend fun saveResolution(meetingId: String, resolutionId: String?, title: String, description: String, expectedOutput: String?, kind: String) {
+        val body = JSONObject().put("title", title.trim()).put("description", description.trim())
+            .put("expectedOutput", expectedOutput?.trim()?.takeIf { it.isNotEmpty() } ?: JSONObject.NULL).put("kind", kind)
         if (resolutionId == null) {
             sendMeetingRequest(meetingId, "/meetings/$meetingId/resolutions", "POST", body)
         } else {

@@ -107,15 +107,7 @@ public abstract class AppRoot {
                 saved.navigate(r);
                 return Unit.INSTANCE;
             });
-            // The toast (toastText, captured[8]) shows above the shell until ClearEffect clears it.
-            final MutableState toastText = (MutableState) captured[8];
             CompositionLocals.provide(new ProvidedValue[]{BookingDraftStore.localNavigate.provides(navigate)}, (Function2) (cc, ch) -> {
-                Object toast = toastText != null ? toastText.getValue() : null;
-                ((Composer) cc).startReplaceGroup(toast != null ? 4 : 5);
-                if (toast != null) {
-                    ComponentFactory.text((Composer) cc, toast.toString(), ComponentFactory.colors((Composer) cc).primaryText);
-                }
-                ((Composer) cc).endReplaceGroup();
                 HomeScreenKt.ShellCard(route != null ? route : "home", new AppFn((Function1) r -> {
                     selectedRoute.setValue(r);
                     return Unit.INSTANCE;

@@ -34,6 +34,11 @@ public abstract class ComponentFactory {
         UiElements.emit(c, modifier, new UiElements.StackPolicy(true), (Function1) cc -> content.invoke((Composer) cc));
     }
 
+    /** A dialog or bottom sheet: children one under another, kept on screen over the content (UiElements.DialogPolicy). */
+    public static void sheet(Composer c, Object modifier, Function1<Composer, Object> content) {
+        UiElements.emit(c, modifier, new UiElements.DialogPolicy(), (Function1) cc -> content.invoke((Composer) cc));
+    }
+
     /** Children side by side. */
     public static void row(Composer c, Object modifier, Function1<Composer, Object> content) {
         UiElements.emit(c, modifier, new UiElements.StackPolicy(false), (Function1) cc -> content.invoke((Composer) cc));

@@ -267,7 +267,7 @@ public final class ComposableSwitchLambda implements ComposableFunction {
             }
             case 11: {
                 ItemList items = (ItemList) this.first;
-                TextStyleSpec palette = (TextStyleSpec) this.second;
+                AppColors palette = (AppColors) this.second;
                 Composer composer = (Composer) obj1;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -316,7 +316,7 @@ public final class ComposableSwitchLambda implements ComposableFunction {
                             CollectionChecks.throwIndexOverflow();
                             throw null;
                         }
-                        ValuePair pair = (ValuePair) next;
+                        FileFormat pair = (FileFormat) next;
                         String title = (String) pair.first;
                         String keywords = (String) pair.second;
                         // Each row is a box whose measure policy aligns to the end, and it holds

@@ -10,7 +10,7 @@ public abstract class FormSheets {
     public static void notesSheet(String sessionId, Object onSaved, Object onDismiss, Object composer, int changed) {
         Composer c = (Composer) composer;
         MutableState note = remembered(c, "");
-        ComponentFactory.column(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
+        ComponentFactory.sheet(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
             ComponentFactory.field(cc, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", (String) note.getValue(), null, null, null, false,
                     (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                         note.setValue(v);
@@ -24,7 +24,7 @@ public abstract class FormSheets {
     public static void listSheet(String sessionId, Object notes, Object onSaved, Object onDismiss, Object composer, int changed) {
         Composer c = (Composer) composer;
         AppColors colors = ComponentFactory.colors(c);
-        ComponentFactory.column(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
+        ComponentFactory.sheet(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
             if (notes instanceof List) {
                 for (Object n : (List) notes) {
                     ComponentFactory.text(cc, "\u2022 " + n, colors.primaryText);
@@ -54,7 +54,7 @@ public abstract class FormSheets {
         MutableState[] values = (MutableState[]) held;
         kotlinx.coroutines.CoroutineScope scope = Jobs.createCoroutineScope(c);
         MutableState error = remembered(c, null);
-        ComponentFactory.column(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
+        ComponentFactory.sheet(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
             ComponentFactory.text(cc, title, colors.primaryText);
             for (int i = 0; i < values.length; i++) {
                 MutableState value = values[i];

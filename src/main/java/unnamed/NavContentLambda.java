@@ -40,7 +40,15 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
                 break;
             }
             case "person":
-                ResultUtils.PersonDetailScreen(route.id, navigator, composer, 0);
+                // Without an id: the form for a new person (F2).
+                if (route.id == null) {
+                    PersonEditScreen.render(null, navigator, composer);
+                } else {
+                    ResultUtils.PersonDetailScreen(route.id, navigator, composer, 0);
+                }
+                break;
+            case "person-edit":
+                PersonEditScreen.render(route.id, navigator, composer);
                 break;
             case "settings":
                 ResultUtils.SettingsScreen(navigator, new AppFn(onLoggedOut), new AppFn(onThemeChange), composer, 0);
@@ -53,6 +61,17 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
                     NoticeCenter.Screen(shell, composer);
                 }
                 break;
+            case "team": {
+                // F3, F4: the organization and its user accounts (ComposableDispatch 11 and 9).
+                ComponentFactory.textButton("\u0628\u0627\u0632\u06af\u0634\u062a", (kotlin.jvm.functions.Function0) () -> {
+                    navigator.pop();
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, composer, 0, 0);
+                ScreenState state = new ScreenState(shell != null ? shell : new BookingEditArgs(), null);
+                new ComposableDispatch(state, 11).invoke(composer, 0);
+                new ComposableDispatch(state, 9).invoke(composer, 0);
+                break;
+            }
             case "booking":
                 BookingEditScreens.BookingEditContent(shell != null ? shell : new BookingEditArgs(), composer, 0);
                 break;

@@ -2,7 +2,8 @@
 // (notifications off, the remind_v2 channel muted, exact alarms denied, battery optimisation, Xiaomi
 // autostart) with its button, which opens the matching settings screen (SessionStore.buildSettingsIntent),
 // and a close that keeps that problem's banner away (pref noticeHintClosed). It is checked again each time
-// the activity resumes, as when the user comes back from the settings screen.
+// the activity resumes, as when the user comes back from the settings screen. On entry it asks once for
+// the notification permission (API 33+).
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -42,6 +43,14 @@ public final class NoticeHealthBanner {
                 };
             }, owner, checks);
         }
+        // On API 33+ the notification permission is asked once (PermissionRequester kind 0 keeps pref notifyAsked).
+        final Object askNotifications = composer.consume(PermissionLocals.LocalPermissionRequest);
+        Effects.disposable(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (askNotifications instanceof Function0) {
+                ((Function0) askNotifications).invoke();
+            }
+            return (Function0<Object>) () -> Unit.INSTANCE;
+        }, askNotifications, "notifyAsked");
         // Read so that a resume or a close checks again.
         checks.getValue();
         final NoticeItem issue = SessionStore.collectIssues(context);

@@ -1,4 +1,4 @@
-// App UI: the person screen's top bar actions: delete (asks first, through the delete dialog state),
+// App UI: the person screen's top bar actions: edit (the person form) and delete (asks first, through the delete dialog state),
 // shown once the person is loaded.
 package unnamed;
 
@@ -20,7 +20,18 @@ public final class PersonActions extends AppLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (person.state.getValue() != null) {
+        // While the delete dialog is open it takes the touches (a modal dialog), so the actions behind it are left out.
+        if (person.state.getValue() != null && !Boolean.TRUE.equals(deleteDialog.getValue())) {
+            // Edit opens the person form (F2) through the shell's navigate local.
+            Object loaded = person.state.getValue();
+            final Object shown = loaded instanceof PairValue ? ((PairValue) loaded).second : null;
+            if (shown instanceof Person) {
+                final Callback navigate = (Callback) ((Composer) composer).consume(BookingDraftStore.localNavigate);
+                UiKit.primaryButton("ویرایش", (Function0) () -> {
+                    navigate.invoke(new Route("person-edit", ((Person) shown).id));
+                    return Unit.INSTANCE;
+                }, null, null, "soft", true, false, null, composer, 0, 0);
+            }
             UiKit.primaryButton("حذف", (Function0) () -> {
                 deleteDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -126,7 +126,8 @@ class SaveResolutionTask(
     override suspend fun run(arg: Any?) {
         val values = (arg as? List<*>)?.map { it?.toString() ?: "" } ?: emptyList()
         val existing = (target as? ResolutionTarget)?.resolution()
-        ApiClient2.saveResolution(sessionId, existing?.id, values.getOrElse(0) { "" }, values.getOrElse(1) { "" })
+        ApiClient2.saveResolution(sessionId, existing?.id, values.getOrElse(0) { "" }, values.getOrElse(1) { "" },
+            values.getOrNull(2), priorityState.value as? String ?: "PRIMARY")
         draft.reload()
     }
 }

@@ -29,6 +29,8 @@ public final class SessionDetails {
     public final String note;
     /** The meeting's tasks (TaskItem), as the focus effect looks up a "task-<id>" link; set by the mapper. */
     public List tasks = java.util.Collections.emptyList();
+    /** The meeting's resolutions (Resolution), listed for editing on the detail screen; set by the mapper. */
+    public List resolutions = java.util.Collections.emptyList();
     private final List agenda;
     private final List notes;
     private final List people;

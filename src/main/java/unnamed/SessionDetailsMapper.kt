@@ -46,6 +46,9 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
         m.secretary.toRef(),
         null,
     ).also { d ->
+        d.resolutions = detail.resolutions.map {
+            Resolution(it.id, it.title, it.description, it.kind, it.expectedOutput, it.kind, it.evidence, it.evidenceMs)
+        }
         d.tasks = detail.tasks.map { TaskItem(it.id, it.title, it.dueDate, it.status, m.id, m.title, it.assignee?.name) }
     }
 }

@@ -85,6 +85,29 @@ public final class SessionScreenContent extends AppLambda {
             if (onShowPeople != null) {
                 ComponentFactory.textButton("افراد جلسه", onShowPeople, null, null, cc, 0, 0);
             }
+            // The resolutions (D13): while the minutes can be edited, each opens its editor and "new resolution" adds one.
+            boolean canEdit = details.editable && details.closedAt == null && !"FINALIZED".equals(details.meeting.status)
+                    && onOpenEditor != null;
+            if (canEdit || !details.resolutions.isEmpty()) {
+                ComponentFactory.text(cc, "مصوبه‌ها", colors.primaryText);
+            }
+            for (Object item : details.resolutions) {
+                Resolution resolution = (Resolution) item;
+                if (canEdit) {
+                    ComponentFactory.textButton(resolution.title, (kotlin.jvm.functions.Function0) () -> {
+                        ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new ResolutionTarget(resolution));
+                        return Unit.INSTANCE;
+                    }, null, null, cc, 0, 0);
+                } else {
+                    ComponentFactory.text(cc, resolution.title, colors.primaryText);
+                }
+            }
+            if (canEdit) {
+                ComponentFactory.textButton("مصوبهٔ تازه", (kotlin.jvm.functions.Function0) () -> {
+                    ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new ResolutionTarget(null));
+                    return Unit.INSTANCE;
+                }, null, null, cc, 0, 0);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

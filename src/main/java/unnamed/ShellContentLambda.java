@@ -193,7 +193,7 @@ public final class ShellContentLambda extends AppLambda {
         return (MutableValueState) held;
     }
 
-    /** D1: the first commit's search field and status chips (ComposeContentLambda 2, 3), count header (ComposeLambda 3) and cards (ComposeLambda 6). */
+    /** D1: the first commit's search field (ComposeContentLambda 2) and status chips (LambdaSwitch 5), count header (ComposeLambda 3) and cards (ComposeLambda 6). */
     void meetings(Composer composer) {
         final MutableValueState query = state(composer, "");
         final MutableValueState group = state(composer, "");
@@ -204,9 +204,12 @@ public final class ShellContentLambda extends AppLambda {
         }
         final SessionListState page = (SessionListState) held;
         new ComposeContentLambda(query, 2).invoke(null, composer, 0);
-        new ComposeContentLambda(group, 3).invoke(null, composer, 0);
         final String q = (String) query.getValue();
         final String g = (String) group.getValue();
+        // The chips with "failed" while some meeting failed (LambdaSwitch 5 reads it as the draft's value); asked again with each search.
+        final BookingDraft failed = Loaders.remember(new Object[]{"meetings-failed", q, g},
+                (Function1) cont -> MeetingFilters.anyMeetingFailed((Continuation) cont), composer, new BookingDraft());
+        new LambdaSwitch(5, failed, group).invoke(null, composer, 0);
         final Loadable loadable = Loaders.remember(new Object[]{"meetings", q, g},
                 (Function1) cont -> ApiClient2.INSTANCE.listMeetings(q, g, null, (Continuation) cont), composer, new Loadable());
         Object value = loadable.state.getValue();
@@ -361,6 +364,13 @@ public final class ShellContentLambda extends AppLambda {
         }
         new ComposeSectionLambda(new ListState(StateFactory.mutableStateOf(shown)), new NavigationHandle(onOpen), new ContentState(colors.isDark), 3)
                 .invoke(null, composer, 0);
+        // F2: "new person" (ComposeLambda 5) opens the person form.
+        new ComposeLambda(5, new ScreenModel(onOpen), colors).invoke(null, composer, 0);
+        // F3, F4: the organization and the team's user accounts.
+        ComponentFactory.textButton("\u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u062a\u06cc\u0645 \u0648 \u0633\u0627\u0632\u0645\u0627\u0646", (Function0) () -> {
+            onOpen.navigate(new Route("team", null));
+            return Unit.INSTANCE;
+        }, null, null, composer, 0, 0);
         if (shown == null) {
             status(composer, loadable);
             return;

@@ -22,7 +22,7 @@ public final class StateCallback extends AppLambda implements ActionCallback, Ca
     @Override
     public Object invoke() {
         if (kind == 14) {
-            ((List) state).add(new ResponsibilityInput("", new ArrayList()));
+            ((List) state).add(new FileFormat("", ""));
         }
         return kotlin.Unit.INSTANCE;
     }

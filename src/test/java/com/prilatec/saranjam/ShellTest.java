@@ -1,0 +1,158 @@
+package com.prilatec.saranjam;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaFormat;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
+import unnamed.LayoutNode;
+import unnamed.TextBlock;
+import unnamed.UploadHolder;
+import unnamed.UploadSource;
+
+/** C1 to C4: the signed-in shell, the home dashboard, unsent recordings and the update prompt. */
+public class ShellTest extends AppTest {
+    @Test
+    public void tabsSwitchWithBadgesAndAnnouncement() throws Exception {
+        server.announce("سرویس امشب ساعت ۲۲ به‌روز می‌شود.", "warn");
+        String meeting = server.addMeeting("جلسهٔ بودجه", "READY_FOR_REVIEW");
+        server.addTask(meeting, "تهیهٔ گزارش", null);
+        signIn();
+        waitFor("سرویس امشب ساعت ۲۲ به‌روز می‌شود.");
+        assertTrue("tasks badge", badged("کارها"));
+        assertTrue("review badge", badged("جلسه‌ها"));
+        assertTrue("unread badge", badged("خانه"));
+        assertFalse(badged("افراد"));
+        tap("جلسه‌ها");
+        waitFor("جستجو در جلسه‌ها");
+        tap("کارها");
+        waitFor("جست‌وجو در کارها");
+        tap("افراد");
+        waitFor("مریم احمدی");
+        waitFor("سرویس امشب ساعت ۲۲ به‌روز می‌شود.");
+        tap("خانه");
+        waitFor("جلسه‌های اخیر");
+    }
+
+    @Test
+    public void homeDashboardSectionsCountersAndQuickActions() throws Exception {
+        server.addMeeting("جلسهٔ بودجه", "READY_FOR_REVIEW");
+        String m = server.addMeeting("جلسهٔ فروش", "TRANSCRIBING");
+        server.addTask(m, "تهیهٔ گزارش", LocalDate.now(ZoneId.of("Asia/Tehran")).minusDays(1).toString());
+        signIn();
+        int hour = ZonedDateTime.now(ZoneId.of("Asia/Tehran")).getHour();
+        waitFor(hour < 5 ? "شب بخیر" : hour < 12 ? "صبح بخیر" : hour < 16 ? "ظهر بخیر" : hour < 20 ? "عصر بخیر" : "شب بخیر");
+        String s = waitFor("۲\n۱\n۱\n۱\nجلسهٔ این ماه\nکار باز\nعقب‌افتاده\nنفر");
+        assertTrue(s, s.contains("در حال آماده شدن\nجلسهٔ فروش\nنیاز به بازبینی\nجلسهٔ بودجه\nجلسه‌های اخیر\nهمه\nجلسهٔ فروش\nجلسهٔ بودجه\n"
+                + "کارهای نزدیک\nتهیهٔ گزارش"));
+        tap("نفر");
+        waitFor("مریم احمدی");
+        tap("خانه");
+        tap("کارهای عقب‌افتاده");
+        waitFor("✓ عقب‌افتاده");
+        waitFor("تهیهٔ گزارش");
+        tap("خانه");
+        tap("کارهای بی‌مسئول");
+        waitFor("✓ بی‌مسئول");
+        tap("خانه");
+        tap("همه");
+        waitFor("جستجو در جلسه‌ها");
+    }
+
+    @Test
+    public void unsentRecordingsSendDeleteDismiss() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "recordings");
+        dir.mkdirs();
+        List<File> files = new ArrayList<>();
+        for (long t : new long[] {1765000000000L, 1765000100000L, 1765000200000L}) {
+            File f = new File(dir, "meeting-" + t + ".m4a");
+            Files.write(f.toPath(), new byte[4000]);
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(f.getAbsolutePath()),
+                    MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), new byte[4000]);
+            files.add(f);
+        }
+        signIn();
+        waitFor("ضبط‌های ارسال‌نشده");
+        for (File f : files) {
+            waitFor(f.getName());
+        }
+        tapInRow(files.get(0).getName(), "حذف");
+        assertFalse(files.get(0).exists());
+        assertFalse(screen().contains(files.get(0).getName()));
+        tapInRow(files.get(1).getName(), "بستن");
+        assertTrue(files.get(1).exists());
+        assertFalse(screen().contains(files.get(1).getName()));
+        tapInRow(files.get(2).getName(), "ارسال");
+        List<File> queued = new ArrayList<>();
+        for (UploadSource source : UploadHolder.current().getSources()) {
+            queued.add(source.file);
+        }
+        assertTrue(queued.contains(files.get(2)));
+        assertFalse(queued.contains(files.get(1)));
+    }
+
+    @Test
+    public void updatePromptDismissedForGood() throws Exception {
+        server.offerBuild("1.7.0", 12_582_912, "https://example.invalid/saranjam-1.7.0.apk");
+        signIn();
+        waitFor("نسخهٔ 1.7.0 آماده است");
+        tap("بعداً");
+        assertFalse(waitFor("جلسهٔ این ماه").contains("نسخهٔ 1.7.0 آماده است"));
+        controller.pause().stop().destroy();
+        start();
+        waitFor("جلسهٔ این ماه");
+        Thread.sleep(1000);
+        assertFalse(screen().contains("نسخهٔ 1.7.0 آماده است"));
+        server.offerBuild("1.7.1", 12_582_912, "https://example.invalid/saranjam-1.7.1.apk");
+        controller.pause().stop().destroy();
+        start();
+        waitFor("نسخهٔ 1.7.1 آماده است");
+    }
+
+    /** Taps a button in the row of the recording named name. */
+    private void tapInRow(String name, String button) throws InterruptedException {
+        waitFor(name);
+        LayoutNode node = find(find(host().getRoot(), name).parent, button);
+        long p = node.positionInRoot();
+        float x = (int) (p >> 32) + node.getWidth() / 2f;
+        float y = (int) p + node.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        screen();
+    }
+
+    /** The tab's icon carries the badge marker beside it. */
+    private boolean badged(String tab) throws InterruptedException {
+        waitFor(tab);
+        LayoutNode label = find(host().getRoot(), tab);
+        LayoutNode icon = label.parent.children.get(0);
+        return icon.children.size() > 1;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node.isPlaced && node.measurePolicy instanceof TextBlock.TextPolicy
+                && ((TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
