@@ -24,6 +24,7 @@ public abstract class AboutScreenKt {
         ComponentFactory.column(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 12), cc -> {
             ComponentFactory.text(cc, "\u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u062a\u06cc\u0645", colors.primaryText);
             Object users = team.state.getValue();
+            cc.startReplaceGroup(users instanceof java.util.List ? 3 : 4);
             if (!(users instanceof java.util.List)) {
                 String error = team.errorMessage();
                 ComponentFactory.text(cc, error != null ? error : "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", colors.mutedText);
@@ -53,7 +54,10 @@ public abstract class AboutScreenKt {
                     cc.endReplaceGroup();
                 }
             }
-            if (Boolean.TRUE.equals(open.getValue())) {
+            cc.endReplaceGroup();
+            boolean formOpen = Boolean.TRUE.equals(open.getValue());
+            cc.startReplaceGroup(formOpen ? 1 : 2);
+            if (formOpen) {
                 // The created list replaces the shown one.
                 Callback onCreated = users1 -> {
                     team.state.setValue(users1);
@@ -67,6 +71,7 @@ public abstract class AboutScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }
+            cc.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -101,10 +106,13 @@ public abstract class AboutScreenKt {
             ComponentFactory.text(cc, "\u0633\u0627\u0632\u0645\u0627\u0646", colors.primaryText);
             Object value = org.state.getValue();
             if (!(value instanceof OrgInfo)) {
+                cc.startReplaceGroup(1);
                 String error = org.errorMessage();
                 ComponentFactory.text(cc, error != null ? error : "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", colors.mutedText);
+                cc.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
+            cc.startReplaceGroup(2);
             OrgInfo info = (OrgInfo) value;
             if (!info.canEdit) {
                 ComponentFactory.text(cc, info.name, colors.primaryText);
@@ -127,6 +135,7 @@ public abstract class AboutScreenKt {
             if (info.canEdit) {
                 ComponentFactory.textButton("\u0627\u0646\u062a\u062e\u0627\u0628 \u0644\u0648\u06af\u0648", new MediaPickerAction(picker, 5), null, null, cc, 0, 0);
             }
+            cc.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
     }

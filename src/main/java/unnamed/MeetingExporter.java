@@ -103,6 +103,11 @@ public final class MeetingExporter extends nu1 implements jb0 {
         return (ExportResult) new MeetingExporter(meetingId, title, directory, "pdf", client, null).o(k22.a);
     }
 
+    /** As export, in a format (pdf, docx, markdown or json). */
+    public static ExportResult export(String title, String meetingId, File directory, ApiClient client, String format) {
+        return (ExportResult) new MeetingExporter(meetingId, title, directory, format, client, null).o(k22.a);
+    }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation, then runs its body with k22.a as the

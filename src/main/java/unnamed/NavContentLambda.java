@@ -73,6 +73,8 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
                 break;
             }
             case "booking":
+                // The plan decides whether the page is locked: GET /me refreshes it (BookingStateProvider) on opening.
+                Loaders.remember(new Object[]{"me"}, new ApiRequestLambda(1, null, 9), composer, new Loadable());
                 BookingEditScreens.BookingEditContent(shell != null ? shell : new BookingEditArgs(), composer, 0);
                 break;
             default:

@@ -49,13 +49,18 @@ public final class PersonEditScreen {
         ComponentFactory.text(composer, personId == null ? "\u0641\u0631\u062f \u062a\u0627\u0632\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0641\u0631\u062f",
                 colors.primaryText);
         Object error = form.error.getValue();
+        composer.startReplaceGroup(error != null ? 1 : 2);
         if (error != null) {
             ComponentFactory.text(composer, String.valueOf(error), colors.warning);
         }
+        composer.endReplaceGroup();
         if (!Boolean.TRUE.equals(form.loaded.getValue())) {
+            composer.startReplaceGroup(3);
             ComponentFactory.text(composer, "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", colors.mutedText);
+            composer.endReplaceGroup();
             return;
         }
+        composer.startReplaceGroup(4);
         new ScreenContentLambda(form.name, form.title, form.unit, form.duties, 0, 9).invoke(composer, 0);
         new ComposableSwitchLambda(11, form.rows, colors).invoke(composer, 0);
         UiKit.primaryButton("\u0630\u062e\u06cc\u0631\u0647", (Function0) () -> {
@@ -73,5 +78,6 @@ public final class PersonEditScreen {
                     });
             return Unit.INSTANCE;
         }, null, null, "hero", true, Boolean.TRUE.equals(form.saving.getValue()), null, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -6,6 +6,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 public class PurchaseSyncCoroutine(
   public val pendingPurchase: FileFormat<String, String>?,
@@ -28,7 +30,9 @@ public class PurchaseSyncCoroutine(
         }
         // This runs whether or not the link parsed.
         onSyncFailure()
-        runCatching { ApiClient2.markNotificationsRead(listOf(id)) }
+        // onSyncFailure clears the pending item this effect is keyed on, so the effect is cancelled
+        // at the next recomposition; the read mark is sent regardless of that cancellation.
+        runCatching { withContext(NonCancellable) { ApiClient2.markNotificationsRead(listOf(id)) } }
       }
     }
   }

@@ -73,6 +73,13 @@ public final class SessionPanelContent extends AppLambda {
                 draft.reload();
                 return Unit.INSTANCE;
             }, null, null, rc, 0, 0);
+            // D17: with the minutes written, "send minutes" offers the four formats (shareExpanded).
+            if (session.summary != null) {
+                ComponentFactory.textButton("فرستادن صورت‌جلسه", (Function0) () -> {
+                    ((MutableState2) shareExpanded).setValue(!Boolean.TRUE.equals(((MutableState2) shareExpanded).getValue()));
+                    return Unit.INSTANCE;
+                }, null, null, rc, 0, 0);
+            }
             if (isAdmin) {
                 ComponentFactory.textButton("حذف جلسه", (Function0) () -> {
                     deleteDialogVisible.setValue(Boolean.TRUE);
@@ -81,7 +88,37 @@ public final class SessionPanelContent extends AppLambda {
             }
             return Unit.INSTANCE;
         });
+        boolean formats = session.summary != null && Boolean.TRUE.equals(((MutableState2) shareExpanded).getValue());
+        composer.startReplaceGroup(formats ? 31 : 32);
+        if (formats) {
+            ComponentFactory.row(composer, EmptyModifier.INSTANCE, rc -> {
+                String[][] choices = {{"pdf", "PDF"}, {"docx", "Word"}, {"markdown", "Markdown"}, {"json", "JSON"}};
+                for (String[] choice : choices) {
+                    ComponentFactory.textButton(choice[1], (Function0) () -> {
+                        ((MutableState2) shareExpanded).setValue(Boolean.FALSE);
+                        share(choice[0]);
+                        return Unit.INSTANCE;
+                    }, null, null, rc, 0, 0);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /** Downloads the minutes in a format and opens the share chooser (SuspendTask.shareExport); a failure shows as a message. */
+    void share(String format) {
+        MutableValueState exporting = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        kotlin.jvm.functions.Function1 onError = message -> {
+            ((Callback) toast).invoke(message);
+            return Unit.INSTANCE;
+        };
+        AppUiHelpers.launchThen(scope, k -> SuspendTask.INSTANCE.shareExport(sessionId, AppState.INSTANCE, (android.content.Context) screenContext,
+                session.meeting.title, format, onError, exporting, k), r -> Unit.INSTANCE, e -> {
+            ((Callback) toast).invoke(e.getMessage());
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -71,6 +71,7 @@ public final class SessionScreenContent extends AppLambda {
             line(cc, details.note, colors.mutedText);
             if (processing) {
                 ComponentFactory.text(cc, "پردازش روی سرور ادامه دارد…", colors.mutedText);
+                SessionScreens.showProgressSteps(System.getProperty("dbgStatus", "QUEUED"), Integer.getInteger("dbgPercent", 0), null, (UiComposer) cc, 0);
                 ComponentFactory.textButton("توقف پردازش", (kotlin.jvm.functions.Function0) () -> {
                     stopDialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -108,8 +109,26 @@ public final class SessionScreenContent extends AppLambda {
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }
+            // The tasks (D14): each task by title, and "new task" opening the add form (TaskTarget).
+            new TitleSection(details, canEdit ? (ActionCallback) () -> {
+                ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(TaskTarget.NEW);
+                return Unit.INSTANCE;
+            } : null, 0).invoke(null, cc, 0);
+            for (Object item : details.tasks) {
+                ComponentFactory.text(cc, ((TaskItem) item).title, colors.primaryText);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** A state remembered at this point of the composition. */
+    static MutableValueState held(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (!(value instanceof MutableValueState)) {
+            value = MutableStateFactory.mutableStateOf(initial);
+            c.updateRememberedValue(value);
+        }
+        return (MutableValueState) value;
     }
 }

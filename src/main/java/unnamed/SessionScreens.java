@@ -1333,8 +1333,13 @@ public abstract class SessionScreens {
                     FormSheets.formSheet("\u062e\u0644\u0627\u0635\u0647\u0654 \u0645\u0630\u0627\u06a9\u0631\u0627\u062a",
                             formFields, (SuspendFunction) saveValue, onDismiss, null, null, null, composer, 3078, 240);
                     composer.endReplaceGroup();
+                } else if (target instanceof TaskTarget) {
+                    // A new task of the meeting (D14).
+                    composer.startReplaceGroup(2052815790);
+                    TaskAddSheet.show(sessionId, draft, scope, onDismiss, composer);
+                    composer.endReplaceGroup();
                 } else {
-                    // Any target other than the summary or a resolution throws. An empty group is
+                    // Any target other than the summary, a task or a resolution throws. An empty group is
                     // opened and closed first so the group nesting stays balanced up to the throw.
                     if (!(target instanceof ResolutionTarget)) {
                         composer.startReplaceGroup(1036012945);

@@ -157,12 +157,23 @@ internal object SuspendTask {
         title: String,
         setError: (String) -> kotlin.Unit,
         exportingMeetings: MutableState<Boolean>,
+    ) = shareExport(sessionId, appState, context, title, "pdf", setError, exportingMeetings)
+
+    /** As shareExport, in a format the user chose (pdf, docx, markdown or json). */
+    suspend fun shareExport(
+        sessionId: String,
+        appState: AppState,
+        context: android.content.Context,
+        title: String,
+        format: String,
+        setError: (String) -> kotlin.Unit,
+        exportingMeetings: MutableState<Boolean>,
     ) {
         try {
             val accessToken = appState.session
             val exportDir = File(context.cacheDir, "exports")
             val exported = withContext(Dispatchers.IO) {
-                MeetingExporter.export(title, sessionId, exportDir, accessToken)
+                MeetingExporter.export(title, sessionId, exportDir, accessToken, format)
             }
             // The authority must match the provider declared for this package, and the file must
             // lie under one of its paths, or this throws.

@@ -51,6 +51,7 @@ public final class TaskBoardRow {
                 return Unit.INSTANCE;
             });
             Object which = open.getValue();
+            cc.startReplaceGroup(which == null ? 1 : which.hashCode());
             if (which != null) {
                 boolean isStatus = "status".equals(which);
                 String current = isStatus ? t.status : t.priority;
@@ -72,6 +73,7 @@ public final class TaskBoardRow {
                     return Unit.INSTANCE;
                 });
             }
+            cc.endReplaceGroup();
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

@@ -1,0 +1,42 @@
+// App UI: the meeting screen's add-task sheet (D14): the first commit's add form (TeamUserForm) over the
+// meeting, with its title, assignee and due-date states; after adding, the meeting loads again and the
+// sheet closes, as "cancel" closes it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TaskAddSheet {
+    private TaskAddSheet() {
+    }
+
+    public static void show(String sessionId, BookingDraft draft, CoroutineScope scope, Action0 onDismiss, Composer composer) {
+        AppColors colors = ComponentFactory.colors(composer);
+        MutableValueState title = SessionScreenContent.held(composer, "");
+        MutableValueState assignee = SessionScreenContent.held(composer, null);
+        MutableValueState due = SessionScreenContent.held(composer, null);
+        MutableValueState dueOpen = SessionScreenContent.held(composer, Boolean.FALSE);
+        MutableValueState error = SessionScreenContent.held(composer, null);
+        MutableValueState busy = SessionScreenContent.held(composer, Boolean.FALSE);
+        Object people = composer.rememberedValue();
+        if (!(people instanceof BookingDraft)) {
+            people = new BookingDraft();
+            composer.updateRememberedValue(people);
+        }
+        BookingDraft members = (BookingDraft) people;
+        ActionCallback close = () -> {
+            UiElements.call(onDismiss);
+            return Unit.INSTANCE;
+        };
+        ActionCallback added = () -> {
+            draft.reload();
+            UiElements.call(onDismiss);
+            return Unit.INSTANCE;
+        };
+        ComponentFactory.sheet(composer, null, c -> {
+            new TeamUserForm(colors, BookingStateProvider.current(), title, members, assignee, due, dueOpen, error, scope, sessionId,
+                    new StateSetter(title, 18), added, close, busy).invoke(null, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

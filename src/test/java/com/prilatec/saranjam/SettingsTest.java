@@ -1,0 +1,213 @@
+package com.prilatec.saranjam;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import unnamed.ApiClient2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** H1 to K1: notifications, reminders, settings, plans and payment. */
+public class SettingsTest extends AppTest {
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("saranjam", 0);
+    }
+
+    /** Waits up to 15 s for a condition that network replies make true. */
+    void until(String what, BooleanSupplier ok) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!ok.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            screen();
+        }
+        assertTrue(what + "\n" + screen(), ok.getAsBoolean());
+    }
+
+    /** Whether a line on screen is exactly text (a button's label, not a message that starts with it). */
+    boolean hasLine(String text) {
+        return java.util.Arrays.asList(screen().split("\n")).contains(text);
+    }
+
+    MainActivity settings() throws InterruptedException {
+        MainActivity activity = signIn();
+        tap("تنظیمات");
+        waitFor("حالت نمایش");
+        return activity;
+    }
+
+    /** H2: the banner shows the first reminder-delivery problem; its button opens that settings screen; closing shows the next. */
+    @Test
+    public void reminderBanner() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        MainActivity activity = signIn();
+        waitFor("اعلان‌های اپ خاموش است؛ یادآوری جلسه‌ها و کارها نمی‌رسد.");
+        // The notification permission has been asked for (once: the flag stops it asking again).
+        assertTrue(prefs().getBoolean("notifyAsked", false));
+        tap("روشن کردن");
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        tap("بستن");
+        waitFor("یادآوری سر وقت برای اپ خاموش است.");
+        assertFalse(screen().contains("اعلان‌های اپ خاموش است"));
+        tap("روشن کردن");
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** I2: the theme choice is stored in pref theme and applied to the activity. */
+    @Test
+    public void theme() throws Exception {
+        MainActivity activity = settings();
+        tap("تاریک");
+        waitFor("● تاریک");
+        assertEquals("dark", prefs().getString("theme", null));
+        assertEquals("dark", activity.themeMode.getValue());
+        tap("روشن");
+        waitFor("● روشن");
+        assertEquals("light", prefs().getString("theme", null));
+        assertEquals("light", activity.themeMode.getValue());
+    }
+
+    /** I1: the display name and the username are saved on the server; a username under 3 characters is refused. */
+    @Test
+    public void profile() throws Exception {
+        settings();
+        type("نام نمایشی", "سارا احمدی");
+        tap("ذخیره");
+        until("name saved", () -> "سارا احمدی".equals(server.account("demo").get("name")));
+        waitFor("ذخیره شد");
+        // Saved: the field's save button goes.
+        until("saved name shown", () -> !hasLine("ذخیره"));
+        type("نام کاربری", "ab");
+        assertFalse(screen(), hasLine("ذخیره"));
+        type("نام کاربری", "Sara");
+        tap("ذخیره");
+        until("username saved", () -> server.account("sara") != null);
+    }
+
+    /** I3: a wrong current password shows the server's error; the right one changes it. */
+    @Test
+    public void changePassword() throws Exception {
+        settings();
+        tap("تغییر رمز عبور");
+        type("رمز فعلی", "wrong-pass");
+        type("رمز تازه", "new-pass-123");
+        tap("ذخیرهٔ رمز");
+        waitFor("رمز فعلی درست نیست.");
+        type("رمز فعلی", "demo12345");
+        tap("ذخیرهٔ رمز");
+        waitFor("رمز عوض شد؛ دستگاه‌های دیگر خارج شدند.");
+        assertEquals("new-pass-123", server.account("demo").get("password"));
+    }
+
+    /** I4: signing out with the server down still clears the session and the reminder alarms. */
+    @Test
+    public void signOutOffline() throws Exception {
+        settings();
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        until("reminders armed", () -> !alarms.getScheduledAlarms().isEmpty());
+        server.stop();
+        tap("خروج از حساب");
+        waitFor("نام کاربری یا شمارهٔ موبایل");
+        assertFalse(prefs().contains("encryptedToken"));
+        until("reminders cancelled", () -> alarms.getScheduledAlarms().isEmpty());
+    }
+
+    /** I4: signing out of every device asks first, then revokes the server's sessions and clears this one. */
+    @Test
+    public void signOutEverywhere() throws Exception {
+        settings();
+        tap("خروج از همهٔ دستگاه‌ها");
+        waitFor("از همهٔ دستگاه‌ها خارج شوید؟");
+        tap("خروج از همهٔ دستگاه‌ها");
+        waitFor("نام کاربری یا شمارهٔ موبایل");
+        assertFalse(prefs().contains("encryptedToken"));
+    }
+
+    /** J1: a feature the plan lacks is locked; plan cards with prices and limits, the current plan badge on the free plan, and the minute pack. */
+    @Test
+    public void plans() throws Exception {
+        settings();
+        tap("طرح‌ها و خرید");
+        String s = waitFor("طرح فعلی");
+        assertTrue(s, s.contains("رایگان\nطرح فعلی"));
+        assertTrue(s, s.contains("490000 تومان / 30 روز\n600 دقیقه · هر جلسه تا 180 دقیقه · 10 جلسه در روز"));
+        assertTrue(s, s.contains("فعال کردن پرو"));
+        assertTrue(s, s.contains("فعال کردن بستهٔ ۶۰ دقیقه"));
+        // Opened again (still signed in): the booking page is locked on this plan.
+        controller.pause().stop().destroy();
+        start();
+        tap("صفحهٔ رزرو");
+        waitFor("صفحهٔ رزرو غیرحضوری در طرح «رایگان» نیست.\nبا فعال کردن اشتراک «پلاس» باز می‌شود.");
+    }
+
+    /** J2: a discount code lowers the price; checkout opens the bank page; the payment stays unpaid and nothing unlocks. */
+    @Test
+    public void checkout() throws Exception {
+        MainActivity activity = settings();
+        tap("طرح‌ها و خرید");
+        type("کد تخفیف", "BAD");
+        tap("اعمال");
+        waitFor("کد تخفیف درست نیست.");
+        type("کد تخفیف", "OFF10");
+        tap("اعمال");
+        waitFor("۱۰٪ تخفیف");
+        waitFor("441000 تومان / 30 روز");
+        tap("فعال کردن پرو");
+        waitFor("پرداخت هنوز تأیید نشده است.");
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().contains("/pay/"));
+        controller.pause().resume();
+        Thread.sleep(1000);
+        String s = waitFor("پرداخت هنوز تأیید نشده است.");
+        assertTrue(s, s.contains("رایگان\nطرح فعلی"));
+        assertTrue(prefs().contains("pendingPayment"));
+    }
+
+    /** H1: the notification centre lists the notices with the unread count; a tap opens the link and marks it read; then all. */
+    @Test
+    public void notifications() throws Exception {
+        server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ فروش");
+        // The meeting screen prepares its audio: Robolectric's player needs to know the stream.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        signIn();
+        tap("اعلان‌ها ۲");
+        waitFor("۲ خوانده‌نشده");
+        tap("● صورت‌جلسه آماده است");
+        waitFor("جلسهٔ فروش");
+        until("notice read", () -> server.unreadNoticeTitles().equals(List.of("خوش آمدید")));
+        assertFalse(screen(), screen().contains("خوانده‌نشده"));
+        // Opened again (still signed in), the entry counts one unread notice.
+        controller.pause().stop().destroy();
+        start();
+        tap("اعلان‌ها ۱");
+        waitFor("۱ خوانده‌نشده");
+        tap("همه خوانده شد");
+        waitFor("۰ خوانده‌نشده");
+        assertTrue(server.unreadNoticeTitles().isEmpty());
+    }
+
+    /** K1: the search call returns the server's hits. */
+    @Test
+    public void search() throws Exception {
+        signIn();
+        server.addMeeting("FINALIZED", "title", "جلسهٔ بودجه");
+        List hits = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ApiClient2.INSTANCE.searchAll("بودجه", c));
+        assertEquals(1, hits.size());
+        unnamed.SearchHit hit = (unnamed.SearchHit) hits.get(0);
+        assertEquals("جلسهٔ بودجه", hit.getTitle());
+        assertEquals("meeting", hit.getKind());
+    }
+}
