@@ -109,13 +109,16 @@ public final class SessionPanelContent extends AppLambda {
 
     /** Downloads the minutes in a format and opens the share chooser (SuspendTask.shareExport); a failure shows as a message. */
     void share(String format) {
+        System.out.println("SHARE " + format + " " + scope);
         MutableValueState exporting = MutableStateFactory.mutableStateOf(Boolean.TRUE);
         kotlin.jvm.functions.Function1 onError = message -> {
+            System.err.println("SHAREERR " + message);
             ((Callback) toast).invoke(message);
             return Unit.INSTANCE;
         };
         AppUiHelpers.launchThen(scope, k -> SuspendTask.INSTANCE.shareExport(sessionId, AppState.INSTANCE, (android.content.Context) screenContext,
-                session.meeting.title, format, onError, exporting, k), r -> Unit.INSTANCE, e -> {
+                session.meeting.title, format, onError, exporting, k), r -> { System.out.println("SHARED " + r); return Unit.INSTANCE; }, e -> {
+            e.printStackTrace();
             ((Callback) toast).invoke(e.getMessage());
             return Unit.INSTANCE;
         });

@@ -71,7 +71,6 @@ public final class SessionScreenContent extends AppLambda {
             line(cc, details.note, colors.mutedText);
             if (processing) {
                 ComponentFactory.text(cc, "پردازش روی سرور ادامه دارد…", colors.mutedText);
-                SessionScreens.showProgressSteps(System.getProperty("dbgStatus", "QUEUED"), Integer.getInteger("dbgPercent", 0), null, (UiComposer) cc, 0);
                 ComponentFactory.textButton("توقف پردازش", (kotlin.jvm.functions.Function0) () -> {
                     stopDialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

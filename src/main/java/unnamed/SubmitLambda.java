@@ -59,8 +59,10 @@ public final class SubmitLambda extends AppLambda implements Action0, ActionCall
             AppUiHelpers.launch(scope, c -> SuspendTask.INSTANCE.changePassword((Function1) onSubmit, (MutableState) first, (MutableState) second, (MutableState) open,
                     (MutableState) error, (MutableState) loading, (Continuation) c));
         } else {
-            AppUiHelpers.launch(scope, c -> PersonLoader.mapped((Continuation) c, k -> ApiClient2.INSTANCE.createTeamUser((String) first.getValue(),
-                    (String) second.getValue(), (String) third.getValue(), k), users -> {
+            // The created team list goes to onSubmit; a refusal (such as a phone that already has an
+            // account) goes to onSubmit as the server's message and keeps the form open.
+            AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.createTeamUser((String) first.getValue(),
+                    (String) second.getValue(), (String) third.getValue(), (Continuation) c), users -> {
                         first.setValue("");
                         second.setValue("");
                         third.setValue("");
@@ -68,7 +70,14 @@ public final class SubmitLambda extends AppLambda implements Action0, ActionCall
                         open.setValue(Boolean.FALSE);
                         onSubmit.invoke(users);
                         return Unit.INSTANCE;
-                    }));
+                    }, error -> {
+                        if (!(error instanceof ErrorWithDetails)) {
+                            return null;
+                        }
+                        loading.setValue(Boolean.FALSE);
+                        onSubmit.invoke(error.getMessage());
+                        return Unit.INSTANCE;
+                    });
         }
         return Unit.INSTANCE;
     }
