@@ -58,9 +58,13 @@ public abstract class AboutScreenKt {
             boolean formOpen = Boolean.TRUE.equals(open.getValue());
             cc.startReplaceGroup(formOpen ? 1 : 2);
             if (formOpen) {
-                // The created list replaces the shown one.
+                // The created list replaces the shown one; a refusal comes as the server's message.
                 Callback onCreated = users1 -> {
-                    team.state.setValue(users1);
+                    if (users1 instanceof java.util.List) {
+                        team.state.setValue(users1);
+                    } else if (showMessage != null) {
+                        showMessage.invoke(users1);
+                    }
                     return kotlin.Unit.INSTANCE;
                 };
                 new AccountFormContent(team.scope, onCreated, (MutableState2) name, (MutableState2) mobile, (MutableState2) password, (MutableState2) loading,
@@ -83,6 +87,8 @@ public abstract class AboutScreenKt {
     /** Contact: the support line and what the state gives (an email or a list of ways). */
     public static void ContactSection(Object state, Object composer, int changed) {
         section((Composer) composer, "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", state);
+        // The support email, as the plan picker gives it (SubscriptionScreenContent).
+        InfoLabel("\u0627\u06cc\u0645\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc support@app.example", composer, 0);
     }
 
     /**

@@ -1,6 +1,7 @@
 // App UI: the nav host's content: shows the screen for the route on top of the back stack (the
 // animated content passes that route). Meeting routes open the meeting panel, person routes the
-// person screen, and the settings, plans, notifications and booking routes their screens.
+// person screen, and the settings, plans, notifications and booking routes their screens; upload,
+// plan and calendar open the new-meeting screens (NewMeetingScreens).
 package unnamed;
 
 public final class NavContentLambda extends AppLambda implements ComposeFunction4 {
@@ -34,6 +35,11 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
         composer.startReplaceGroup(route.screen.hashCode());
         switch (route.screen) {
             case "meeting": {
+                if (route.id == null) {
+                    // D2: "record a new meeting" opens the recorder.
+                    NewMeetingScreens.record(navigator, composer);
+                    break;
+                }
                 String focusId = route instanceof NavRequest && ((NavRequest) route).extra != null ? String.valueOf(((NavRequest) route).extra)
                         : focus != null && focus.getValue() != null ? String.valueOf(focus.getValue()) : null;
                 SessionScreens.showSessionPanel(0, composer, navigator, route.id, focusId);
@@ -72,6 +78,15 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
                 new ComposableDispatch(state, 9).invoke(composer, 0);
                 break;
             }
+            case "upload":
+                NewMeetingScreens.upload(route.id, navigator, composer);
+                break;
+            case "plan":
+                NewMeetingScreens.plan(route.id, navigator, composer);
+                break;
+            case "calendar":
+                NewMeetingScreens.calendar(route.id, navigator, composer);
+                break;
             case "booking":
                 // The plan decides whether the page is locked: GET /me refreshes it (BookingStateProvider) on opening.
                 Loaders.remember(new Object[]{"me"}, new ApiRequestLambda(1, null, 9), composer, new Loadable());

@@ -80,6 +80,19 @@ public final class SessionPanelContent extends AppLambda {
                     return Unit.INSTANCE;
                 }, null, null, rc, 0, 0);
             }
+            // D9: with the minutes written, write them again from the text (ANALYSIS_ONLY), or process the audio again (FULL).
+            if (session.summary != null && !ApiJsonParser.activeStatuses.contains(session.meeting.status)) {
+                ComponentFactory.textButton("نوشتن دوبارهٔ صورت‌جلسه", (Function0) () -> {
+                    reprocess(false);
+                    return Unit.INSTANCE;
+                }, null, null, rc, 0, 0);
+                if (session.audio != null) {
+                    ComponentFactory.textButton("پردازش دوباره از صدا", (Function0) () -> {
+                        reprocess(true);
+                        return Unit.INSTANCE;
+                    }, null, null, rc, 0, 0);
+                }
+            }
             if (isAdmin) {
                 ComponentFactory.textButton("حذف جلسه", (Function0) () -> {
                     deleteDialogVisible.setValue(Boolean.TRUE);
@@ -107,18 +120,26 @@ public final class SessionPanelContent extends AppLambda {
         return Unit.INSTANCE;
     }
 
+    /** Asks the server to process the meeting again (full: from the audio), then loads it again; a failure shows as a message. */
+    void reprocess(boolean full) {
+        AppUiHelpers.launchThen(scope, k -> ApiClient2.INSTANCE.reprocessMeeting(sessionId, full, k), r -> {
+            draft.reload();
+            return Unit.INSTANCE;
+        }, e -> {
+            ((Callback) toast).invoke(e.getMessage());
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Downloads the minutes in a format and opens the share chooser (SuspendTask.shareExport); a failure shows as a message. */
     void share(String format) {
-        System.out.println("SHARE " + format + " " + scope);
         MutableValueState exporting = MutableStateFactory.mutableStateOf(Boolean.TRUE);
         kotlin.jvm.functions.Function1 onError = message -> {
-            System.err.println("SHAREERR " + message);
             ((Callback) toast).invoke(message);
             return Unit.INSTANCE;
         };
         AppUiHelpers.launchThen(scope, k -> SuspendTask.INSTANCE.shareExport(sessionId, AppState.INSTANCE, (android.content.Context) screenContext,
-                session.meeting.title, format, onError, exporting, k), r -> { System.out.println("SHARED " + r); return Unit.INSTANCE; }, e -> {
-            e.printStackTrace();
+                session.meeting.title, format, onError, exporting, k), r -> Unit.INSTANCE, e -> {
             ((Callback) toast).invoke(e.getMessage());
             return Unit.INSTANCE;
         });

@@ -72,7 +72,7 @@ public final class SubmitLambda extends AppLambda implements Action0, ActionCall
                         return Unit.INSTANCE;
                     }, error -> {
                         if (!(error instanceof ErrorWithDetails)) {
-                            return null;
+                            AppUiHelpers.<RuntimeException>sneakyThrow(error);
                         }
                         loading.setValue(Boolean.FALSE);
                         onSubmit.invoke(error.getMessage());

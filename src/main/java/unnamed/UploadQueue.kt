@@ -22,9 +22,9 @@ class UploadQueue(initialMeetingId: String?) {
     val pendingFiles = SessionList<UploadPendingFile>()
     @JvmField
     val remoteItems = SessionList<RemoteItem>()
-    /** The new-meeting form filled beside the queue (title, date, people, agenda, ...). */
+    /** The new-meeting form filled beside the queue (title, date, people, agenda, ...): the state that ScreenContentRenderer 13 shows as lock. */
     @JvmField
-    val form = SessionFormState()
+    val form: SessionFormState = lock
     /** The earlier meetings chosen for follow-up, each holding the meeting id. */
     @JvmField
     val items = SessionList<QueueItem>()

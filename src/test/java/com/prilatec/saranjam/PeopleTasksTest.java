@@ -1,0 +1,362 @@
+package com.prilatec.saranjam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** E1 to G1: the tasks board and export, people, team, organization and the booking page. */
+public class PeopleTasksTest extends AppTest {
+    private String token;
+
+    @Test
+    public void e1TasksBoardChipsSearchAndAssigneePicker() throws Exception {
+        seed();
+        signIn();
+        tap("کارها");
+        String s = waitFor("تهیهٔ گزارش");
+        assertTrue(s.contains("خرید تجهیزات"));
+        // The "unassigned" chip leaves only the task without an assignee.
+        tap("بی‌مسئول");
+        waitGone("تهیهٔ گزارش");
+        waitFor("خرید تجهیزات");
+        tap("باز");
+        waitFor("تهیهٔ گزارش");
+        // Search goes to the server's q.
+        type("جست‌وجو در کارها", "گزارش");
+        waitGone("خرید تجهیزات");
+        waitFor("تهیهٔ گزارش");
+        type("گزارش", "");
+        waitFor("خرید تجهیزات");
+        // The assignee picker: no assignee.
+        tap("همهٔ افراد");
+        tap("بدون مسئول");
+        waitGone("تهیهٔ گزارش");
+        waitFor("خرید تجهیزات");
+        tap("بدون مسئول");
+        tap("مریم احمدی");
+        waitGone("خرید تجهیزات");
+        // Inline priority, then status: each is sent as PATCH /tasks/{id}.
+        tap("معمولی ▾");
+        tap("○ فوری");
+        waitFor("فوری ▾");
+        assertEquals("URGENT", task("تهیهٔ گزارش").getString("priority"));
+        tap("انجام‌نشده ▾");
+        tap("○ انجام‌شده");
+        waitGone("تهیهٔ گزارش");
+        assertEquals("DONE", task("تهیهٔ گزارش").getString("status"));
+    }
+
+    private JSONObject task(String title) throws Exception {
+        JSONArray items = new JSONObject(http("GET", "/tasks?view=all&take=50", token, null)).getJSONArray("tasks");
+        for (int i = 0; i < items.length(); i++) {
+            if (title.equals(items.getJSONObject(i).getString("title"))) {
+                return items.getJSONObject(i);
+            }
+        }
+        throw new AssertionError("no task " + title);
+    }
+
+    @Test
+    public void e2TasksExportCsvAndIcsShared() throws Exception {
+        seed();
+        signIn();
+        tap("کارها");
+        waitFor("خرید تجهیزات");
+        tap("خروجی CSV");
+        String csv = shared("text/csv", "csv");
+        assertTrue(csv.contains("تهیهٔ گزارش") && csv.contains("خرید تجهیزات"));
+        // The search narrows the export too.
+        type("جست‌وجو در کارها", "گزارش");
+        waitGone("خرید تجهیزات");
+        tap("خروجی تقویم (ICS)");
+        String ics = shared("text/calendar", "ics");
+        assertTrue(ics.contains("SUMMARY:تهیهٔ گزارش"));
+        assertFalse(ics.contains("خرید تجهیزات"));
+    }
+
+    /** The next share chooser the app started: its ACTION_SEND of the exported file; returns the file's text. */
+    private String shared(String type, String ext) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (chooser == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            screen();
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(type, send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(uri.toString().endsWith("." + ext));
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports/" + uri.getLastPathSegment());
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void f1PeopleListSearchAndPersonTasks() throws Exception {
+        seed();
+        http("POST", "/people", token, new JSONObject().put("name", "علی رضایی").put("title", "حسابدار").put("department", "مالی").toString());
+        signIn();
+        tap("افراد");
+        String s = waitFor("علی رضایی");
+        assertTrue(s.contains("۲ نفر"));
+        assertTrue(s.contains("مدیر پروژه، فنی"));
+        assertTrue(s.contains("برنامه‌ریزی"));
+        type("نام یا سمت", "حساب");
+        waitGone("مریم احمدی");
+        assertTrue(screen().contains("علی رضایی"));
+        type("حساب", "مدیر");
+        waitGone("علی رضایی");
+        tap("مریم احمدی");
+        waitFor("تهیهٔ گزارش");
+        assertFalse(screen().contains("خرید تجهیزات"));
+    }
+
+    @Test
+    public void f2AddEditAndDeletePerson() throws Exception {
+        signIn();
+        tap("افراد");
+        tap("فرد تازه");
+        waitFor("شرح وظایف");
+        // The server refuses a person without a name.
+        tap("ذخیره");
+        waitFor("نام را بنویسید.");
+        type("نام", "سارا نوری");
+        type("سمت", "کارشناس فروش");
+        type("واحد", "فروش");
+        type("عنوان", "پیگیری مشتری");
+        type("کلیدواژه‌ها", "قرارداد، پیش‌فاکتور");
+        tap("ذخیره");
+        waitFor("ویرایش");
+        JSONObject p = person("سارا نوری");
+        assertEquals("کارشناس فروش", p.getString("title"));
+        assertEquals("فروش", p.getString("department"));
+        JSONObject r = p.getJSONArray("responsibilities").getJSONObject(0);
+        assertEquals("پیگیری مشتری", r.getString("title"));
+        assertEquals("پیش‌فاکتور", r.getJSONArray("keywords").getString(1));
+        tap("ویرایش");
+        waitFor("ویرایش فرد");
+        type("کارشناس فروش", "مدیر فروش");
+        tap("ذخیره");
+        // Saved: back on the person's page.
+        waitGone("ویرایش فرد");
+        waitFor("مدیر فروش");
+        assertEquals("مدیر فروش", person("سارا نوری").getString("title"));
+        tap("حذف");
+        waitFor("«سارا نوری» حذف شود؟");
+        tap("حذف");
+        waitFor("مریم احمدی");
+        assertEquals(null, person("سارا نوری"));
+    }
+
+    private JSONObject person(String name) throws Exception {
+        JSONArray all = new JSONObject(http("GET", "/people", login(), null)).getJSONArray("people");
+        for (int i = 0; i < all.length(); i++) {
+            if (name.equals(all.getJSONObject(i).getString("name"))) {
+                return all.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void f3TeamUserCreateRoleAndActive() throws Exception {
+        signIn();
+        tap("افراد");
+        tap("کاربران تیم و سازمان");
+        waitFor("کاربر نمونه");
+        tap("افزودن کاربر");
+        waitFor("کاربر تازه");
+        // A mobile that already has an account is refused with the server's message.
+        type("نام", "رضا کریمی");
+        type("شمارهٔ موبایل", "09120000001");
+        type("رمز عبور", "secret-pass-1");
+        tap("ساخت کاربر");
+        waitFor("این شماره حساب دارد.");
+        type("09120000001", "09121112233");
+        tap("ساخت کاربر");
+        waitFor("عضو · فعال");
+        assertEquals("MEMBER", server.account("09121112233").get("role"));
+        tap("مدیر کردن رضا کریمی");
+        waitFor("مدیر · فعال");
+        assertEquals("ADMIN", server.account("09121112233").get("role"));
+        tap("غیرفعال کردن رضا کریمی");
+        waitFor("مدیر · غیرفعال");
+        assertEquals(Boolean.FALSE, server.account("09121112233").get("isActive"));
+    }
+
+    @Test
+    public void f4OrganizationNameAndLogo() throws Exception {
+        signIn();
+        tap("افراد");
+        tap("کاربران تیم و سازمان");
+        waitFor("بدون لوگو");
+        // A blank name is refused with the server's message.
+        type("سازمان نمونه", " ");
+        tap("ذخیرهٔ نام");
+        waitFor("نام سازمان را بنویسید.");
+        type("نام سازمان", "شرکت آلفا");
+        tap("ذخیرهٔ نام");
+        waitFor("نام سازمان ذخیره شد.");
+        assertEquals("شرکت آلفا", new JSONObject(http("GET", "/organization", login(), null)).getString("name"));
+        // The logo: an image picked through GET_CONTENT is uploaded.
+        tap("انتخاب لوگو");
+        Intent pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+        Files.write(image.toPath(), png);
+        shadowOf(controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        waitFor("لوگو دارد");
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1/organization/logo").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + login());
+        try (InputStream in = c.getInputStream()) {
+            assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
+        }
+    }
+
+    @Test
+    public void g1BookingPageEditSaveAndLink() throws Exception {
+        server.planId = "plus";
+        signIn();
+        tap("صفحهٔ رزرو");
+        waitFor("رزرو بسته است");
+        assertFalse(screen().contains("ذخیره"));
+        // The open/closed switch ends the header row; Saturday's switch starts its row.
+        tapNode(parentOf("رزرو بسته است").children.get(parentOf("رزرو بسته است").children.size() - 1));
+        waitFor("رزرو باز است");
+        tapNode(parentOf("شنبه").children.get(0));
+        type("demo", "team-room");
+        tap("ذخیره");
+        waitFor("تغییرات صفحهٔ رزرو ذخیره شد.");
+        JSONObject page = bookingPage();
+        assertEquals("team-room", page.getString("slug"));
+        assertTrue(page.getBoolean("isActive"));
+        assertEquals(1, page.getJSONArray("weeklyHours").length());
+        // Copy, send and open the saved link.
+        tap("کپی پیوند");
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(page.getString("url"), String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        unnamed.LayoutNode actions = parentOf("کپی پیوند").parent;
+        tapNode(actions.children.get(1));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(page.getString("url"), send.getStringExtra(Intent.EXTRA_TEXT));
+        tapNode(actions.children.get(2));
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(page.getString("url"), String.valueOf(view.getData()));
+    }
+
+    /** The layout node holding the text's node (the harness taps only text; switches and icon buttons have none). */
+    private unnamed.LayoutNode parentOf(String text) throws InterruptedException {
+        waitFor(text);
+        unnamed.LayoutNode n = findText(host().getRoot(), text);
+        assertTrue("no node for " + text, n != null);
+        return n.parent;
+    }
+
+    private static unnamed.LayoutNode findText(unnamed.LayoutNode node, String text) {
+        if (node.isPlaced && node.measurePolicy instanceof unnamed.TextBlock.TextPolicy
+                && ((unnamed.TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
+            return node;
+        }
+        for (unnamed.LayoutNode child : node.children) {
+            unnamed.LayoutNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the middle of a node, as the harness taps text. */
+    private void tapNode(unnamed.LayoutNode node) {
+        long p = node.positionInRoot();
+        float x = (int) (p >> 32) + node.getWidth() / 2f;
+        float y = (int) p + node.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        screen();
+    }
+
+    @Test
+    public void g1BookingPageLockedOnFreePlan() throws Exception {
+        signIn();
+        tap("صفحهٔ رزرو");
+        waitFor("صفحهٔ رزرو غیرحضوری در طرح «رایگان» نیست.");
+        assertFalse(screen().contains("کپی پیوند"));
+    }
+
+    private JSONObject bookingPage() throws Exception {
+        if (token == null) {
+            token = login();
+        }
+        return new JSONObject(http("GET", "/booking-page", token, null)).getJSONObject("page");
+    }
+
+    private void waitGone(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (screen().contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertFalse("still \"" + text + "\" on screen:\n" + screen(), screen().contains(text));
+    }
+
+    private String login() throws Exception {
+        return new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
+    }
+
+    /** A meeting with one task for the seeded person (due in two days) and one without an assignee. */
+    private void seed() throws Exception {
+        token = login();
+        String meeting = new JSONObject(http("POST", "/meetings", token, new JSONObject().put("title", "جلسهٔ بودجه")
+                .put("meetingDate", "2026-12-01").toString())).getString("id");
+        http("POST", "/meetings/" + meeting + "/tasks", token, new JSONObject().put("title", "تهیهٔ گزارش").put("assigneePersonId", "p1")
+                .put("dueDate", LocalDate.now().plusDays(2).toString()).toString());
+        http("POST", "/meetings/" + meeting + "/tasks", token, new JSONObject().put("title", "خرید تجهیزات").toString());
+    }
+
+    private String http(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toString(StandardCharsets.UTF_8);
+        }
+    }
+}
