@@ -1,7 +1,7 @@
 // App UI: a selectable choice of a picker row (value id and its label).
 package unnamed;
 
-public final class ChoiceItem {
+public class ChoiceItem {
     public final Object id;
     public final String label;
 

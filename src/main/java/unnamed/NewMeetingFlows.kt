@@ -32,6 +32,10 @@ object NewMeetingFlows {
         }
     }
 
+    /** D3: the people the form's pickers offer (GET /people), as ScreenContentRenderer 13 reads them. */
+    @JvmStatic
+    fun peopleLoader(): Any = suspend { ApiClient2.getPeople().map { ServerItem(it.id, it.name, it.title) } }
+
     /** D2: once the recorder this screen started stops, its file joins the new-meeting queue and the form replaces the recorder. */
     @JvmStatic
     fun handOff(state: RecordingState, started: MutableValueState, navigator: Navigator): Any {

@@ -66,7 +66,8 @@ public final class NewMeetingScreens {
         }, composer, 0);
         new ComposeContentRenderer(7, picker).invoke(null, composer, 0);
         if (meetingId == null) {
-            new ScreenContentRenderer(queue, new BookingDraft(), colors, 13).invoke(null, composer, 0);
+            BookingDraft people = Loaders.remember(new Object[]{"people"}, NewMeetingFlows.peopleLoader(), composer, new BookingDraft());
+            new ScreenContentRenderer(queue, people, colors, 13).invoke(null, composer, 0);
             new ComposeSectionLambda(st.consent, new ListState(StateFactory.mutableStateOf(Collections.emptyList())), new ContentState(colors.isDark), 8)
                     .invoke(null, composer, 0);
         } else {

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class SessionList<T> extends SourceList<T> {
+    /** As a snapshot state list's: a StateListIterator (ListIteratorWrapper), which its callers walk it as. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new ListIteratorWrapper(this, index);
+    }
 }

@@ -78,12 +78,26 @@ public final class SessionScreenContent extends AppLambda {
             }
             if (details.editable && onOpenEditor != null) {
                 ComponentFactory.textButton("ویرایش جزئیات جلسه", (kotlin.jvm.functions.Function0) () -> {
-                    ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(details);
+                    ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new DetailsTarget(details));
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }
             if (onShowPeople != null) {
                 ComponentFactory.textButton("افراد جلسه", onShowPeople, null, null, cc, 0, 0);
+            }
+            // The summary of discussions (D12): its text, and while editable the sheet that edits it and its lists.
+            boolean summaryEditable = details.editable && details.closedAt == null && !"FINALIZED".equals(details.meeting.status)
+                    && onOpenEditor != null;
+            if (details.summary != null) {
+                if (summaryEditable) {
+                    ComponentFactory.textButton("خلاصهٔ مذاکرات", (kotlin.jvm.functions.Function0) () -> {
+                        ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(SummaryTarget.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, null, null, cc, 0, 0);
+                } else {
+                    ComponentFactory.text(cc, "خلاصهٔ مذاکرات", colors.primaryText);
+                }
+                line(cc, details.summary.overview, colors.primaryText);
             }
             // The resolutions (D13): while the minutes can be edited, each opens its editor and "new resolution" adds one.
             boolean canEdit = details.editable && details.closedAt == null && !"FINALIZED".equals(details.meeting.status)
@@ -105,6 +119,16 @@ public final class SessionScreenContent extends AppLambda {
             if (canEdit) {
                 ComponentFactory.textButton("مصوبهٔ تازه", (kotlin.jvm.functions.Function0) () -> {
                     ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new ResolutionTarget(null));
+                    return Unit.INSTANCE;
+                }, null, null, cc, 0, 0);
+            }
+            // The follow-up of earlier meetings (D15): the meetings followed, and the picker that chooses them.
+            for (Object item : details.sessions) {
+                ComponentFactory.text(cc, "پیگیری: " + ((PreviousMeeting) item).getTitle(), colors.secondaryText);
+            }
+            if (canEdit) {
+                ComponentFactory.textButton("پیگیری مصوبات جلسه‌های قبل", (kotlin.jvm.functions.Function0) () -> {
+                    ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new FollowTarget(details));
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }

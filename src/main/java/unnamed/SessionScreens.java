@@ -1333,6 +1333,24 @@ public abstract class SessionScreens {
                     FormSheets.formSheet("\u062e\u0644\u0627\u0635\u0647\u0654 \u0645\u0630\u0627\u06a9\u0631\u0627\u062a",
                             formFields, (SuspendFunction) saveValue, onDismiss, null, null, null, composer, 3078, 240);
                     composer.endReplaceGroup();
+                } else if (target instanceof DetailsTarget) {
+                    // The meeting's own details (D11).
+                    composer.startReplaceGroup(2052815791);
+                    SessionDetails edited = ((DetailsTarget) target).details;
+                    Entry meeting = edited.meeting;
+                    List detailFields = ListFactory.listOf(new FormField[]{
+                            new FormField("\u0639\u0646\u0648\u0627\u0646 \u062c\u0644\u0633\u0647", meeting.title),
+                            new FormField("\u062a\u0627\u0631\u06cc\u062e", meeting.date),
+                            new FormField("\u0633\u0627\u0639\u062a", meeting.startTime),
+                            new FormField("\u0645\u06a9\u0627\u0646", edited.location)});
+                    FormSheets.formSheet("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062c\u0632\u0626\u06cc\u0627\u062a \u062c\u0644\u0633\u0647", detailFields,
+                            new DetailsSaveTask(edited, draft), onDismiss, null, null, null, composer, 0, 0);
+                    composer.endReplaceGroup();
+                } else if (target instanceof FollowTarget) {
+                    // The earlier meetings whose resolutions this one follows up (D15).
+                    composer.startReplaceGroup(2052815792);
+                    FollowPicker.show(sessionId, ((FollowTarget) target).details, draft, scope, onDismiss, toast, composer);
+                    composer.endReplaceGroup();
                 } else if (target instanceof TaskTarget) {
                     // A new task of the meeting (D14).
                     composer.startReplaceGroup(2052815790);

@@ -1,7 +1,7 @@
 // App UI: the target that opens a meeting's summary editor.
 package unnamed;
 
-public final class SummaryTarget extends Route {
+public final class SummaryTarget extends EditorTarget {
     public static final SummaryTarget INSTANCE = new SummaryTarget();
 
     private SummaryTarget() {

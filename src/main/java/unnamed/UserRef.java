@@ -1,12 +1,13 @@
-// A user or person reference (id, name, title).
+// A user or person reference (id, name, title); the form's pickers read it as a choice (id and name).
 package unnamed;
 
-public final class UserRef {
+public class UserRef extends ChoiceItem {
     public final String id;
     public final String name;
     public final String title;
 
     public UserRef(String id, String name, String title) {
+        super(id, name);
         this.id = id;
         this.name = name;
         this.title = title;

@@ -1,0 +1,17 @@
+package com.prilatec.saranjam;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** I5: the about part of the settings screen. */
+public class AboutTest extends AppTest {
+    /** I5: the settings screen ends with the contact section (the support email) and the version label. */
+    @Test
+    public void about() throws Exception {
+        signIn();
+        tap("تنظیمات");
+        String s = waitFor("تماس با ما");
+        assertTrue(s, s.contains("تماس با ما\nایمیل پشتیبانی support@app.example\nنسخهٔ ۱.۶.۴"));
+    }
+}
