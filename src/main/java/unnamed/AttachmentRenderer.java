@@ -14,7 +14,7 @@ public final class AttachmentRenderer extends AppLambda {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Object attachment = ((java.util.List) a0).get((Integer) index);
-        ComponentFactory.card(c, null, String.valueOf(attachment), null, null);
+        ComponentFactory.card(c, null, attachment instanceof RemoteItem ? ((RemoteItem) attachment).originalName : String.valueOf(attachment), null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ public final class Composable {
     /** The follow-up of earlier meetings' resolutions, or null. */
     public final Object pendingAction;
     private final String finalizedAt;
+    /** The same meeting as the detail screen's SessionDetails, which the first commit's panes read. */
+    public SessionDetails details;
 
     public Composable(boolean isEditable, Guest guest, List participants, SessionStatus status, String cancelReason,
                       List files, boolean hasRecording, boolean isPublished, List taskItems, List actionItems,
@@ -48,8 +50,13 @@ public final class Composable {
         Recording recording = audio == null ? null
                 : new Recording(meeting.id, audio.path, audio.sizeBytes, audio.seconds != null ? audio.seconds : detail.getAudioSeconds(), audio.status);
         List attendees = meeting.attendees != null ? meeting.attendees : Collections.emptyList();
+        // The panes read the resolutions as ActionItems (title, description, expected output, kind).
+        List resolutions = new java.util.ArrayList();
+        for (ResolutionItem r : detail.getResolutions()) {
+            resolutions.add(new ActionItem(r.getId(), r.getTitle(), r.getDescription(), r.getExpectedOutput(), null, null, null, r.getKind(), false));
+        }
         return new Composable(detail.getEditable(), detail.getVipGuest(), attendees, new SessionStatus(meeting.status), null,
-                detail.getAttachments(), audio != null, detail.getSummary() != null, detail.getTasks(), detail.getResolutions(),
+                detail.getAttachments(), audio != null, detail.getSummary() != null, detail.getTasks(), resolutions,
                 recording, detail.getFollowUp(), detail.getFinalizedAt());
     }
 

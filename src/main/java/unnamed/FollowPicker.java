@@ -29,6 +29,8 @@ public final class FollowPicker {
             composer.updateRememberedValue(held);
         }
         SessionList chosen = (SessionList) held;
+        // Read here, so a change of the choice recomposes the whole sheet.
+        chosen.size();
         final String q = (String) query.getValue();
         BookingDraft found = BookingDraftStore.remember(new Object[]{q}, (Callback) continuation -> PersonLoader.mapped(
                 (kotlin.coroutines.Continuation) continuation, c -> ApiClient2.INSTANCE.searchFollowableMeetings(q, sessionId, c), list -> {

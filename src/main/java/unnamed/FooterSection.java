@@ -1,4 +1,5 @@
-// App UI: heading of the meeting files in the session detail list, with "add file" when the meeting can be edited.
+// App UI: heading of the meeting files in the session detail list, with "add file" when the meeting can be edited and
+// an add action is given.
 package unnamed;
 
 public final class FooterSection extends AppLambda {
@@ -15,7 +16,7 @@ public final class FooterSection extends AppLambda {
         Composer composer = (Composer) c;
         ComponentFactory.row(composer, null, cc -> {
             ComponentFactory.text(cc, "\u0641\u0627\u06cc\u0644\u200c\u0647\u0627", ComponentFactory.colors(cc).headingText);
-            if (canEdit) {
+            if (canEdit && onAdd != null) {
                 ComponentFactory.textButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u0627\u06cc\u0644", onAdd, AppIcons.add(), null, cc, 0, 0);
             }
             return kotlin.Unit.INSTANCE;

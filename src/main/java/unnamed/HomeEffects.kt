@@ -108,7 +108,10 @@ class UserSyncEffect(private val userState: MutableValue, continuation: Continua
     }
 }
 
-/** Opening a meeting whose audio is ready prepares the player for it. */
+/**
+ * Opening a meeting leaves its player idle: the player prepares (and then plays) only when play or a
+ * timestamp is tapped. A meeting whose audio is no longer ready (reprocessed) pauses a playing player.
+ */
 class SessionLoadEffect(
     private val session: SessionDetails?,
     private val player: AudioPlaybackController,
@@ -116,8 +119,9 @@ class SessionLoadEffect(
     private val kind: Int,
 ) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        if (session != null && session.audio != null && session.audioReady) {
-            player.prepare()
+        if (session != null && !session.audioReady && player.mediaPlayer?.isPlaying == true) {
+            player.mediaPlayer?.pause()
+            player.setPlaying(false)
         }
     }
 }

@@ -1,5 +1,5 @@
 // App UI: the player's seek line (laid out left to right): the position and the length as mm:ss; the
-// slider itself is not drawn.
+// slider itself is not drawn. The speed chip after it steps through PlayerBar.speeds.
 package unnamed;
 
 public final class PlayerSeekContent extends AppLambda {
@@ -18,11 +18,24 @@ public final class PlayerSeekContent extends AppLambda {
         return (s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60);
     }
 
+    /** 1.25 as "1.25×", 1.0 as "1×". */
+    static String speedLabel(float speed) {
+        return (speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed)) + "\u00d7";
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         long position = player.audio.position.getLong();
         ComponentFactory.text(composer, clock(position) + " / " + clock(duration), colors.secondaryText);
+        float speed = player.audio.getPlaybackSpeed();
+        ComponentFactory.textButton(speedLabel(speed), (kotlin.jvm.functions.Function0) () -> {
+            java.util.List speeds = PlayerBar.speeds;
+            int next = (speeds.indexOf(Float.valueOf(speed)) + 1) % speeds.size();
+            player.audio.playbackSpeed.setValue(speeds.get(next));
+            player.audio.applyPlaybackSpeed();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ public final class SessionDetails {
     public List tasks = java.util.Collections.emptyList();
     /** The meeting's resolutions (Resolution), listed for editing on the detail screen; set by the mapper. */
     public List resolutions = java.util.Collections.emptyList();
+    /** The panes' view of the same meeting (TaskListContent's session); set by the mapper. */
+    public Composable panes;
     private final List agenda;
     private final List notes;
     private final List people;

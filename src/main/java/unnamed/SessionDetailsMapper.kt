@@ -49,6 +49,7 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
         d.resolutions = detail.resolutions.map {
             Resolution(it.id, it.title, it.description, it.kind, it.expectedOutput, it.kind, it.evidence, it.evidenceMs)
         }
+        d.panes = Composable.from(detail).also { it.details = d }
         d.tasks = detail.tasks.map { TaskItem(it.id, it.title, it.dueDate, it.status, m.id, m.title, it.assignee?.name) }
     }
 }

@@ -115,6 +115,8 @@ public final class SessionScreenContent extends AppLambda {
                 } else {
                     ComponentFactory.text(cc, resolution.title, colors.primaryText);
                 }
+                // Its timestamp chip (D7) seeks the player to where the resolution was heard.
+                SessionScreens.showDuration(resolution.evidenceMs, (AudioPlaybackController) player, (UiComposer) cc, 0);
             }
             if (canEdit) {
                 ComponentFactory.textButton("مصوبهٔ تازه", (kotlin.jvm.functions.Function0) () -> {
@@ -139,6 +141,12 @@ public final class SessionScreenContent extends AppLambda {
             } : null, 0).invoke(null, cc, 0);
             for (Object item : details.tasks) {
                 ComponentFactory.text(cc, ((TaskItem) item).title, colors.primaryText);
+            }
+            // The first commit's panes chosen by the meeting's status (TaskListContent), in the list's place.
+            if (details.panes != null) {
+                PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, null, null,
+                        null, null, null, null, colors, held(cc, Boolean.FALSE), held(cc, Boolean.FALSE),
+                        (kotlinx.coroutines.CoroutineScope) scope, null, (MutableState2) reviewTipVisible, held(cc, null))).composeItems(cc);
             }
             return Unit.INSTANCE;
         });

@@ -56,6 +56,19 @@ public final class ShellContentLambda extends AppLambda {
             onOpen.navigate(route);
             return Unit.INSTANCE;
         };
+        // While a screen is open, back closes it (the shell's BackHandler on the activity's dispatcher).
+        final Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Effects.disposable(composer, (Function1) scope -> {
+            if (top == null || !(activity instanceof BaseComposeHost)) {
+                return null;
+            }
+            BackPressHandler back = new BackPressHandler(handler -> onOpen.pop());
+            ((BaseComposeHost) activity).getOnBackPressedDispatcher().addCallback(back);
+            return (Function0) () -> {
+                back.remove();
+                return Unit.INSTANCE;
+            };
+        }, top != null);
         CompositionLocals.provide(new ProvidedValue[]{BookingDraftStore.localNavigate.provides(navigate)}, (kotlin.jvm.functions.Function2) (c1, ch) -> {
             body((Composer) c1, shell, top);
             return Unit.INSTANCE;
@@ -64,7 +77,8 @@ public final class ShellContentLambda extends AppLambda {
     }
 
     void body(Composer composer, Object shell, Object top) {
-        ComponentFactory.column(composer, androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE), cc -> {
+        // A weighing column: the open screen or tab takes what the tab bar leaves, so the bar stays on screen.
+        UiElements.emit(composer, androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE), new ColumnMeasurePolicy(ColumnMeasurePolicy.COLUMN, null, null, false), (Function1<Composer, Object>) cc -> {
             if (shell instanceof ShellData && ((ShellData) shell).getAnnouncement() != null) {
                 Announcement a = ((ShellData) shell).getAnnouncement();
                 ComponentFactory.text(cc, a.text, a.warn ? colors.warning : colors.primaryText);
@@ -81,14 +95,17 @@ public final class ShellContentLambda extends AppLambda {
             cc.endReplaceGroup();
             // A tab asked for through the navigator (the overdue-tasks quick action) shows as that tab with its filter.
             final Route asked = top instanceof Route && isTab(((Route) top).screen) ? (Route) top : null;
-            cc.startReplaceGroup(top != null && asked == null ? 1 : 2);
-            if (top != null && asked == null) {
-                // A screen is open: the nav host shows it (back closes it, see Navigator.pop).
-                new NavContentLambda(new NavStack(onOpen), signOut(), themeSetter(cc), null, onOpen).invoke(null, top, cc, 0);
-            } else {
-                tab(cc, asked);
-            }
-            cc.endReplaceGroup();
+            ComponentFactory.column(cc, ColumnScopeRef.weighted(), wc -> {
+                wc.startReplaceGroup(top != null && asked == null ? 1 : 2);
+                if (top != null && asked == null) {
+                    // A screen is open: the nav host shows it (back closes it, see Navigator.pop).
+                    new NavContentLambda(new NavStack(onOpen), signOut(), themeSetter(wc), null, onOpen).invoke(null, top, wc, 0);
+                } else {
+                    tab(wc, asked);
+                }
+                wc.endReplaceGroup();
+                return Unit.INSTANCE;
+            });
             tabBar(cc, shell);
             return Unit.INSTANCE;
         });

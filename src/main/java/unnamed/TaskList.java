@@ -1,5 +1,5 @@
 // App UI: session task list data shown in task list content.
 package unnamed;
 
-public class TaskList {
+public class TaskList extends ItemState {
 }

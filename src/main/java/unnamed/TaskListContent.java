@@ -95,7 +95,7 @@ public final class TaskListContent implements Function1 {
             if (editing) {
                 PaneContainer.addTab(paneContainer, null, new ColorScheme(-255968762, new LambdaSwitch(8, session, bookingArgs), true), 3);
             }
-            PaneContainer.addTab(paneContainer, null, new ColorScheme(-1562297301, new ScreenContentRenderer(session, bookingArgs, editAction, 9), true), 3);
+            PaneContainer.addTab(paneContainer, null, new ColorScheme(-1562297301, new ScreenContentRenderer(session.details, bookingArgs, editAction, 9), true), 3);
         }
         // The three branches below exclude one another. Archived sessions get the archive entry,
         // plus the recording entry when hasRecording is set, and nothing else.
@@ -105,7 +105,7 @@ public final class TaskListContent implements Function1 {
                 PaneContainer.addTab(paneContainer, null, new ColorScheme(-1971567353, new ParticipantsRenderer(this.recordingState, 3), true), 3);
             }
         } else if (!session.isArchived() && !session.isLocked() && editable && ArrayUtils.listOf(new String[]{"DRAFT", "UPLOADED"}).contains(statusName)) {
-            PaneContainer.addTab(paneContainer, null, new ColorScheme(-698527187, new ScreenContentRenderer(session, appColors, bookingArgs, 10), true), 3);
+            PaneContainer.addTab(paneContainer, null, new ColorScheme(-698527187, new ScreenContentRenderer(session.details, appColors, bookingArgs, 10), true), 3);
         } else {
             // Every other session ends up here, including locked sessions and those that are not
             // editable.
@@ -184,7 +184,7 @@ public final class TaskListContent implements Function1 {
             if (((List) actionItems).isEmpty()) {
                 PaneContainer.addTab(paneContainer, "tasks", LayoutCompositionHelper.emptyTaskList, 2);
             } else {
-                PaneContainer.addTab(paneContainer, "tasks", new ColorScheme(691001882, new ScreenContentRenderer(session, this.taskList, onSummaryClick, 11), true), 2);
+                PaneContainer.addTab(paneContainer, "tasks", new ColorScheme(691001882, new ScreenContentRenderer(session.details, this.taskList, onSummaryClick, 11), true), 2);
             }
             // Attachments add a footer entry and a pane sized by their count. This pane passes
             // null where the task pane passes an ItemRenderer.

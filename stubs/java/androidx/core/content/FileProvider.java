@@ -74,15 +74,17 @@ public class FileProvider extends ContentProvider {
     }
 
     private static LinkedHashMap<String, File> roots(Context context, String authority) {
+        // Keyed also by the app's data directory, which is fixed in a process (tests give each run its own).
+        String key = authority + "|" + context.getApplicationInfo().dataDir;
         synchronized (CACHE) {
-            LinkedHashMap<String, File> roots = CACHE.get(authority);
+            LinkedHashMap<String, File> roots = CACHE.get(key);
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, roots);
+                CACHE.put(key, roots);
             }
             return roots;
         }

@@ -17,8 +17,8 @@ public class MeetingsTest extends AppTest {
 
     @Before
     public void meetings() {
-        // Robolectric's MediaPlayer plays any source as two seconds of audio.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // Robolectric's MediaPlayer plays any source as a minute of audio.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         budget = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ بودجه", "meetingDate", "2026-12-10", "meetingTime", "10:00",
                 "attendeePersonIds", List.of("p1"), "chairPersonId", "p1", "location", "اتاق ۲",
                 "agendaItems", List.of(Map.of("title", "بودجهٔ سال")), "confidentialityLevel", "CONFIDENTIAL");
@@ -52,9 +52,9 @@ public class MeetingsTest extends AppTest {
         waitFor("ویرایش جزئیات جلسه");
     }
 
-    /** D6: the detail's header (date, time, duration, title, place, chair, numbered agenda). */
+    /** D6: the detail's header (date, time, duration, title, place, chair, numbered agenda), then the panes its status gives. */
     @Test
-    public void meetingDetailShowsHeader() throws Exception {
+    public void meetingDetailShowsHeaderAndStatusPanes() throws Exception {
         signIn();
         tap("جلسه‌ها");
         tap("جلسهٔ بودجه");
@@ -62,6 +62,11 @@ public class MeetingsTest extends AppTest {
         assertTrue(s.contains("مکان: اتاق ۲"));
         assertTrue(s.contains("رئیس جلسه: مریم احمدی"));
         assertTrue(s.contains("دستور جلسه\n۱\nبودجهٔ سال"));
+        // A meeting in review (not finalized) with audio: attendees, the minutes' state, its audio and its files.
+        assertTrue(s.contains("حاضران: مریم احمدی"));
+        assertTrue(s.contains("صورت‌جلسه هنوز نهایی نشده است."));
+        assertTrue(s.contains("صدای جلسه"));
+        assertTrue(s.contains("فایل‌ها\nجلسه.m4a"));
     }
 
     /** D8: a processing meeting's detail says processing goes on; stop asks, closes the dialog, then stops. */
@@ -76,6 +81,57 @@ public class MeetingsTest extends AppTest {
         tap("توقف");
         waitUntil(() -> !screen().contains("پردازش متوقف شود؟"));
         waitUntil(() -> "CANCELLED".equals(server.meeting(tech).get("status")));
+    }
+
+    /** D7: a resolution's timestamp chip seeks the player; it pauses and plays, seeks by ten seconds and changes speed. */
+    @Test
+    public void audioPlayerSeeksFromChipPlaysPausesAndChangesSpeed() throws Exception {
+        // A short meeting (a long page squeezes the floating player) whose one resolution was heard at 0:15.
+        String audio = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ صدا", "meetingDate", "2026-12-09");
+        ((List<Object>) server.meeting(audio).get("resolutions")).add(
+                new java.util.HashMap<>(Map.of("id", "r1", "title", "تصویب بودجه", "evidenceMs", 15000)));
+        signIn();
+        tap("جلسه‌ها");
+        tap("جلسهٔ صدا");
+        tap("۰۰:۱۵");
+        waitFor("0:15 / 1:00");
+        tapIcon("مکث");
+        tapIcon("پخش");
+        tapIcon("۱۰ ثانیه جلو");
+        waitFor("0:25 / 1:00");
+        tapIcon("۱۰ ثانیه عقب");
+        tapIcon("۱۰ ثانیه عقب");
+        waitFor("0:05 / 1:00");
+        tap("1×");
+        tap("1.25×");
+        waitFor("1.5×");
+    }
+
+    /** Taps the middle of the placed icon that the description names. */
+    void tapIcon(String description) throws InterruptedException {
+        waitUntil(() -> icon(host().getRoot(), description) != null);
+        unnamed.LayoutNode node = icon(host().getRoot(), description);
+        long p = node.positionInRoot();
+        float x = (int) (p >> 32) + node.getWidth() / 2f;
+        float y = (int) p + node.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        screen();
+    }
+
+    static unnamed.LayoutNode icon(unnamed.LayoutNode node, String description) {
+        if (node.isPlaced && node.measurePolicy instanceof unnamed.IconView.IconPolicy
+                && description.equals(((unnamed.IconView.IconPolicy) node.measurePolicy).contentDescription)) {
+            return node;
+        }
+        for (unnamed.LayoutNode child : node.children) {
+            unnamed.LayoutNode found = icon(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits up to 15 s (the app works on other threads) until the condition holds. */

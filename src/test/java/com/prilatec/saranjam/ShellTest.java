@@ -121,6 +121,31 @@ public class ShellTest extends AppTest {
         waitFor("نسخهٔ 1.7.1 آماده است");
     }
 
+    @Test
+    public void backClosesAnOpenScreenAndTabsStayReachable() throws Exception {
+        server.addMeeting("جلسهٔ بودجه", "READY_FOR_REVIEW");
+        signIn();
+        tap("جلسه‌ها");
+        waitFor("جستجو در جلسه‌ها");
+        tap("جلسهٔ بودجه");
+        waitUntilGone("جستجو در جلسه‌ها");
+        controller.get().onBackPressed();
+        waitFor("جستجو در جلسه‌ها");
+        tap("جلسهٔ بودجه");
+        waitUntilGone("جستجو در جلسه‌ها");
+        waitFor("مصوبه‌ها");
+        tap("خانه");
+        waitFor("جلسهٔ این ماه");
+    }
+
+    private void waitUntilGone(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (screen().contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertFalse(screen(), screen().contains(text));
+    }
+
     /** Taps a button in the row of the recording named name. */
     private void tapInRow(String name, String button) throws InterruptedException {
         waitFor(name);
