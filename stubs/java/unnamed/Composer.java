@@ -499,7 +499,9 @@ public abstract class Composer {
         return !f.inserting && !f.forcing;
     }
 
-    public void setSkipping(boolean unused) {
+    /** The name the callers (DefaultStyleHolder) give end(isNode): it closes the group they opened. */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
     }
 
     /** Keeps the current group's slots and children as they are. */

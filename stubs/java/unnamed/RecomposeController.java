@@ -110,7 +110,6 @@ public class RecomposeController {
         List<o81> scopes;
         synchronized (lock) {
             Set<o81> set = readers.get(stateObject);
-            System.err.println("DBGR write " + System.identityHashCode(stateObject) + " " + Thread.currentThread().getName() + " readers=" + (set == null ? 0 : set.size()));
             if (set == null || set.isEmpty()) {
                 return;
             }
@@ -193,7 +192,6 @@ public class RecomposeController {
                 pending.remove(next);
             }
             if (!next.released) {
-                System.err.println("DBGR recompose key=" + next.group.key + " depth=" + depth(next.group));
                 next.composition.recompose(next);
             }
         }

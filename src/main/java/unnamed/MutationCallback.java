@@ -1,5 +1,5 @@
-// App UI: the meeting screen's confirmed "delete meeting" (D18): DELETE /meetings/{id}, then the screen
-// closes; a failure leaves it open.
+// App UI: the meeting screen's confirmed "delete meeting" (D18): DELETE /meetings/{id}, then the message
+// "جلسه حذف شد." (through the message callback, kept as navigate) and the screen closes; a failure leaves it open.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +22,9 @@ public final class MutationCallback extends AppLambda implements Action0, Action
     @Override
     public Object invoke() {
         AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.deleteSession(sessionId, c), r -> {
+            if (navigate instanceof Callback) {
+                ((Callback) navigate).invoke("جلسه حذف شد.");
+            }
             navigator.finish();
             return Unit.INSTANCE;
         }, e -> Unit.INSTANCE);

@@ -240,7 +240,7 @@ public final class SessionListContent implements ContentFunction {
                 // there is no match or the list is still null. For example, entries A and B with
                 // counts [A:3, C:5] give a total of 3. The nested search costs sessions times
                 // counts comparisons.
-                SessionEntry entry = (SessionEntry) sessionIterator.next();
+                SessionRef entry = (SessionRef) sessionIterator.next();
                 int count;
                 if (counts != null) {
                     Iterator it2 = counts.iterator();
@@ -251,10 +251,10 @@ public final class SessionListContent implements ContentFunction {
                             break;
                         }
                         element = it2.next();
-                    } while (!Checks.areEqual(((SessionCount) element).id, entry.id));
-                    SessionCount sessionCount = (SessionCount) element;
+                    } while (!Checks.areEqual(((PastSession) element).id, entry.id));
+                    PastSession sessionCount = (PastSession) element;
                     if (sessionCount != null) {
-                        count = sessionCount.count;
+                        count = sessionCount.resolutionCount;
                     } else {
                         count = 0;
                     }

@@ -1214,13 +1214,13 @@ public abstract class SessionScreens {
                 // text. When no session is loaded the quotes are left empty.
                 String message = StringUtils.concat3("\u00ab", sessionTitle == null ? "" : sessionTitle,
                         "\u00bb \u0628\u0627 \u0635\u062f\u0627\u060c \u0635\u0648\u0631\u062a\u200c\u062c\u0644\u0633\u0647 \u0648 \u06a9\u0627\u0631\u0647\u0627\u06cc\u0634 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f \u062d\u0630\u0641 \u0628\u0631\u06af\u0634\u062a \u0646\u062f\u0627\u0631\u062f.");
-                // The delete action is rebuilt when the scope, sessionId, navigate or navigator
-                // changes. It receives navigator, so it can navigate after the deletion.
-                boolean deleteKeysChanged = composer.changedInstance(scope) | idBits == 4 | composer.changed(navigate)
+                // The delete action is rebuilt when the scope, sessionId, the message callback or
+                // navigator changes. It receives navigator, so it can navigate after the deletion.
+                boolean deleteKeysChanged = composer.changedInstance(scope) | idBits == 4 | composer.changed(toast)
                         | navigatorBits == 256;
                 Object confirmValue = composer.rememberedValue();
                 if (deleteKeysChanged || confirmValue == empty) {
-                    MutationCallback mutationCallback = new MutationCallback(scope, sessionId, navigate, navigator, 0);
+                    MutationCallback mutationCallback = new MutationCallback(scope, sessionId, toast, navigator, 0);
                     composer.updateRememberedValue(mutationCallback);
                     confirmValue = mutationCallback;
                 }

@@ -18,6 +18,8 @@ import stubserver.StubServer;
 import unnamed.ComposeHost;
 import unnamed.LayoutNode;
 import unnamed.TextBlock;
+import unnamed.UploadHolder;
+import unnamed.UploadQueue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,8 @@ public abstract class AppTest {
     @Before
     public void startServer() throws Exception {
         DeviceKeystore.install();
+        // The new-meeting upload queue is process-wide: what earlier tests queued (their files and servers gone) is dropped.
+        UploadHolder.state.setValue(new UploadQueue(null));
         server = new StubServer(0);
         server.start();
         System.setProperty("saranjam.baseUrl", "http://127.0.0.1:" + server.port());

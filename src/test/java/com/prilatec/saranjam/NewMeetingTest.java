@@ -1,0 +1,234 @@
+package com.prilatec.saranjam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaFormat;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Map;
+import org.junit.Test;
+import com.prilatec.saranjam.rec.RecordService;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
+import unnamed.AppIcons;
+import unnamed.IconView;
+import unnamed.LayoutNode;
+import unnamed.PersianDateUtils;
+import unnamed.PersianFormatter;
+import unnamed.RecordingState;
+import unnamed.SessionFormScreens;
+import unnamed.TextBlock;
+import unnamed.ga0;
+import unnamed.yt1;
+
+/** D2 to D5: a new meeting from audio, the calendar and a planned meeting. */
+public class NewMeetingTest extends AppTest {
+    static final String TODAY = LocalDate.now(ZoneId.of("Asia/Tehran")).toString();
+
+    /** D3: an unsent recording is sent → the form (an attendee picked) → consent → the meeting is created, its audio sent and processed; the file is gone. */
+    @Test
+    public void recordingBecomesProcessedMeeting() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "recordings");
+        dir.mkdirs();
+        File f = new File(dir, "meeting-1765000000000.m4a");
+        Files.write(f.toPath(), new byte[8000]);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(f.getAbsolutePath()),
+                MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), new byte[8000]);
+        signIn();
+        tapInRow(f.getName(), "ارسال");
+        waitFor("بارگذاری فایل صوتی");
+        waitFor(f.getName());
+        type("عنوان جلسه", "جلسهٔ بودجهٔ پاییز");
+        tap("مریم احمدی");
+        waitFor("\u2713 مریم احمدی");
+        tap("ادامه و پردازش");
+        Thread.sleep(500);
+        assertNull("no consent, no meeting", find("جلسهٔ بودجهٔ پاییز"));
+        tap("حاضران از ضبط جلسه خبر دارند و موافق‌اند.");
+        tap("ادامه و پردازش");
+        long end = System.currentTimeMillis() + 15000;
+        while (f.exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            screen();
+        }
+        assertFalse(f.exists());
+        Map<String, Object> m = find("جلسهٔ بودجهٔ پاییز");
+        assertNotNull(m);
+        assertEquals(TODAY, m.get("meetingDate"));
+        assertEquals(java.util.List.of("p1"), m.get("attendeePersonIds"));
+        assertFalse(m.get("status").equals("DRAFT") || m.get("status").equals("UPLOADED"));
+    }
+
+    /** D5: "جدول جلسات" shows this Jalali month and today's meetings and due tasks; "ماه بعد" and a day show that day's meetings. */
+    @Test
+    public void calendarShowsMonthAndDay() throws Exception {
+        server.addMeeting("جلسهٔ هیئت مدیره", "FINALIZED");
+        String mid = server.addMeeting("جلسهٔ فروش", "FINALIZED");
+        server.addTask(mid, "گزارش فروش", TODAY);
+        LocalDate t = LocalDate.parse(TODAY);
+        yt1 j = ga0.A(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
+        yt1 next = j.e == 12 ? ga0.W(j.d + 1, 1, 15) : ga0.W(j.d, j.e + 1, 15);
+        server.addMeeting("DRAFT", "title", "جلسهٔ ماه بعد", "meetingDate", LocalDate.of(next.d, next.e, next.f).toString());
+        signIn();
+        tap("جدول جلسات");
+        waitFor(SessionFormScreens.monthNames.get(j.e - 1) + " " + PersianFormatter.toPersianDigits(j.d));
+        waitFor("جلسهٔ هیئت مدیره");
+        String s = waitFor("گزارش فروش");
+        assertTrue(s.contains("جلسهٔ فروش"));
+        assertFalse(s.contains("جلسهٔ ماه بعد"));
+        tapIcon(findDescribed(host().getRoot(), "ماه بعد"));
+        waitFor(SessionFormScreens.monthNames.get(j.e % 12) + " " + PersianFormatter.toPersianDigits(j.e == 12 ? j.d + 1 : j.d));
+        tap(PersianFormatter.toPersianDigits(15));
+        assertFalse(waitFor("جلسهٔ ماه بعد").contains("جلسهٔ فروش"));
+    }
+
+    /** D4: from the calendar's plan action: no title is refused; a titled plan is saved and its day opens in the calendar. */
+    @Test
+    public void planMeetingFromCalendar() throws Exception {
+        String day = LocalDate.parse(TODAY).plusDays(2).toString();
+        signIn();
+        tap("جدول جلسات");
+        waitFor("بازگشت");
+        tapIcon(AppIcons.clock());
+        waitFor("برنامه‌ریزی جلسه");
+        tap("ذخیره");
+        waitFor("عنوان جلسه را بنویسید.");
+        type("عنوان جلسه", "جلسهٔ برنامهٔ سال");
+        type("تاریخ", day);
+        type("ساعت", "10:30");
+        tap("ذخیره");
+        waitFor(PersianDateUtils.formatDate(day, true));
+        String s = waitFor("جلسهٔ برنامهٔ سال");
+        assertFalse(s.contains("برنامه‌ریزی جلسه"));
+        Map<String, Object> m = find("جلسهٔ برنامهٔ سال");
+        assertNotNull(m);
+        assertEquals(day, m.get("meetingDate"));
+    }
+
+    /** D2: "ضبط جلسهٔ تازه" starts RecordService (microphone granted); "پایان ضبط" stops it and the file opens in the new-meeting form. */
+    @Test
+    public void recordingStopsIntoForm() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        signIn();
+        tap("ضبط جلسهٔ تازه");
+        Intent start = nextRecordCommand(app);
+        assertEquals("start", start.getAction());
+        ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
+        waitFor("پایان ضبط");
+        File file = ((RecordingState) RecordService.recorderState.getValue()).file;
+        Files.write(file.toPath(), new byte[8000]);
+        tap("پایان ضبط");
+        Intent stop = nextRecordCommand(app);
+        assertEquals("stop", stop.getAction());
+        service.withIntent(stop).startCommand(0, 2);
+        assertFalse(((RecordingState) RecordService.recorderState.getValue()).recording);
+        waitFor("بارگذاری فایل صوتی");
+        waitFor(file.getName());
+    }
+
+    private static Intent nextRecordCommand(ShadowApplication app) {
+        for (Intent i = app.getNextStartedService(); i != null; i = app.getNextStartedService()) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(RecordService.class.getName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no RecordService command");
+    }
+
+    private void tapIcon(Object vector) {
+        tapIcon(findIcon(host().getRoot(), vector));
+    }
+
+    /** Taps the placed icon node. */
+    private void tapIcon(LayoutNode node) {
+        assertNotNull(node);
+        long p = node.positionInRoot();
+        float x = (int) (p >> 32) + node.getWidth() / 2f;
+        float y = (int) p + node.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        screen();
+    }
+
+    private static LayoutNode findDescribed(LayoutNode node, String description) {
+        if (node.isPlaced && node.measurePolicy instanceof IconView.IconPolicy
+                && description.equals(((IconView.IconPolicy) node.measurePolicy).contentDescription)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findDescribed(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode findIcon(LayoutNode node, Object vector) {
+        if (node.isPlaced && node.measurePolicy instanceof IconView.IconPolicy && ((IconView.IconPolicy) node.measurePolicy).vector == vector) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findIcon(child, vector);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The meeting on the server with this title, or null. */
+    private Map<String, Object> find(String title) {
+        for (int i = 100; i < 400; i++) {
+            Map<String, Object> m = server.meeting("m" + i);
+            if (m != null && title.equals(m.get("title"))) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a button in the row of the text name. */
+    private void tapInRow(String name, String button) throws InterruptedException {
+        waitFor(name);
+        LayoutNode node = find(find(host().getRoot(), name).parent, button);
+        long p = node.positionInRoot();
+        float x = (int) (p >> 32) + node.getWidth() / 2f;
+        float y = (int) p + node.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        screen();
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node.isPlaced && node.measurePolicy instanceof TextBlock.TextPolicy
+                && ((TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
