@@ -1,0 +1,237 @@
+package com.prilatec.saranjam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.json.JSONObject;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** D9 to D18: what the meeting's detail screen does. */
+@SuppressWarnings("unchecked")
+public class MeetingDetailTest extends AppTest {
+    String budget;
+
+    @Before
+    public void meeting() {
+        // Robolectric's MediaPlayer plays any source as two seconds of audio.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        budget = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ بودجه", "meetingDate", "2026-12-10", "meetingTime", "10:00",
+                "attendeePersonIds", List.of("p1"), "chairPersonId", "p1", "location", "اتاق ۲",
+                "agendaItems", List.of(Map.of("title", "بودجهٔ سال")));
+        server.addTask(budget, "گزارش هزینه‌ها", "2026-12-20");
+    }
+
+    private void open() throws InterruptedException {
+        signIn();
+        tap("جلسه‌ها");
+        tap("جلسهٔ بودجه");
+        waitFor("ویرایش جزئیات جلسه");
+    }
+
+    /** D18: an admin deletes the meeting after confirming; it leaves the server, "meeting deleted" shows. */
+    @Test
+    public void adminDeletesMeeting() throws Exception {
+        server.addUser("boss", "boss12345", "09125550000");
+        String demo = new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
+        http("PATCH", "/team/" + server.account("boss").get("id"), demo, "{\"role\":\"ADMIN\"}");
+        onboarded();
+        start();
+        type("نام کاربری یا شمارهٔ موبایل", "boss");
+        type("رمز عبور", "boss12345");
+        tap("ورود");
+        waitFor("خانه");
+        tap("جلسه‌ها");
+        tap("جلسهٔ بودجه");
+        tap("حذف جلسه");
+        waitFor("برای همیشه حذف شود؟");
+        tapLast("حذف جلسه");
+        until(() -> server.meeting(budget) == null);
+        waitFor("جلسه حذف شد.");
+        waitFor("جلسهٔ جدید");
+    }
+
+    /** D13: a new resolution with all its fields, an edit of its title, then its deletion. */
+    @Test
+    public void resolutionsAreAddedEditedAndDeleted() throws Exception {
+        open();
+        tap("مصوبهٔ تازه");
+        type("عنوان مصوبه", "خرید سرور");
+        type("شرح مصوبه", "دو سرور تازه خریده شود.");
+        type("نتیجهٔ موردنظر (اختیاری)", "سرورها نصب شوند.");
+        tap("فرعی");
+        tap("ذخیره");
+        until(() -> rs(budget).size() == 1);
+        until(() -> !screen().contains("عنوان مصوبه") && screen().contains("خرید سرور"));
+        List<Map<String, Object>> rs = rs(budget);
+        assertEquals("دو سرور تازه خریده شود.", rs.get(0).get("description"));
+        assertEquals("سرورها نصب شوند.", rs.get(0).get("expectedOutput"));
+        assertEquals("SECONDARY", rs.get(0).get("kind"));
+        tap("خرید سرور");
+        waitFor("ویرایش مصوبه");
+        type("خرید سرور", "خرید دو سرور");
+        tap("ذخیره");
+        until(() -> "خرید دو سرور".equals(rs(budget).get(0).get("title")));
+        until(() -> !screen().contains("ویرایش مصوبه") && screen().contains("خرید دو سرور"));
+        assertEquals("SECONDARY", rs(budget).get(0).get("kind"));
+        tap("خرید دو سرور");
+        waitFor("این مصوبه حذف شود؟");
+        tap("حذف");
+        until(() -> rs(budget).isEmpty());
+        until(() -> !screen().contains("خرید دو سرور"));
+    }
+
+    /** D14: the meeting's tasks are listed, and "new task" adds one to the meeting on the server. */
+    @Test
+    public void newTaskIsAddedToTheMeeting() throws Exception {
+        open();
+        waitFor("گزارش هزینه‌ها");
+        tap("کار تازه");
+        type("چه کاری باید انجام شود؟", "تهیهٔ فهرست خرید");
+        tap("افزودن");
+        until(() -> server.meeting(budget) != null && taskTitles().contains("تهیهٔ فهرست خرید"));
+        until(() -> !screen().contains("افزودن") && screen().contains("تهیهٔ فهرست خرید"));
+    }
+
+    private List<String> taskTitles() throws Exception {
+        String token = new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
+        org.json.JSONArray tasks = new JSONObject(http("GET", "/meetings/" + budget, token, null)).getJSONArray("tasks");
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < tasks.length(); i++) {
+            titles.add(tasks.getJSONObject(i).getString("title"));
+        }
+        return titles;
+    }
+
+    /** D17: "send minutes" as Word downloads the export into the cache and opens the share chooser on it. */
+    @Test
+    public void minutesAreExportedAndShared() throws Exception {
+        open();
+        tap("فرستادن صورت‌جلسه");
+        tap("Word");
+        java.io.File file = new java.io.File(controller.get().getCacheDir(), "exports/صورت‌جلسه - جلسهٔ بودجه.docx");
+        android.content.Intent[] started = new android.content.Intent[1];
+        // (The start's notification permission request comes before it.)
+        until(() -> (started[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && android.content.Intent.ACTION_CHOOSER.equals(started[0].getAction()));
+        android.content.Intent send = started[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("com.prilatec.saranjam.files", uri.getAuthority());
+        assertTrue(file.length() > 0);
+    }
+
+    /** D9: "reprocess from audio" asks the server for a FULL run, and the meeting shows as processing. */
+    @Test
+    public void meetingIsReprocessedFromAudio() throws Exception {
+        open();
+        waitFor("نوشتن دوبارهٔ صورت‌جلسه");
+        tap("پردازش دوباره از صدا");
+        until(() -> "FULL".equals(server.meeting(budget).get("reprocessMode")));
+        waitFor("پردازش روی سرور ادامه دارد…");
+    }
+
+    /** D11: the details editor saves a new title and place, keeping the meeting's date, agenda and people. */
+    @Test
+    public void meetingDetailsAreEdited() throws Exception {
+        open();
+        tap("ویرایش جزئیات جلسه");
+        type("عنوان جلسه", "جلسهٔ بودجهٔ سال");
+        type("مکان", "اتاق ۳");
+        tap("ذخیره");
+        until(() -> "جلسهٔ بودجهٔ سال".equals(server.meeting(budget).get("title")));
+        Map<String, Object> m = server.meeting(budget);
+        assertEquals("اتاق ۳", m.get("location"));
+        assertEquals("2026-12-10", m.get("meetingDate"));
+        assertEquals("10:00", m.get("meetingTime"));
+        assertEquals(List.of("p1"), m.get("attendeePersonIds"));
+        assertEquals("p1", m.get("chairPersonId"));
+        assertEquals("بودجهٔ سال", ((Map<?, ?>) ((List<?>) m.get("agendaItems")).get(0)).get("title"));
+        until(() -> screen().contains("مکان: اتاق ۳") && !screen().contains("عنوان جلسه"));
+    }
+
+    /** D12: the summary sheet saves the summary text and its one-item-per-line lists. */
+    @Test
+    public void summaryIsEdited() throws Exception {
+        open();
+        tap("خلاصهٔ مذاکرات");
+        type("متن خلاصه", "بودجهٔ سال تصویب شد.");
+        type("نکته‌های کلیدی (هر مورد یک خط)", "هزینه‌ها\n\nدرآمدها");
+        tap("ذخیره");
+        until(() -> "بودجهٔ سال تصویب شد.".equals(((Map<?, ?>) server.meeting(budget).get("summary")).get("overview")));
+        assertEquals(List.of("هزینه‌ها", "درآمدها"), ((Map<?, ?>) server.meeting(budget).get("summary")).get("key_points"));
+        until(() -> screen().contains("بودجهٔ سال تصویب شد.") && !screen().contains("متن خلاصه"));
+    }
+
+    /** Waits up to 15 s (replies come on other threads) until the condition holds. */
+    private void until(Check condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        boolean holds = condition.holds();
+        while (!holds && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            screen();
+            holds = condition.holds();
+        }
+        assertTrue(screen(), holds);
+    }
+
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
+    private List<Map<String, Object>> rs(String meeting) {
+        return (List<Map<String, Object>>) server.meeting(meeting).get("resolutions");
+    }
+
+    /** Taps the last placed node showing text (a dialog's button under a same-named action). */
+    private void tapLast(String text) throws InterruptedException {
+        waitFor(text);
+        unnamed.LayoutNode n = last(host().getRoot(), text, null);
+        long p = n.positionInRoot();
+        float x = (int) (p >> 32) + n.getWidth() / 2f;
+        float y = (int) p + n.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        screen();
+    }
+
+    private static unnamed.LayoutNode last(unnamed.LayoutNode node, String text, unnamed.LayoutNode found) {
+        if (node.isPlaced && node.measurePolicy instanceof unnamed.TextBlock.TextPolicy
+                && ((unnamed.TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
+            found = node;
+        }
+        for (unnamed.LayoutNode child : node.children) {
+            found = last(child, text, found);
+        }
+        return found;
+    }
+
+    private String http(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method.equals("PATCH") ? "POST" : method);
+        c.setRequestProperty("X-HTTP-Method-Override", method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
