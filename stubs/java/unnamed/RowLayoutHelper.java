@@ -17,9 +17,9 @@ public abstract class RowLayoutHelper {
         return new BoxPolicy(ColumnMeasurePolicy.ROW, arrangement, alignment, false);
     }
 
-    /** rowMeasurePolicy. */
+    /** columnMeasurePolicy (its one caller, the D15 picker sheet, stacks its parts top to bottom). */
     public static BoxPolicy row(oe arrangement, Object alignment, Composer composer, int flags) {
-        return rowPolicy(arrangement, alignment, composer, flags);
+        return measurePolicy(arrangement, alignment, composer, flags);
     }
 
     /** A column for a horizontal alignment, else a row. */

@@ -171,6 +171,19 @@ public class MeetingDetailTest extends AppTest {
         until(() -> screen().contains("بودجهٔ سال تصویب شد.") && !screen().contains("متن خلاصه"));
     }
 
+    /** D15: an earlier meeting picked for follow-up is saved as the meeting's previous meeting; the sheet closes. */
+    @Test
+    public void earlierMeetingIsPickedForFollowUp() throws Exception {
+        String earlier = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ آبان", "meetingDate", "2026-11-10", "meetingTime", "09:00");
+        open();
+        tap("پیگیری مصوبات جلسه‌های قبل");
+        waitFor("انتخاب جلسه‌های قبل");
+        tapLast("جلسهٔ آبان");
+        tap("تأیید");
+        until(() -> List.of(earlier).equals(server.meeting(budget).get("previousMeetingIds")));
+        until(() -> !screen().contains("انتخاب جلسه‌های قبل"));
+    }
+
     /** Waits up to 15 s (replies come on other threads) until the condition holds. */
     private void until(Check condition) throws Exception {
         long end = System.currentTimeMillis() + 15000;
