@@ -32,17 +32,24 @@ public abstract class AppLambda implements Function0<Object>, Function1<Object, 
         throw new UnsupportedOperationException(getClass().getSimpleName() + " takes no four arguments");
     }
 
-    /** The arity Kotlin checks on a cast: that of the widest invoke the subclass overrides. */
-    @Override
-    public int getArity() {
-        int arity = 0;
-        for (Class<?> c = getClass(); c != AppLambda.class; c = c.getSuperclass()) {
-            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals("invoke") && !m.isBridge()) {
-                    arity = Math.max(arity, m.getParameterCount());
+    /** The arity Kotlin checks on a cast: that of the widest invoke the subclass overrides (found once a class). */
+    private static final ClassValue<Integer> ARITY = new ClassValue<Integer>() {
+        @Override
+        protected Integer computeValue(Class<?> type) {
+            int arity = 0;
+            for (Class<?> c = type; c != AppLambda.class; c = c.getSuperclass()) {
+                for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                    if (m.getName().equals("invoke") && !m.isBridge()) {
+                        arity = Math.max(arity, m.getParameterCount());
+                    }
                 }
             }
+            return arity;
         }
-        return arity;
+    };
+
+    @Override
+    public int getArity() {
+        return ARITY.get(getClass());
     }
 }

@@ -416,16 +416,10 @@ public final class ShellContentLambda extends AppLambda {
         }
     }
 
-    /** The greeting for the hour in Iran time (the rule of PersianFormatKt.timeOfDayGreeting, still in pending/). */
-    static String greeting() {
-        int hour = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tehran")).getHour();
-        return hour < 5 ? "شب بخیر" : hour < 12 ? "صبح بخیر" : hour < 16 ? "ظهر بخیر" : hour < 20 ? "عصر بخیر" : "شب بخیر";
-    }
-
     void home(Composer composer) {
         Loadable loadable = Loaders.remember(new Object[]{"home"}, new ApiRequestLambda(1, null, 2), composer, new Loadable());
         ComponentFactory.row(composer, EmptyModifier.INSTANCE, cc -> {
-            ComponentFactory.text(cc, greeting(), colors.primaryText);
+            ComponentFactory.text(cc, PersianFormatter.greetingForNow(), colors.primaryText);
             ComponentFactory.textButton("تنظیمات", (Function0) () -> {
                 onOpen.navigate(new Route("settings", null));
                 return Unit.INSTANCE;
