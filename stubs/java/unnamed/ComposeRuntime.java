@@ -75,7 +75,7 @@ public class ComposeRuntime extends DrawStyleSpec {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours,
      * elevation, properties): shown in place as a column of title, text and a row with the dismiss and
-     * confirm buttons.
+     * confirm buttons, kept on screen over the content like a dialog window (UiElements.DialogPolicy).
      */
     public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title,
             Object text, Object shape, long containerColor, long titleColor, long textColor, long iconColor,
@@ -92,7 +92,7 @@ public class ComposeRuntime extends DrawStyleSpec {
             UiElements.emit((Composer) c, null, new UiElements.StackPolicy(false), buttons);
             return kotlin.Unit.INSTANCE;
         };
-        UiElements.emit(composer, modifier, new UiElements.StackPolicy(true), body);
+        UiElements.emit(composer, modifier, new UiElements.DialogPolicy(), body);
         composer.endReplaceGroup();
     }
 

@@ -88,7 +88,10 @@ public final class UiElements {
         return base.then((Modifier) new androidx.compose.foundation.ClickableElement(null, null, false, enabled, null, action));
     }
 
-    /** Children stacked top to bottom, each measured with loose constraints; the node wraps them. */
+    /**
+     * Children stacked top to bottom (or side by side), each measured with loose constraints; children with a
+     * weight share, after the others, what room is left along the stack. The node wraps them.
+     */
     public static final class StackPolicy implements MeasurePolicy {
         public final boolean vertical;
 
@@ -99,11 +102,44 @@ public final class UiElements {
         @Override
         public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
             long loose = Constraints.loose(constraints);
+            int n = measurables.size();
+            Placeable[] measured = new Placeable[n];
+            float[] weights = new float[n];
+            boolean[] fills = new boolean[n];
+            float totalWeight = 0f;
+            int used = 0;
+            for (int i = 0; i < n; i++) {
+                Measurable m = (Measurable) measurables.get(i);
+                androidx.compose.foundation.layout.LayoutWeightElement.ParentData data =
+                        androidx.compose.foundation.layout.LayoutWeightElement.ParentData.of(m.getParentData());
+                weights[i] = data.weight;
+                fills[i] = data.fill;
+                if (data.weight > 0f) {
+                    totalWeight += data.weight;
+                    continue;
+                }
+                measured[i] = m.measure(loose);
+                used += vertical ? measured[i].getHeight() : measured[i].getWidth();
+            }
+            int mainMax = vertical ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints);
+            boolean shares = totalWeight > 0f && mainMax != Constraints.INFINITY;
+            float left = shares ? Math.max(0, mainMax - used) : 0f;
+            for (int i = 0; i < n; i++) {
+                if (weights[i] <= 0f) {
+                    continue;
+                }
+                int share = Math.round(left * weights[i] / totalWeight);
+                left -= share;
+                totalWeight -= weights[i];
+                int min = fills[i] ? share : 0;
+                measured[i] = ((Measurable) measurables.get(i)).measure(vertical
+                        ? Constraints.of(0, Constraints.maxWidth(constraints), min, share)
+                        : Constraints.of(min, share, 0, Constraints.maxHeight(constraints)));
+            }
             ArrayList<Placeable> placeables = new ArrayList<>();
             int w = 0;
             int h = 0;
-            for (Object o : measurables) {
-                Placeable p = ((Measurable) o).measure(loose);
+            for (Placeable p : measured) {
                 placeables.add(p);
                 if (vertical) {
                     w = Math.max(w, p.getWidth());
@@ -113,8 +149,8 @@ public final class UiElements {
                     h = Math.max(h, p.getHeight());
                 }
             }
-            int width = Constraints.constrainWidth(constraints, w);
-            int height = Constraints.constrainHeight(constraints, h);
+            int width = Constraints.constrainWidth(constraints, shares && !vertical ? mainMax : w);
+            int height = Constraints.constrainHeight(constraints, shares && vertical ? mainMax : h);
             ArrayList<Boolean> dialogs = new ArrayList<>();
             for (Object o : measurables) {
                 dialogs.add(o instanceof LayoutNode && ((LayoutNode) o).measurePolicy instanceof DialogPolicy);

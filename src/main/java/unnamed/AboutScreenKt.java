@@ -138,6 +138,18 @@ public abstract class AboutScreenKt {
             }
             ComponentFactory.text(cc, info.logoVersion != null ? "\u0644\u0648\u06af\u0648 \u062f\u0627\u0631\u062f" : "\u0628\u062f\u0648\u0646 \u0644\u0648\u06af\u0648",
                     colors.secondaryText);
+            // The logo itself, fetched and decoded again for each new version.
+            cc.startReplaceGroup(info.logoVersion != null ? 3 : 4);
+            if (info.logoVersion != null) {
+                Loadable logo = Loaders.remember(new Object[]{"organization-logo", info.logoVersion},
+                        (kotlin.jvm.functions.Function1) cont -> TeamActions.logo((kotlin.coroutines.Continuation) cont), cc, new Loadable());
+                Object bitmap = logo.state.getValue();
+                if (bitmap != null) {
+                    ImageViews.image(bitmap, "\u0644\u0648\u06af\u0648\u06cc \u0633\u0627\u0632\u0645\u0627\u0646",
+                            androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 64), null, null, 1f, null, cc, 0, 0);
+                }
+            }
+            cc.endReplaceGroup();
             if (info.canEdit) {
                 ComponentFactory.textButton("\u0627\u0646\u062a\u062e\u0627\u0628 \u0644\u0648\u06af\u0648", new MediaPickerAction(picker, 5), null, null, cc, 0, 0);
             }

@@ -337,6 +337,15 @@ object ApiClient2 {
         RecordingSyncTask(PreferenceCache.scopeFlow.value as ApiClient, bytes, fileName, null) as suspend CoroutineScope.() -> String?,
     )
 
+    /**
+     * The organization's logo (BackgroundTask kind 1: GET /organization/logo) on Dispatchers.IO with
+     * the scope current at call time; null when there is none.
+     */
+    suspend fun getOrganizationLogo() = withContext(
+        Dispatchers.IO,
+        BackgroundTask(PreferenceCache.scopeFlow.value as ApiClient, null, 1) as suspend CoroutineScope.() -> ByteArray?,
+    )
+
     suspend fun markNotificationsRead(
         list: List<String> = emptyList(),
         all: Boolean = false,

@@ -1,8 +1,9 @@
-// App UI: navigation target opening a meeting by id (without a focused pane).
+// App UI: navigation target opening the screen that adds audio to the meeting id (D10: a planned meeting's
+// "add audio" / "continue and process", NavigateAction 2; kinds 0 and 1 open the meeting itself).
 package unnamed;
 
 public final class NavTarget extends Route {
     public NavTarget(String id) {
-        super("meeting", id);
+        super("upload", id);
     }
 }

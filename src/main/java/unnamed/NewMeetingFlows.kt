@@ -1,29 +1,31 @@
 // App UI: the work behind the new-meeting screen (D3) and the calendar (D5): the meeting is created from
 // the upload queue's form (UiSuspendTask kind 7) unless the queue already belongs to one, then
-// UploadQueue.processAll sends the audio and asks for processing; the calendar loads a month's
-// meetings and due tasks.
+// UploadQueue.processAll sends the audio and asks for processing (the billing advice is checked first); the calendar loads a month's
+// meetings and due tasks; a planned meeting to edit (with its attendees) is loaded into the plan form (D4).
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object NewMeetingFlows {
-    /** Runs D3's send; onDone gets the meeting id, a failure's message goes to error. */
+    /** Runs D3's send (current: the index of the file being sent); onDone gets the meeting id, a failure's message goes to error. Cancelling the job sends no process request. */
     @JvmStatic
-    fun process(scope: CoroutineScope, context: Context, queue: UploadQueue, busy: MutableValueState, error: MutableValueState, onDone: Callback1) {
+    fun process(scope: CoroutineScope, context: Context, queue: UploadQueue, busy: MutableValueState, error: MutableValueState, current: MutableValueState, onDone: Callback1): Job {
         busy.value = true
         error.value = null
-        scope.launch {
+        return scope.launch {
             try {
                 if (queue.meetingId.value == null) {
                     @Suppress("UNCHECKED_CAST")
                     val created = suspendCoroutineUninterceptedOrReturn<Any?> { c -> UiSuspendTask(queue, c as Continuation<Any?>).invokeSuspend(Unit) }
                     queue.meetingId.value = created as String
                 }
-                queue.processAll(context) { }
+                queue.processAll(context) { current.value = it }
                 onDone.invoke(queue.meetingId.value)
             } catch (e: ErrorWithDetails) {
                 error.value = e.message
@@ -32,25 +34,72 @@ object NewMeetingFlows {
         }
     }
 
-    /** D3: the people the form's pickers offer (GET /people), as ScreenContentRenderer 13 reads them. */
+    /** D3: the billing advice for the queue's audio length in seconds (null: not known yet), kept by SuspendTask.loadSessionCount. */
     @JvmStatic
-    fun peopleLoader(): Any = suspend { ApiClient2.getPeople().map { ServerItem(it.id, it.name, it.title) } }
-
-    /** D2: once the recorder this screen started stops, its file joins the new-meeting queue and the form replaces the recorder. */
-    @JvmStatic
-    fun handOff(state: RecordingState, started: MutableValueState, navigator: Navigator): Any {
+    @Suppress("UNCHECKED_CAST")
+    fun advice(
+        seconds: Int?,
+        advice: MutableValueState,
+        checked: MutableValueState,
+        notice: MutableValueState,
+        prompted: MutableValueState,
+        dismissed: MutableValueState,
+    ): Any {
         val block: suspend CoroutineScope.() -> Unit = {
-            if (state.recording) {
-                started.value = true
-            } else if (started.value == true && state.file != null) {
-                started.value = false
-                UploadHolder.current().addFile(state.file)
-                navigator.pop()
-                navigator.navigate(Route("upload", null))
+            SuspendTask.loadSessionCount(
+                seconds,
+                advice as MutableState<SessionAllowance?>,
+                checked as MutableState<Int?>,
+                notice as MutableState<ErrorState?>,
+                prompted as MutableState<Int?>,
+                dismissed as MutableState<Boolean>,
+            )
+        }
+        return block
+    }
+
+    /** D4: a planned meeting to edit (GET /meetings/{id}) as the loaded state RecordingSyncTask 8 fills the form from. */
+    @JvmStatic
+    fun planLoader(meetingId: String): Any = suspend {
+        val detail = ApiClient2.getMeeting(meetingId)
+        SessionState(
+            sessionDetailsOf(detail), emptyList<Any?>(), detail.attachments,
+            detail.agendaItems.map { MinuteItem(it.title, it.minutes) }, detail.meeting.attendees.orEmpty().mapNotNull { (it as? Person)?.id },
+        )
+    }
+
+    /**
+     * D4: once the meeting is loaded, RecordingSyncTask 8 fills the plan form; the day and time of day, the chair and
+     * secretary ids, the confidentiality and the follow-ups that it leaves out come from the meeting.
+     */
+    @JvmStatic
+    fun fillPlan(meeting: BookingDraft, draft: PlanDraft, loaded: MutableValueState): Any {
+        @Suppress("UNCHECKED_CAST")
+        val fill = RecordingSyncTask(meeting, draft, loaded, null, 8) as suspend CoroutineScope.() -> Any?
+        val block: suspend CoroutineScope.() -> Unit = {
+            val first = loaded.value != true
+            fill()
+            val state = meeting.sessionState.value as? SessionState
+            if (first && state != null && loaded.value == true) {
+                val row = state.details.meeting
+                if ((draft.date.value as String).isEmpty()) {
+                    draft.date.value = row.date.orEmpty()
+                }
+                if ((draft.time.value as String).isEmpty()) {
+                    draft.time.value = row.startTime.orEmpty()
+                }
+                draft.chairId.value = state.details.chair?.id
+                draft.secretaryId.value = state.details.secretary?.id
+                draft.confidentiality.value = row.category ?: "INTERNAL"
+                draft.previousMeetingIds = state.details.sessions.mapNotNull { (it as? PreviousMeeting)?.id }
             }
         }
         return block
     }
+
+    /** D3: the people the form's pickers offer (GET /people), as ScreenContentRenderer 13 reads them. */
+    @JvmStatic
+    fun peopleLoader(): Any = suspend { ApiClient2.getPeople().map { ServerItem(it.id, it.name, it.title) } }
 
     /** D5: the calendar items (GET /calendar) and the tasks due from..to. */
     @JvmStatic

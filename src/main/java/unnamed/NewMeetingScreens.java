@@ -1,14 +1,15 @@
 // App UI: the nav host's screens for a new meeting, joined from the first commit's pieces: "upload"
 // (D3: the picker card ComposeContentRenderer 7, the form and audio list ScreenContentRenderer 13, the
-// consent row ComposeSectionLambda 8, then send), "plan" (D4: the PlanDraft fields saved through
-// PlanSaveReference) and "calendar" (D5: the Jalali month CalendarMonthContent and the chosen day's
-// meetings and due tasks).
+// consent row ComposeSectionLambda 8, the billing advice, then send, which "لغو" cancels), "plan" (D4: the PlanDraft fields,
+// with the meeting form's chair, secretary and attendee pieces and agenda rows with minutes, saved through PlanSaveReference)
+// and "calendar" (D5: the Jalali month CalendarMonthContent and the chosen day's meetings and due tasks).
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,6 +27,16 @@ public final class NewMeetingScreens {
         final RecordingForm consent = new RecordingForm(new MeetingUploader());
         final MutableValueState busy = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableValueState error = StateFactory.mutableStateOf(null);
+        /** The index of the file being sent (null: none). */
+        final MutableValueState current = StateFactory.mutableStateOf(null);
+        /** The billing advice for the audio (SuspendTask.loadSessionCount): the advice, its seconds, the notice, the seconds prompted, the prompt dismissed. */
+        final TypedState<AccessStatus> advice = new TypedState<>(null);
+        final TypedState<Integer> checked = new TypedState<>(null);
+        final TypedState<ErrorState> notice = new TypedState<>(null);
+        final TypedState<Integer> prompted = new TypedState<>(null);
+        final TypedState<Boolean> dismissed = new TypedState<>(Boolean.FALSE);
+        /** The running send, which "لغو" cancels. */
+        kotlinx.coroutines.Job sending;
     }
 
     static Object held(Composer composer, Class type, Function0 create) {
@@ -70,13 +81,45 @@ public final class NewMeetingScreens {
             new ScreenContentRenderer(queue, people, colors, 13).invoke(null, composer, 0);
             new ComposeSectionLambda(st.consent, new ListState(StateFactory.mutableStateOf(Collections.emptyList())), new ContentState(colors.isDark), 8)
                     .invoke(null, composer, 0);
+            Integer seconds = queue.getSumSizes();
+            Effects.launched(composer, NewMeetingFlows.advice(seconds, st.advice, st.checked, st.notice, st.prompted, st.dismissed), seconds);
         } else {
+            // D10: the meeting's files already on the server join the queue (as the first commit's RecordingSyncTask 7 copies
+            // them), so a planned meeting's "continue and process" can send without a new file.
+            final Loadable meeting = Loaders.remember(new Object[]{"meeting-files", meetingId},
+                    (Function1) cont -> ApiClient2.INSTANCE.getMeeting(meetingId, (kotlin.coroutines.Continuation) cont), composer, new Loadable());
+            final Object loaded = meeting.state.getValue();
+            if (loaded instanceof MeetingDetail && queue.remoteItems.isEmpty() && !((MeetingDetail) loaded).getAttachments().isEmpty()) {
+                Effects.sideEffect((Function0) () -> {
+                    queue.remoteItems.clear();
+                    queue.remoteItems.addAll(((MeetingDetail) loaded).getAttachments());
+                    return Unit.INSTANCE;
+                }, composer);
+            }
             UploadQueueSections.HeroSectionsList(queue, colors, composer, 0);
         }
+        // The billing advice: a refusal (not ok, and not only too long) is shown and stops the send; a warning is shown once.
+        AccessStatus advice = st.advice.getValue();
+        boolean refused = advice != null && !(advice.isOk() || "too_long".equals(advice.getCode()));
+        Object notice = st.notice.getValue();
+        String adviceText = refused ? advice.getMessage() : notice instanceof ErrorState.Loading ? ((ErrorState.Loading) notice).getAdvice().getMessage() : null;
+        if (adviceText != null && !adviceText.isEmpty()) {
+            ComponentFactory.text(composer, adviceText, colors.warning);
+        }
         ComponentFactory.errorText(composer, (String) st.error.getValue(), null);
-        boolean ready = queue.getCount() > 0 && (meetingId != null || Boolean.TRUE.equals(st.consent.consentGiven.getValue()));
+        boolean ready = queue.getCount() > 0 && !refused && (meetingId != null || Boolean.TRUE.equals(st.consent.consentGiven.getValue()));
+        if (Boolean.TRUE.equals(st.busy.getValue())) {
+            // SubscriptionScreenContent kind 1: "لغو" clears the busy flag, the current file and the error, then stops the send.
+            Callback cancel = none -> {
+                if (st.sending != null) {
+                    st.sending.cancel(null);
+                }
+                return Unit.INSTANCE;
+            };
+            ComponentFactory.row(composer, null, rc -> new SubscriptionScreenContent(cancel, st.busy, st.current, st.error, 1).invoke(null, rc, 0));
+        }
         UiKit.primaryButton("\u0627\u062f\u0627\u0645\u0647 \u0648 \u067e\u0631\u062f\u0627\u0632\u0634", (Function0) () -> {
-            NewMeetingFlows.process(scope, context, queue, st.busy, st.error, (Callback1) id -> {
+            st.sending = NewMeetingFlows.process(scope, context, queue, st.busy, st.error, st.current, (Callback1) id -> {
                 if (queue == UploadHolder.current()) {
                     UploadHolder.state.setValue(new UploadQueue(null));
                 }
@@ -88,7 +131,12 @@ public final class NewMeetingScreens {
         }, null, null, "hero", ready, Boolean.TRUE.equals(st.busy.getValue()), null, composer, 0, 0);
     }
 
-    /** D2 ("meeting" without an id): asks for the microphone (PermissionRequester 1 then sends start), shows the recorder; stop hands the file to the form. */
+    /**
+     * D2 ("meeting" without an id): asks for the microphone (PermissionRequester 1 then sends start) and shows the
+     * recorder (back: SwitchedTask 21, pause and resume: TaskRunner 27). Once the stop asked for here has taken
+     * effect, RecordingStartCoroutine hands the newest recording to the new-meeting queue and DoneEvent to the
+     * navigator, and the form replaces the recorder.
+     */
     public static void record(final Navigator navigator, Composer composer) {
         final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         final AppColors colors = ComponentFactory.colors(composer);
@@ -99,20 +147,25 @@ public final class NewMeetingScreens {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        final MutableValueState started = (MutableValueState) held(composer, MutableValueState.class, () -> {
+        final MutableValueState stopAsked = (MutableValueState) held(composer, MutableValueState.class, () -> {
             new PermissionRequester(context, permissions, 1).invoke();
             return StateFactory.mutableStateOf(Boolean.FALSE);
         });
-        final RecordingState st = (RecordingState) Jobs.collectAsState(com.prilatec.saranjam.rec.RecordService.recorderState, composer).getValue();
-        Effects.launched(composer, NewMeetingFlows.handOff(st, started, navigator), st.recording, st.file);
-        ComponentFactory.textButton("\u0628\u0627\u0632\u06af\u0634\u062a", (Function0) () -> {
-            if (st.recording && showMessage != null) {
-                showMessage.invoke("\u0627\u0648\u0644 \u0636\u0628\u0637 \u0631\u0627 \u062a\u0645\u0627\u0645 \u06a9\u0646\u06cc\u062f.");
-            } else if (!st.recording) {
+        final BookingEditArgs sink = (BookingEditArgs) navigator;
+        final MutableValueState recorder = Jobs.collectAsState(com.prilatec.saranjam.rec.RecordService.recorderState, composer);
+        final RecordingState st = (RecordingState) recorder.getValue();
+        // Runs each time the recorder starts or stops; it acts once the recorder is stopped and "پایان ضبط" was tapped here.
+        Effects.launched(composer, new RecordingStartCoroutine(!st.recording, stopAsked, UploadHolder.current(), null, sink, null), st.recording);
+        final Object handed = sink.events.getValue();
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (handed == DoneEvent.instance) {
+                sink.events.setValue(null);
                 navigator.pop();
+                navigator.navigate(new Route("upload", null));
             }
             return Unit.INSTANCE;
-        }, null, null, composer, 0, 0);
+        }, handed);
+        ComponentFactory.textButton("\u0628\u0627\u0632\u06af\u0634\u062a", new SwitchedTask(sink, showMessage, recorder, 21), null, null, composer, 0, 0);
         ComponentFactory.text(composer, "\u0636\u0628\u0637 \u062c\u0644\u0633\u0647\u0654 \u062a\u0627\u0632\u0647", colors.primaryText);
         long seconds = st.elapsedMs / 1000;
         ComponentFactory.text(composer, PersianFormatter.toPersianDigits(String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60)),
@@ -121,11 +174,10 @@ public final class NewMeetingScreens {
             return;
         }
         UiKit.LinearProgress(st.level, null, null, composer, 0, 0);
-        ComponentFactory.textButton(st.paused ? "\u0627\u062f\u0627\u0645\u0647\u0654 \u0636\u0628\u0637" : "\u0645\u06a9\u062b", (Function0) () -> {
-            RecordCommands.send(context, st.paused ? "resume" : "pause");
-            return Unit.INSTANCE;
-        }, null, null, composer, 0, 0);
+        ComponentFactory.textButton(st.paused ? "\u0627\u062f\u0627\u0645\u0647\u0654 \u0636\u0628\u0637" : "\u0645\u06a9\u062b", new TaskRunner(27, context, recorder),
+                null, null, composer, 0, 0);
         UiKit.primaryButton("\u067e\u0627\u06cc\u0627\u0646 \u0636\u0628\u0637", (Function0) () -> {
+            stopAsked.setValue(Boolean.TRUE);
             RecordCommands.send(context, "stop");
             return Unit.INSTANCE;
         }, null, null, "hero", true, false, null, composer, 0, 0);
@@ -137,16 +189,27 @@ public final class NewMeetingScreens {
         final MutableValueState linkError = StateFactory.mutableStateOf(null);
         final MutableValueState saving = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableValueState saveError = StateFactory.mutableStateOf(null);
+        /** Whether the meeting to edit has filled the form. */
+        final MutableValueState loaded = StateFactory.mutableStateOf(Boolean.FALSE);
     }
 
-    /** D4: a new planned meeting (sessionId null) or the meeting to edit. */
+    /** D4: a new planned meeting (sessionId null) or the meeting to edit, its form filled from the meeting once loaded. */
     public static void plan(final String sessionId, final Navigator navigator, Composer composer) {
         final PlanState st = (PlanState) held(composer, PlanState.class, () -> {
             PlanState s = new PlanState();
-            s.draft.get$dateState.setValue(PersianDateUtils.today());
+            if (sessionId == null) {
+                s.draft.get$dateState.setValue(PersianDateUtils.today());
+                // One blank agenda row to start with, as RecordingSyncTask 8 leaves a meeting without agenda.
+                s.draft.rowCount++;
+                s.draft.durations.add(new DurationItem("", ""));
+            }
             return s;
         });
         final PlanDraft draft = st.draft;
+        if (sessionId != null) {
+            BookingDraft meeting = Loaders.remember(new Object[]{"plan", sessionId}, NewMeetingFlows.planLoader(sessionId), composer, new BookingDraft());
+            Effects.launched(composer, NewMeetingFlows.fillPlan(meeting, draft, st.loaded), meeting.sessionState.getValue());
+        }
         final AppColors colors = ComponentFactory.colors(composer);
         final CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         final Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
@@ -170,6 +233,36 @@ public final class NewMeetingScreens {
             ComponentFactory.field(composer, "\u0645\u06a9\u0627\u0646", (String) draft.get$placeState.getValue(), null, null, null, false,
                     (Function1) v -> set(draft.get$placeState, v), null);
         }
+        // The meeting form's people pieces (SessionFormScreens.SessionForm): chair and secretary selectors and the attendee chips,
+        // over the people GET /people gives (as ScreenContentRenderer 13 offers them).
+        BookingDraft people = Loaders.remember(new Object[]{"people"}, NewMeetingFlows.peopleLoader(), composer, new BookingDraft());
+        ArrayList choices = new ArrayList();
+        if (people.attendees.getValue() instanceof List) {
+            for (Object o : (List) people.attendees.getValue()) {
+                choices.add(new FileEntry(((ServerItem) o).id, ((ServerItem) o).name, ((ServerItem) o).extra));
+            }
+        }
+        SessionFormScreens.SelectorRow("\u0631\u0626\u06cc\u0633 \u062c\u0644\u0633\u0647", (String) draft.chairId.getValue(), choices, null,
+                new FormFieldSetter(draft, 0), (ComposerImpl) composer, 0);
+        SessionFormScreens.SelectorRow("\u062f\u0628\u06cc\u0631 \u062c\u0644\u0633\u0647", (String) draft.secretaryId.getValue(), choices, null,
+                new FormFieldSetter(draft, 1), (ComposerImpl) composer, 0);
+        ComposeUtils.sectionHeader("\u062d\u0627\u0636\u0631\u0627\u0646", draft.attendees.isEmpty() ? null : draft.attendees.size(), null, composer, 6, 4);
+        new AttendeeChips(choices, draft, null, 7).invoke(null, composer, 0);
+        // Agenda items with their minutes (the rows RecordingSyncTask 8 fills), and a button for one more row.
+        for (int i = 0; i < draft.durations.size(); i++) {
+            final int row = i;
+            DurationItem item = (DurationItem) draft.durations.get(i);
+            String n = PersianFormatter.toPersianDigits(i + 1);
+            ComponentFactory.field(composer, "\u0628\u0646\u062f " + n + " \u062f\u0633\u062a\u0648\u0631 \u062c\u0644\u0633\u0647", (String) item.a0, null, null,
+                    null, false, (Function1) v -> agendaRow(draft, row, v, null), null);
+            ComponentFactory.field(composer, "\u062f\u0642\u06cc\u0642\u0647\u200c\u0647\u0627\u06cc \u0628\u0646\u062f " + n, (String) item.a1, null, null,
+                    null, false, (Function1) v -> agendaRow(draft, row, null, v), null);
+        }
+        ComponentFactory.textButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0646\u062f", (Function0) () -> {
+            draft.rowCount++;
+            draft.durations.add(new DurationItem("", ""));
+            return Unit.INSTANCE;
+        }, null, null, composer, 0, 0);
         ComponentFactory.errorText(composer, (String) st.saveError.getValue(), null);
         Function1 message = m -> {
             if (showMessage != null && m != null) {
@@ -185,6 +278,13 @@ public final class NewMeetingScreens {
         UiKit.primaryButton("\u0630\u062e\u06cc\u0631\u0647", new PlanSaveReference(draft, sessionId, scope, (MutableState) st.titleError, (MutableState) st.linkError,
                 (MutableState) st.saving, (MutableState) st.saveError, message, onDone, nav, message), null, null, "hero", true,
                 Boolean.TRUE.equals(st.saving.getValue()), null, composer, 0, 0);
+    }
+
+    /** Replaces agenda row's title or minutes (null: kept). */
+    static Object agendaRow(PlanDraft draft, int row, Object title, Object minutes) {
+        DurationItem old = (DurationItem) draft.durations.get(row);
+        draft.durations.set(row, new DurationItem(String.valueOf(title != null ? title : old.a0), String.valueOf(minutes != null ? minutes : old.a1)));
+        return Unit.INSTANCE;
     }
 
     static Object set(MutableValueState state, Object v) {

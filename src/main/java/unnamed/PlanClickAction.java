@@ -15,7 +15,7 @@ public final class PlanClickAction extends AppLambda implements Action0, ActionC
     @Override
     public Object invoke() {
         if (item.id != null) {
-            navigator.navigate(new NavTarget(item.id));
+            navigator.navigate(new EntryRoute(item.id));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 // App UI: the plan screen's save (D4), run in the screen's scope: the draft becomes the meeting request
-// (title, date, time, and the place or the online link by mode) and ReservationCoroutine.saveSession
+// (title, date, time, the place or the online link by mode, attendees, chair and secretary, agenda items with
+// minutes, and what an edit loaded and keeps: length, confidentiality, follow-ups) and ReservationCoroutine.saveSession
 // creates it (no id) or updates it, with the screen's message, done, navigator and error callbacks.
 package unnamed;
 
@@ -39,9 +40,16 @@ public final class SaveContinuation extends AppLambda {
 
     SessionDraft request() {
         boolean online = "ONLINE".equals(draft.mode());
-        MeetingDraft meeting = new MeetingDraft(((String) draft.get$titleState.getValue()).trim(), draft.date(), text(draft.get$timeState.getValue()), null,
-                online ? null : text(draft.get$placeState.getValue()), online ? text(draft.get$linkState.getValue()) : null, new ArrayList(),
-                Collections.emptyList(), null, null, "INTERNAL", Collections.emptyList());
+        // Agenda rows become items (blank titles are dropped by ApiJsonMapper.toMeetingJson); minutes that are not a number are none.
+        ArrayList agenda = new ArrayList();
+        for (Object o : draft.durations) {
+            DurationItem row = (DurationItem) o;
+            agenda.add(new AgendaItem(String.valueOf(row.a0), Ints.toIntOrNull(String.valueOf(row.a1).trim())));
+        }
+        MeetingDraft meeting = new MeetingDraft(((String) draft.get$titleState.getValue()).trim(), draft.date(), text(draft.get$timeState.getValue()),
+                (Integer) draft.durationMinutes.getValue(), online ? null : text(draft.get$placeState.getValue()),
+                online ? text(draft.get$linkState.getValue()) : null, agenda, new ArrayList(draft.attendees), text(draft.chairId.getValue()),
+                text(draft.secretaryId.getValue()), (String) draft.confidentiality.getValue(), draft.previousMeetingIds);
         return new SessionDraft(meeting, Collections.emptyList(), Collections.emptyList());
     }
 

@@ -78,6 +78,12 @@ public final class SessionScreenContent extends AppLambda {
             }
             if (details.editable && onOpenEditor != null) {
                 ComponentFactory.textButton("ویرایش جزئیات جلسه", (kotlin.jvm.functions.Function0) () -> {
+                    // D4: a planned meeting (a draft without audio) is edited on the plan screen, which the first commit's
+                    // edit icon (bj 11) holds the navigator for; other meetings in the details sheet.
+                    if ("DRAFT".equals(details.meeting.status) && details.files.isEmpty() && navigator instanceof Navigator) {
+                        ((Navigator) navigator).navigate(new PlanScreen(details.meeting.id));
+                        return Unit.INSTANCE;
+                    }
                     ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new DetailsTarget(details));
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
@@ -144,8 +150,11 @@ public final class SessionScreenContent extends AppLambda {
             }
             // The first commit's panes chosen by the meeting's status (TaskListContent), in the list's place.
             if (details.panes != null) {
-                PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, null, null,
-                        null, null, null, null, colors, held(cc, Boolean.FALSE), held(cc, Boolean.FALSE),
+                // D10: the files heading's "add file" opens the screen that adds audio to this meeting (tu0).
+                // The shell's navigator (a BookingEditArgs) also takes a planned meeting's "add audio" (ScreenContentRenderer 10).
+                PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, null,
+                        navigator instanceof BookingEditArgs ? (BookingEditArgs) navigator : null,
+                        null, null, null, new tu0(navigator, details.meeting.id, 0), colors, held(cc, Boolean.FALSE), held(cc, Boolean.FALSE),
                         (kotlinx.coroutines.CoroutineScope) scope, null, (MutableState2) reviewTipVisible, held(cc, null))).composeItems(cc);
             }
             return Unit.INSTANCE;

@@ -77,8 +77,8 @@ public final class ShellContentLambda extends AppLambda {
     }
 
     void body(Composer composer, Object shell, Object top) {
-        // A weighing column: the open screen or tab takes what the tab bar leaves, so the bar stays on screen.
-        UiElements.emit(composer, androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE), new ColumnMeasurePolicy(ColumnMeasurePolicy.COLUMN, null, null, false), (Function1<Composer, Object>) cc -> {
+        // The open screen or tab takes what the tab bar leaves (its weight), so the bar stays on screen.
+        ComponentFactory.column(composer, androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE), cc -> {
             if (shell instanceof ShellData && ((ShellData) shell).getAnnouncement() != null) {
                 Announcement a = ((ShellData) shell).getAnnouncement();
                 ComponentFactory.text(cc, a.text, a.warn ? colors.warning : colors.primaryText);
@@ -210,7 +210,8 @@ public final class ShellContentLambda extends AppLambda {
         return (MutableValueState) held;
     }
 
-    /** D1: the first commit's search field (ComposeContentLambda 2) and status chips (LambdaSwitch 5), count header (ComposeLambda 3) and cards (ComposeLambda 6). */
+    /** D1: the first commit's search field (ComposeContentLambda 2) and status chips (LambdaSwitch 5), count header (ComposeLambda 3) and cards (ComposeLambda 6);
+     * the pages after the first load at the list's end (ListPages). */
     void meetings(Composer composer) {
         final MutableValueState query = state(composer, "");
         final MutableValueState group = state(composer, "");
@@ -220,6 +221,14 @@ public final class ShellContentLambda extends AppLambda {
             composer.updateRememberedValue(held);
         }
         final SessionListState page = (SessionListState) held;
+        // The pages after the first, loaded when the list is scrolled to its end.
+        Object heldPages = composer.rememberedValue();
+        if (!(heldPages instanceof ListPages)) {
+            heldPages = new ListPages();
+            composer.updateRememberedValue(heldPages);
+        }
+        final ListPages pages = (ListPages) heldPages;
+        final Typography scroll = ScrollModifiers.rememberScrollState(composer);
         new ComposeContentLambda(query, 2).invoke(null, composer, 0);
         final String q = (String) query.getValue();
         final String g = (String) group.getValue();
@@ -230,14 +239,30 @@ public final class ShellContentLambda extends AppLambda {
         final Loadable loadable = Loaders.remember(new Object[]{"meetings", q, g},
                 (Function1) cont -> ApiClient2.INSTANCE.listMeetings(q, g, null, (Continuation) cont), composer, new Loadable());
         Object value = loadable.state.getValue();
-        List items = value instanceof MeetingPage ? ((MeetingPage) value).getItems() : null;
-        page.nextPage.setValue(value instanceof MeetingPage ? ((MeetingPage) value).getNextCursor() : null);
+        // The first page's meetings and those of the later pages loaded since.
+        final List items = value instanceof MeetingPage ? pages.items((MeetingPage) value) : null;
+        page.nextPage.setValue(value instanceof MeetingPage ? pages.nextCursor() : null);
+        final Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
+        // The list takes the rest of the tab (its full width) and scrolls; each time it is placed with its end
+        // on screen, the next page (if any) is loaded.
+        Object listModifier = androidx.compose.ui.layout.a.b(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c(ColumnScopeRef.weighted(), 1f), scroll), (Callback) coordinates -> {
+            if (scroll.getValue() >= scroll.getMaxValue()) {
+                pages.loadMore(loadable.scope, (kotlin.jvm.functions.Function2) (cursor, cont) -> ApiClient2.INSTANCE.listMeetings(q, g, (String) cursor, (Continuation) cont), showMessage);
+            }
+            return Unit.INSTANCE;
+        });
+        ComponentFactory.column(composer, listModifier, lc -> {
+            meetingList(lc, items, page, loadable, showMessage);
+            return Unit.INSTANCE;
+        });
+    }
+
+    void meetingList(Composer composer, List items, SessionListState page, Loadable loadable, Callback1 showMessage) {
         new ComposeLambda(3, items, page).invoke(null, composer, 0);
         if (items == null) {
             status(composer, loadable);
             return;
         }
-        final Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
         if (items.isEmpty()) {
             new SessionSectionContent(onOpen, 0).invoke(null, composer, 0);
         }
@@ -291,6 +316,14 @@ public final class ShellContentLambda extends AppLambda {
             composer.updateRememberedValue(held);
         }
         final LoadState page = (LoadState) held;
+        // The pages after the first, loaded when the list is scrolled to its end.
+        Object heldPages = composer.rememberedValue();
+        if (!(heldPages instanceof ListPages)) {
+            heldPages = new ListPages();
+            composer.updateRememberedValue(heldPages);
+        }
+        final ListPages pages = (ListPages) heldPages;
+        final Typography scroll = ScrollModifiers.rememberScrollState(composer);
         // The picker lists the people as ServerItems (id, name).
         BookingDraft people = peopleItems(composer, Loaders.remember(new Object[]{"task-people"}, new ApiRequestLambda(1, null, 4), composer, new Loadable()));
         new ComposeContentLambda(view, 0).invoke(null, composer, 0);
@@ -315,8 +348,24 @@ public final class ShellContentLambda extends AppLambda {
             return Unit.INSTANCE;
         });
         Object value = loadable.state.getValue();
-        List items = value instanceof MeetingPage ? ((MeetingPage) value).getItems() : null;
-        page.nextCursor.setValue(value instanceof MeetingPage ? ((MeetingPage) value).getNextCursor() : null);
+        // The first page's tasks and those of the later pages loaded since.
+        final List items = value instanceof MeetingPage ? pages.items((MeetingPage) value) : null;
+        page.nextCursor.setValue(value instanceof MeetingPage ? pages.nextCursor() : null);
+        // The list takes the rest of the tab and scrolls; each time it is placed with its end on screen,
+        // the next page (if any) is loaded.
+        Object listModifier = androidx.compose.ui.layout.a.b(ScrollModifiers.verticalScroll(ColumnScopeRef.weighted(), scroll), (Callback) coordinates -> {
+            if (scroll.getValue() >= scroll.getMaxValue()) {
+                pages.loadMore(loadable.scope, (kotlin.jvm.functions.Function2) (cursor, cont) -> ApiClient2.INSTANCE.listTasks(v, a, (String) cursor, q, (Continuation) cont), exportMessage);
+            }
+            return Unit.INSTANCE;
+        });
+        ComponentFactory.column(composer, listModifier, lc -> {
+            taskList(lc, items, view, page, loadable);
+            return Unit.INSTANCE;
+        });
+    }
+
+    void taskList(Composer composer, List items, MutableValueState view, LoadState page, Loadable loadable) {
         new ComposeSectionLambda(items, view, page, 2).invoke(null, composer, 0);
         if (items == null) {
             status(composer, loadable);

@@ -335,7 +335,7 @@ public final class TaskRunner implements u60, Action {
                 sk1 statusState = (wt0) this.second;
                 vk1 recorderState = RecordService.recorderState;
                 // Sends "resume" while paused and "pause" otherwise.
-                RecordController.sendAction(context, ((RecorderStatus) statusState.getValue()).paused ? "resume" : "pause");
+                RecordController.sendAction(context, ((RecordingState) statusState.getValue()).paused ? "resume" : "pause");
                 return av1.a;
             case 28:
                 Context classificationContext = (Context) this.first;

@@ -1,10 +1,13 @@
 // App logic (F3, F4): the team and organization sections' calls, run in the section's scope: a user's
 // role or active flag (PATCH /team/{id}), and the organization's new name (PATCH /organization). The
 // reply goes into the section's loaded state; a server message goes to showMessage. A picked image is
-// sent as the organization's logo (POST /organization/logo, through ApiClient2.uploadAudio).
+// sent as the organization's logo (POST /organization/logo, through ApiClient2.uploadAudio); logo() fetches
+// and decodes it for display.
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +39,13 @@ object TeamActions {
                 showMessage?.invoke(e.message ?: "")
             }
         }
+    }
+
+    /** The organization's logo (GET /organization/logo), decoded; null when there is none or it isn't an image. */
+    @JvmStatic
+    suspend fun logo(): Bitmap? {
+        val bytes = ApiClient2.getOrganizationLogo() ?: return null
+        return withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 // App UI: the two sections under the new-meeting form (ScreenContentRenderer 13): the audio files of
-// the upload queue (files already on the server, then the ones still to send with their length and
-// upload progress), and the warning shown when their total length passes the per-meeting limit.
+// the upload queue (files already on the server, then the ones still to send with their size, length
+// and upload progress), and the warning shown when their total length passes the per-meeting limit.
 package unnamed;
 
 public final class UploadQueueSections {
@@ -18,13 +18,21 @@ public final class UploadQueueSections {
             String length = PersianFormatter.formatMinutes(item.durationSeconds);
             ComponentFactory.text(composer, length != null ? line + " \u2014 " + length : line, colors.primaryText);
         }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         for (Object o : queue.getSources()) {
             UploadSource source = (UploadSource) o;
+            composer.startReplaceGroup(source.uri.hashCode());
+            // RecordingSyncTask 3 reads the file's name, size and duration once.
+            Effects.launched(composer, new RecordingSyncTask(source, context, null, 3), source);
             String name = (String) source.name.getValue();
             if (name == null) {
                 name = source.file != null ? source.file.getName() : source.uri.getLastPathSegment();
             }
             StringBuilder line = new StringBuilder(String.valueOf(name));
+            Long size = (Long) source.size.getValue();
+            if (size != null) {
+                line.append(" \u2014 ").append(PersianFormatter.formatMegabytes(size));
+            }
             String length = PersianFormatter.formatMinutes((Integer) source.duration.getValue());
             if (length != null) {
                 line.append(" \u2014 ").append(length);
@@ -34,6 +42,7 @@ public final class UploadQueueSections {
                 line.append(" \u2014 ").append(PersianFormatter.toPersianDigits(Math.round(progress * 100))).append("\u066a");
             }
             ComponentFactory.text(composer, line.toString(), colors.secondaryText);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }

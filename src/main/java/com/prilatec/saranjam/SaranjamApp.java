@@ -11,7 +11,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import unnamed.Checks;
+import unnamed.BackgroundTask;
 import unnamed.CacheClearListener;
+import unnamed.CoroutineLauncher;
 import unnamed.ApiClient;
 import unnamed.PreferenceCache;
 import unnamed.ScopedStateFlow;
@@ -82,6 +84,8 @@ public final class SaranjamApp extends Application {
 
         ReminderScheduler scheduler = ReminderScheduler.instance;
         Context context = getApplicationContext();
+        // Keeps the application context for the helpers called without one (StartupManager).
+        CoroutineLauncher.launch(scheduler.scope, null, new BackgroundTask(context, null, 2), 3);
         PreferenceCache.clearListener = new CacheClearListener(context, 1);
     }
 }

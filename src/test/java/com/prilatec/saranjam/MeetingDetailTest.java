@@ -98,7 +98,8 @@ public class MeetingDetailTest extends AppTest {
         type("چه کاری باید انجام شود؟", "تهیهٔ فهرست خرید");
         tap("افزودن");
         until(() -> server.meeting(budget) != null && taskTitles().contains("تهیهٔ فهرست خرید"));
-        until(() -> !screen().contains("افزودن") && screen().contains("تهیهٔ فهرست خرید"));
+        // (The form's "افزودن" button is gone; the files heading keeps "افزودن فایل".)
+        until(() -> !List.of(screen().split("\n")).contains("افزودن") && screen().contains("تهیهٔ فهرست خرید"));
     }
 
     private List<String> taskTitles() throws Exception {
@@ -182,6 +183,33 @@ public class MeetingDetailTest extends AppTest {
         tap("تأیید");
         until(() -> List.of(earlier).equals(server.meeting(budget).get("previousMeetingIds")));
         until(() -> !screen().contains("انتخاب جلسه‌های قبل"));
+    }
+
+    /** D10: "add file" picks a second audio file through the document picker; it is uploaded beside the first and processed. */
+    @Test
+    public void audioFileIsAddedAndProcessed() throws Exception {
+        open();
+        tap("افزودن فایل");
+        tap("بارگذاری فایل صوتی");
+        android.content.Intent pick = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+        java.io.File file = new java.io.File(controller.get().getCacheDir(), "exports/بخش دوم.m4a");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[8000]);
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(controller.get(), "com.prilatec.saranjam.files", file);
+        // (Robolectric's ParcelFileDescriptor can't be closed on Java 17 without --add-opens java.base/java.io: the resolver hands out the bytes.)
+        org.robolectric.Shadows.shadowOf(controller.get().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(new byte[8000]));
+        org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        tap("ادامه و پردازش");
+        until(() -> files().length() == 2);
+        assertEquals("بخش دوم.m4a", files().getJSONObject(1).getString("originalName"));
+        assertEquals(8000, files().getJSONObject(1).getLong("sizeBytes"));
+        waitFor("پردازش روی سرور ادامه دارد…");
+    }
+
+    private org.json.JSONArray files() throws Exception {
+        String token = new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
+        return new JSONObject(http("GET", "/meetings/" + budget, token, null)).getJSONArray("files");
     }
 
     /** Waits up to 15 s (replies come on other threads) until the condition holds. */

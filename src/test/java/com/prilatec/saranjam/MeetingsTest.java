@@ -52,6 +52,39 @@ public class MeetingsTest extends AppTest {
         waitFor("ویرایش جزئیات جلسه");
     }
 
+    /** D1: the list shows a page of 50 ("more than 50 meetings"); dragging it to its end loads the next page by its cursor. */
+    @Test
+    public void meetingsListLoadsTheNextPageAtItsEnd() throws Exception {
+        for (int i = 1; i <= 53; i++) {
+            server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ شمارهٔ " + i, "meetingDate", "2026-11-01");
+        }
+        signIn();
+        tap("جلسه‌ها");
+        assertFalse(waitFor("بیش از ۵۰ جلسه").contains("جلسهٔ شمارهٔ 53"));
+        for (int i = 0; i < 40 && !screen().contains("جلسهٔ شمارهٔ 53"); i++) {
+            dragUp();
+            Thread.sleep(100);
+        }
+        String s = waitFor("جلسهٔ شمارهٔ 53");
+        assertTrue(s.contains("۵۵ جلسه"));
+        assertFalse(s.contains("بیش از"));
+    }
+
+    /** Drags a finger up the middle of the screen (a scroll towards the list's end). */
+    void dragUp() {
+        unnamed.ComposeHost h = host();
+        float x = h.getWidth() / 2f;
+        float from = h.getHeight() * 0.8f;
+        float to = h.getHeight() * 0.3f;
+        long t = android.os.SystemClock.uptimeMillis();
+        h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 5; i++) {
+            h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 5, 0));
+        }
+        h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        screen();
+    }
+
     /** D6: the detail's header (date, time, duration, title, place, chair, numbered agenda), then the panes its status gives. */
     @Test
     public void meetingDetailShowsHeaderAndStatusPanes() throws Exception {
@@ -66,7 +99,7 @@ public class MeetingsTest extends AppTest {
         assertTrue(s.contains("حاضران: مریم احمدی"));
         assertTrue(s.contains("صورت‌جلسه هنوز نهایی نشده است."));
         assertTrue(s.contains("صدای جلسه"));
-        assertTrue(s.contains("فایل‌ها\nجلسه.m4a"));
+        assertTrue(s.contains("فایل‌ها\nافزودن فایل") && s.contains("جلسه.m4a"));
     }
 
     /** D8: a processing meeting's detail says processing goes on; stop asks, closes the dialog, then stops. */
@@ -86,7 +119,7 @@ public class MeetingsTest extends AppTest {
     /** D7: a resolution's timestamp chip seeks the player; it pauses and plays, seeks by ten seconds and changes speed. */
     @Test
     public void audioPlayerSeeksFromChipPlaysPausesAndChangesSpeed() throws Exception {
-        // A short meeting (a long page squeezes the floating player) whose one resolution was heard at 0:15.
+        // A meeting whose one resolution was heard at 0:15.
         String audio = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ صدا", "meetingDate", "2026-12-09");
         ((List<Object>) server.meeting(audio).get("resolutions")).add(
                 new java.util.HashMap<>(Map.of("id", "r1", "title", "تصویب بودجه", "evidenceMs", 15000)));

@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import com.prilatec.saranjam.rec.RecordService;
 import org.robolectric.Robolectric;
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import unnamed.AppIcons;
 import unnamed.IconView;
@@ -40,19 +45,14 @@ import unnamed.yt1;
 public class NewMeetingTest extends AppTest {
     static final String TODAY = LocalDate.now(ZoneId.of("Asia/Tehran")).toString();
 
-    /** D3: an unsent recording is sent → the form (an attendee picked) → consent → the meeting is created, its audio sent and processed; the file is gone. */
+    /** D3: an unsent recording is sent → the form shows the file's name, size and length (an attendee picked) → consent → the meeting is created, its audio sent and processed; the file is gone. */
     @Test
     public void recordingBecomesProcessedMeeting() throws Exception {
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "recordings");
-        dir.mkdirs();
-        File f = new File(dir, "meeting-1765000000000.m4a");
-        Files.write(f.toPath(), new byte[8000]);
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(f.getAbsolutePath()),
-                MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), new byte[8000]);
+        File f = unsentRecording("150000");
         signIn();
         tapInRow(f.getName(), "ارسال");
         waitFor("بارگذاری فایل صوتی");
-        waitFor(f.getName());
+        waitFor(f.getName() + " \u2014 ۱٫۵ مگابایت \u2014 ۳ دقیقه");
         type("عنوان جلسه", "جلسهٔ بودجهٔ پاییز");
         tap("مریم احمدی");
         waitFor("\u2713 مریم احمدی");
@@ -72,6 +72,71 @@ public class NewMeetingTest extends AppTest {
         assertEquals(TODAY, m.get("meetingDate"));
         assertEquals(java.util.List.of("p1"), m.get("attendeePersonIds"));
         assertFalse(m.get("status").equals("DRAFT") || m.get("status").equals("UPLOADED"));
+    }
+
+    /** D3: with the plan's minutes used up, the billing advice's refusal shows under the form and nothing is sent. */
+    @Test
+    public void billingAdviceRefusesSend() throws Exception {
+        server.addMeeting("DRAFT", "title", "جلسهٔ پیشین", "durationSeconds", 1800);
+        File f = unsentRecording("150000");
+        signIn();
+        tapInRow(f.getName(), "ارسال");
+        waitFor(f.getName() + " \u2014 ۱٫۵ مگابایت \u2014 ۳ دقیقه");
+        // The advice is asked for 400 ms after the audio's length is known: Robolectric's clock is moved on until it shows.
+        String refusal = "دقیقه‌های مانده کافی نیست؛ یک بسته بخرید.";
+        long end = System.currentTimeMillis() + 15000;
+        while (!screen().contains(refusal) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        waitFor(refusal);
+        type("عنوان جلسه", "جلسهٔ بی‌دقیقه");
+        tap("حاضران از ضبط جلسه خبر دارند و موافق‌اند.");
+        tap("ادامه و پردازش");
+        Thread.sleep(500);
+        screen();
+        assertNull(find("جلسهٔ بی‌دقیقه"));
+        assertTrue(f.exists());
+    }
+
+    /** D3: "لغو" while the audio is being sent stops the send: the meeting is not processed and the recording stays. */
+    @Test
+    public void cancelStopsUpload() throws Exception {
+        File f = unsentRecording(null);
+        signIn();
+        tapInRow(f.getName(), "ارسال");
+        type("عنوان جلسه", "جلسهٔ لغوشده");
+        tap("حاضران از ضبط جلسه خبر دارند و موافق‌اند.");
+        CountDownLatch gate = new CountDownLatch(1);
+        server.uploadGate = gate;
+        tap("ادامه و پردازش");
+        waitFor("\u066a");
+        tap("لغو");
+        gate.countDown();
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            screen();
+        }
+        Map<String, Object> m = find("جلسهٔ لغوشده");
+        assertNotNull(m);
+        assertEquals("UPLOADED", m.get("status"));
+        assertTrue(f.exists());
+        assertFalse(screen().contains("\u066a"));
+    }
+
+    /** A recording left unsent (1.5 MB; its length in ms as the retriever reads it, null: unknown), as the home screen lists it. */
+    private static File unsentRecording(String durationMs) throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "recordings");
+        dir.mkdirs();
+        File f = new File(dir, "meeting-1765000000000.m4a");
+        Files.write(f.toPath(), new byte[1572864]);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(f.getAbsolutePath()),
+                MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), new byte[8000]);
+        if (durationMs != null) {
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(f.getAbsolutePath()), MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs);
+        }
+        return f;
     }
 
     /** D5: "جدول جلسات" shows this Jalali month and today's meetings and due tasks; "ماه بعد" and a day show that day's meetings. */
@@ -97,7 +162,7 @@ public class NewMeetingTest extends AppTest {
         assertFalse(waitFor("جلسهٔ ماه بعد").contains("جلسهٔ فروش"));
     }
 
-    /** D4: from the calendar's plan action: no title is refused; a titled plan is saved and its day opens in the calendar. */
+    /** D4: from the calendar's plan action: no title, a link without https:// and a past start are refused; a titled online plan with an attendee and an agenda item with minutes is saved and its day opens in the calendar. */
     @Test
     public void planMeetingFromCalendar() throws Exception {
         String day = LocalDate.parse(TODAY).plusDays(2).toString();
@@ -109,8 +174,21 @@ public class NewMeetingTest extends AppTest {
         tap("ذخیره");
         waitFor("عنوان جلسه را بنویسید.");
         type("عنوان جلسه", "جلسهٔ برنامهٔ سال");
+        tap("آنلاین");
+        type("پیوند جلسه", "meet.example/year");
+        tap("ذخیره");
+        waitFor("باید با https:// شروع شود.");
+        type("پیوند جلسه", "https://meet.example/year");
+        type("تاریخ", LocalDate.parse(TODAY).minusDays(1).toString());
+        tap("ذخیره");
+        waitFor("زمان شروع گذشته است؛ تاریخ یا ساعت دیگری انتخاب کنید.");
+        assertNull(find("جلسهٔ برنامهٔ سال"));
         type("تاریخ", day);
         type("ساعت", "10:30");
+        tap("مریم احمدی");
+        waitFor("\u2713 مریم احمدی");
+        type("بند ۱ دستور جلسه", "بودجهٔ سال");
+        type("دقیقه\u200cهای بند ۱", "30");
         tap("ذخیره");
         waitFor(PersianDateUtils.formatDate(day, true));
         String s = waitFor("جلسهٔ برنامهٔ سال");
@@ -118,6 +196,37 @@ public class NewMeetingTest extends AppTest {
         Map<String, Object> m = find("جلسهٔ برنامهٔ سال");
         assertNotNull(m);
         assertEquals(day, m.get("meetingDate"));
+        assertEquals("https://meet.example/year", m.get("onlineLink"));
+        assertEquals(java.util.List.of("p1"), m.get("attendeePersonIds"));
+        assertEquals(java.util.List.of(Map.of("title", "بودجهٔ سال", "minutes", 30L)), m.get("agendaItems"));
+    }
+
+    /** D4: a planned meeting's "ویرایش جزئیات جلسه" opens the plan form filled from it (attendee, chair, agenda item); a new title is saved (PATCH) with the rest kept, and "جزئیات جلسه ذخیره شد." shows. */
+    @Test
+    public void editPlannedMeeting() throws Exception {
+        String day = LocalDate.parse(TODAY).plusDays(3).toString();
+        String id = server.addMeeting("DRAFT", "title", "جلسهٔ هماهنگی", "meetingDate", day + "T10:30:00+03:30", "meetingTime", "10:30",
+                "location", "سالن دوم", "attendeePersonIds", java.util.List.of("p1"), "chairPersonId", "p1",
+                "agendaItems", java.util.List.of(Map.of("title", "گزارش فروش", "minutes", 20L)));
+        signIn();
+        tap("جلسه‌ها");
+        tap("جلسهٔ هماهنگی");
+        tap("ویرایش جزئیات جلسه");
+        waitFor("برنامه‌ریزی جلسه");
+        waitFor("سالن دوم");
+        waitFor("گزارش فروش");
+        waitFor("\u2713 مریم احمدی");
+        type("عنوان جلسه", "جلسهٔ هماهنگی فروش");
+        tap("ذخیره");
+        waitFor("جزئیات جلسه ذخیره شد.");
+        Map<String, Object> m = server.meeting(id);
+        assertEquals("جلسهٔ هماهنگی فروش", m.get("title"));
+        assertEquals(day, m.get("meetingDate"));
+        assertEquals("10:30", m.get("meetingTime"));
+        assertEquals("سالن دوم", m.get("location"));
+        assertEquals(java.util.List.of("p1"), m.get("attendeePersonIds"));
+        assertEquals("p1", m.get("chairPersonId"));
+        assertEquals(java.util.List.of(Map.of("title", "گزارش فروش", "minutes", 20L)), m.get("agendaItems"));
     }
 
     /** D2: "ضبط جلسهٔ تازه" starts RecordService (microphone granted); "پایان ضبط" stops it and the file opens in the new-meeting form. */

@@ -76,6 +76,47 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
+    public void e1TasksBoardLoadsTheNextPageAtTheListEnd() throws Exception {
+        token = login();
+        String meeting = new JSONObject(http("POST", "/meetings", token, new JSONObject().put("title", "جلسهٔ بودجه")
+                .put("meetingDate", "2026-12-01").toString())).getString("id");
+        for (int i = 1; i <= 55; i++) {
+            http("POST", "/meetings/" + meeting + "/tasks", token, new JSONObject().put("title", "کار شمارهٔ " + i).toString());
+        }
+        signIn();
+        tap("کارها");
+        // The first page holds 50 tasks and names a next cursor.
+        String s = waitFor("کار شمارهٔ 50");
+        assertTrue(s.contains("بیش از ۵۰ کار باز"));
+        // Not before the list is scrolled to its end.
+        Thread.sleep(1000);
+        assertFalse(screen().contains("کار شمارهٔ 51"));
+        // Dragging the list to its end loads the page after the cursor.
+        for (int i = 0; i < 40 && !screen().contains("کار شمارهٔ 55"); i++) {
+            dragUp();
+            Thread.sleep(100);
+        }
+        s = waitFor("کار شمارهٔ 55");
+        assertTrue(s.contains("۵۵ کار باز"));
+        assertFalse(s.contains("بیش از"));
+    }
+
+    /** Drags a finger up the middle of the screen (a vertical scroll towards the end). */
+    private void dragUp() {
+        unnamed.ComposeHost h = host();
+        float x = h.getWidth() / 2f;
+        float from = h.getHeight() * 0.8f;
+        float to = h.getHeight() * 0.3f;
+        long t = android.os.SystemClock.uptimeMillis();
+        h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 5; i++) {
+            h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 5, 0));
+        }
+        h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        screen();
+    }
+
+    @Test
     public void e2TasksExportCsvAndIcsShared() throws Exception {
         seed();
         signIn();
@@ -225,7 +266,9 @@ public class PeopleTasksTest extends AppTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         assertEquals("image/*", pick.getType());
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
-        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+        ByteArrayOutputStream encoded = new ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, encoded);
+        byte[] png = encoded.toByteArray();
         Files.write(image.toPath(), png);
         shadowOf(controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         waitFor("لوگو دارد");
@@ -234,6 +277,31 @@ public class PeopleTasksTest extends AppTest {
         try (InputStream in = c.getInputStream()) {
             assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
         }
+        // The uploaded logo is fetched again (GET /organization/logo), decoded and shown.
+        long end = System.currentTimeMillis() + 15000;
+        unnamed.IconView.IconPolicy logo = logoImage(host().getRoot());
+        while (logo == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            screen();
+            logo = logoImage(host().getRoot());
+        }
+        assertTrue("no logo shown", logo != null && ((android.graphics.Bitmap) logo.vector).getWidth() > 0);
+    }
+
+    /** The image node showing the organization's logo, with its decoded bitmap. */
+    private static unnamed.IconView.IconPolicy logoImage(unnamed.LayoutNode node) {
+        if (node.isPlaced && node.measurePolicy instanceof unnamed.IconView.IconPolicy
+                && "لوگوی سازمان".equals(((unnamed.IconView.IconPolicy) node.measurePolicy).contentDescription)
+                && ((unnamed.IconView.IconPolicy) node.measurePolicy).vector instanceof android.graphics.Bitmap) {
+            return (unnamed.IconView.IconPolicy) node.measurePolicy;
+        }
+        for (unnamed.LayoutNode child : node.children) {
+            unnamed.IconView.IconPolicy found = logoImage(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -247,6 +315,18 @@ public class PeopleTasksTest extends AppTest {
         tapNode(parentOf("رزرو بسته است").children.get(parentOf("رزرو بسته است").children.size() - 1));
         waitFor("رزرو باز است");
         tapNode(parentOf("شنبه").children.get(0));
+        // Saturday's free hours (09:00 – 17:00) through the start and end time pickers.
+        tap("09:00");
+        waitFor("شروع ساعت آزاد شنبه");
+        tap("+");
+        tap("30");
+        tap("تأیید");
+        waitFor("10:30");
+        tap("17:00");
+        waitFor("پایان ساعت آزاد شنبه");
+        tap("−");
+        tap("تأیید");
+        waitFor("16:00");
         type("demo", "team-room");
         tap("ذخیره");
         waitFor("تغییرات صفحهٔ رزرو ذخیره شد.");
@@ -254,6 +334,8 @@ public class PeopleTasksTest extends AppTest {
         assertEquals("team-room", page.getString("slug"));
         assertTrue(page.getBoolean("isActive"));
         assertEquals(1, page.getJSONArray("weeklyHours").length());
+        assertEquals("10:30", page.getJSONArray("weeklyHours").getJSONObject(0).getString("start"));
+        assertEquals("16:00", page.getJSONArray("weeklyHours").getJSONObject(0).getString("end"));
         // Copy, send and open the saved link.
         tap("کپی پیوند");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
