@@ -1,5 +1,5 @@
 // A meeting as the detail panes show it (D6): status, guest, attendees, files, tasks and resolutions,
-// the recording, and whether it is editable, locked (finalized) or archived.
+// the recording, and whether it is editable, locked (finalized) or being processed.
 package unnamed;
 
 import java.util.Collections;
@@ -65,7 +65,8 @@ public final class Composable {
         return finalizedAt != null || "FINALIZED".equals(status.statusName);
     }
 
+    /** Queued, transcribed or analysed on the server: the panes show its progress steps and the stop button. */
     public boolean isArchived() {
-        return "ARCHIVED".equals(status.statusName);
+        return ApiJsonParser.activeStatuses.contains(status.statusName);
     }
 }

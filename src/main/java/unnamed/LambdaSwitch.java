@@ -313,7 +313,8 @@ public final class LambdaSwitch implements ContentFunction {
             return Unit.INSTANCE;
         }
         case 9: {
-            SessionDetails details = (SessionDetails) this.first;
+            // TaskListContent hands on its session (a Composable), whose details these are.
+            SessionDetails details = ((Composable) this.first).details;
             MutableState2 progress = (MutableState2) this.second;
             ContentFunctionScope dialogAction = (ContentFunctionScope) x;
             Composer composer = (Composer) x0;

@@ -1,5 +1,5 @@
-// App UI: the archived meeting's "delete audio and minutes" row (D18, kind 3). The code has no endpoint
-// for it, so it only says so.
+// App UI: the stop button of a meeting being processed (TaskListContent, kind 3): "توقف پردازش" (stop processing)
+// sets the stop dialog's flag, and the dialog asks before it stops.
 package unnamed;
 
 public final class ParticipantsRenderer extends AppLambda {
@@ -14,12 +14,10 @@ public final class ParticipantsRenderer extends AppLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        final Callback1 showMessage = (Callback1) c.consume(Loaders.LOCAL_MESSAGE);
-        ComponentFactory.textButton("\u062d\u0630\u0641 \u0635\u062f\u0627 \u0648 \u0635\u0648\u0631\u062a\u200c\u062c\u0644\u0633\u0647", (kotlin.jvm.functions.Function0) () -> {
-            showMessage.invoke("\u062d\u0630\u0641 \u0635\u062f\u0627 \u0648 \u0635\u0648\u0631\u062a\u200c\u062c\u0644\u0633\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a.");
+        ComponentFactory.textButton("\u062a\u0648\u0642\u0641 \u067e\u0631\u062f\u0627\u0632\u0634", (kotlin.jvm.functions.Function0) () -> {
+            ((MutableState2) a0).setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, null, null, c, 0, 0);
+        }, null, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

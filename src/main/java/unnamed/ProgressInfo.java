@@ -1,4 +1,5 @@
-// Processing progress of a meeting (GET /meetings/{id}/progress).
+// Processing progress of a meeting (GET /meetings/{id}/progress, or the meeting's audio). The progress steps
+// (LambdaSwitch 9) read it under other names: text (the status), count (the percent) and icon (the step).
 package unnamed;
 
 public final class ProgressInfo {
@@ -15,8 +16,8 @@ public final class ProgressInfo {
         this.progress = progress;
         this.step = step;
         this.error = error;
-        this.text = step;
+        this.text = status;
         this.count = progress;
-        this.icon = null;
+        this.icon = step;
     }
 }

@@ -1,5 +1,5 @@
 // App UI: the meeting screen's body (D6): the header (SessionScreens.showSessionDetails; link, description, note),
-// the processing notice while the server works on the audio, and the edit and people actions.
+// the edit and people actions, and the panes (TaskListContent).
 package unnamed;
 
 import kotlin.Unit;
@@ -69,13 +69,6 @@ public final class SessionScreenContent extends AppLambda {
             line(cc, details.onlineUrl, colors.secondaryText);
             line(cc, details.description, colors.primaryText);
             line(cc, details.note, colors.mutedText);
-            if (processing) {
-                ComponentFactory.text(cc, "پردازش روی سرور ادامه دارد…", colors.mutedText);
-                ComponentFactory.textButton("توقف پردازش", (kotlin.jvm.functions.Function0) () -> {
-                    stopDialogVisible.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, null, null, cc, 0, 0);
-            }
             if (details.editable && onOpenEditor != null) {
                 ComponentFactory.textButton("ویرایش جزئیات جلسه", (kotlin.jvm.functions.Function0) () -> {
                     // D4: a planned meeting (a draft without audio) is edited on the plan screen, which the first commit's
@@ -130,10 +123,16 @@ public final class SessionScreenContent extends AppLambda {
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }
-            // The follow-up of earlier meetings (D15): the meetings followed, and the picker that chooses them.
-            for (Object item : details.sessions) {
-                ComponentFactory.text(cc, "پیگیری: " + ((PreviousMeeting) item).getTitle(), colors.secondaryText);
+            // The follow-up of earlier meetings (D6/D15): the first commit's pane (ChipListContentLambda 0, its title
+            // "کارهای پیگیری" with the item count; 1, each item with its status), and the picker that chooses them.
+            Object followUp = details.panes != null ? details.panes.pendingAction : null;
+            cc.startReplaceGroup(followUp instanceof FollowUpSection ? 7 : 8);
+            if (followUp instanceof FollowUpSection) {
+                SessionItems followUps = new SessionItems(((FollowUpSection) followUp).getItems());
+                new ChipListContentLambda(followUps, 0).invoke(null, cc, 0);
+                new ChipListContentLambda(followUps, 1).invoke(null, cc, 0);
             }
+            cc.endReplaceGroup();
             if (canEdit) {
                 ComponentFactory.textButton("پیگیری مصوبات جلسه‌های قبل", (kotlin.jvm.functions.Function0) () -> {
                     ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new FollowTarget(details));
@@ -148,13 +147,14 @@ public final class SessionScreenContent extends AppLambda {
             for (Object item : details.tasks) {
                 ComponentFactory.text(cc, ((TaskItem) item).title, colors.primaryText);
             }
-            // The first commit's panes chosen by the meeting's status (TaskListContent), in the list's place.
+            // The first commit's panes chosen by the meeting's status (TaskListContent), in the list's place; while the
+            // meeting is processed, its progress steps (the audio's progress state) and the stop button (the stop dialog's flag).
             if (details.panes != null) {
                 // D10: the files heading's "add file" opens the screen that adds audio to this meeting (tu0).
                 // The shell's navigator (a BookingEditArgs) also takes a planned meeting's "add audio" (ScreenContentRenderer 10).
                 PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, null,
                         navigator instanceof BookingEditArgs ? (BookingEditArgs) navigator : null,
-                        null, null, null, new tu0(navigator, details.meeting.id, 0), colors, held(cc, Boolean.FALSE), held(cc, Boolean.FALSE),
+                        null, null, null, new tu0(navigator, details.meeting.id, 0), colors, (MutableState2) audioSource, stopDialogVisible,
                         (kotlinx.coroutines.CoroutineScope) scope, null, (MutableState2) reviewTipVisible, held(cc, null))).composeItems(cc);
             }
             return Unit.INSTANCE;

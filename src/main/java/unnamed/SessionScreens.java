@@ -484,15 +484,15 @@ public abstract class SessionScreens {
                 composer.updateRememberedValue(overlayValue);
             }
             MutableState2 overlayState = (MutableState2) overlayValue;
-            // The audio source state is rebuilt only when meeting.status differs from the previous
-            // composition. It takes a snapshot of the audio's path, size and duration, or holds
-            // null when the session has no audio. A new audio object that arrives with the same
-            // status keeps the old snapshot.
+            // The audio's progress state is rebuilt only when meeting.status differs from the previous
+            // composition. It takes a snapshot of the audio's processing progress (status, percent,
+            // step, error), or holds null when the session has no audio. A new audio object that
+            // arrives with the same status keeps the old snapshot; ProcessingWatchEffect updates it.
             boolean statusChanged = composer.changed(status);
             Object sourceValue = composer.rememberedValue();
             if (statusChanged || sourceValue == empty) {
                 sourceValue = MutableStateFactory.stateOf(
-                        audio != null ? new AudioSource(status, audio.path, audio.sizeBytes, audio.durationMs) : null);
+                        audio != null ? new ProgressInfo(status, audio.progress, audio.step, audio.error) : null);
                 composer.updateRememberedValue(sourceValue);
             }
             MutableState2 audioSource = (MutableState2) sourceValue;

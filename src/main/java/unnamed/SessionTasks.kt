@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * While the meeting is processed (queued, transcribed or analysed), asks for its progress every
- * three seconds; the audio source state follows the status, and when processing ends the meeting is
- * loaded again (onReload).
+ * three seconds into the audio's progress state (the progress steps show it), and when processing
+ * ends the meeting is loaded again (onReload).
  */
 class ProcessingWatchEffect(
     private val details: SessionDetails,
@@ -26,10 +26,7 @@ class ProcessingWatchEffect(
         while (true) {
             delay(3000)
             val progress = ApiClient2.getMeetingProgress(details.meeting.id)
-            val source = audioSource.value as? AudioSource
-            if (source != null && source.status != progress.status) {
-                audioSource.setValue(AudioSource(progress.status, source.path, source.sizeBytes, source.durationMs))
-            }
+            audioSource.setValue(progress)
             if (!ApiJsonParser.activeStatuses.contains(progress.status)) {
                 onReload.invoke()
                 return

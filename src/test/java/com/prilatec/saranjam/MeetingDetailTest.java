@@ -137,7 +137,7 @@ public class MeetingDetailTest extends AppTest {
         waitFor("نوشتن دوبارهٔ صورت‌جلسه");
         tap("پردازش دوباره از صدا");
         until(() -> "FULL".equals(server.meeting(budget).get("reprocessMode")));
-        waitFor("پردازش روی سرور ادامه دارد…");
+        waitFor("پردازش روی سرور ادامه دارد؛");
     }
 
     /** D11: the details editor saves a new title and place, keeping the meeting's date, agenda and people. */
@@ -204,7 +204,7 @@ public class MeetingDetailTest extends AppTest {
         until(() -> files().length() == 2);
         assertEquals("بخش دوم.m4a", files().getJSONObject(1).getString("originalName"));
         assertEquals(8000, files().getJSONObject(1).getLong("sizeBytes"));
-        waitFor("پردازش روی سرور ادامه دارد…");
+        waitFor("پردازش روی سرور ادامه دارد؛");
     }
 
     private org.json.JSONArray files() throws Exception {

@@ -102,13 +102,15 @@ public class MeetingsTest extends AppTest {
         assertTrue(s.contains("فایل‌ها\nافزودن فایل") && s.contains("جلسه.m4a"));
     }
 
-    /** D8: a processing meeting's detail says processing goes on; stop asks, closes the dialog, then stops. */
+    /** D8: a processing meeting's detail shows its progress steps, which advance at each poll (every 3 s); stop asks, closes the dialog, then stops. */
     @Test
     public void processingMeetingStopsFromDetail() throws Exception {
         signIn();
         tap("جلسه‌ها");
         tap("جلسهٔ فنی");
-        waitFor("پردازش روی سرور ادامه دارد…");
+        assertTrue(waitFor("پردازش روی سرور ادامه دارد؛").contains("۳۵٪\nرونویسی صدا"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(waitFor("۷۰٪").contains("۷۰٪\nنوشتن صورت‌جلسه"));
         tap("توقف پردازش");
         waitFor("پردازش متوقف شود؟");
         tap("توقف");
