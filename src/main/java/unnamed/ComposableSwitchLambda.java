@@ -246,7 +246,8 @@ public final class ComposableSwitchLambda implements ComposableFunction {
             }
             case 10: {
                 PurchaseState ps = (PurchaseState) this.first;
-                StatePair sp1 = (StatePair) this.second;
+                // What the link opens: the navigator (the plans screen) or a sheet's shown flag.
+                Object sp1 = this.second;
                 Composer composer = (Composer) obj1;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -5,6 +5,11 @@ package unnamed;
 public class CurrentPlanSource {
     public final MutableValueState purchasing = StateFactory.mutableStateOf(null);
 
+    /** A plan card's "activate"/"renew" or a minute pack's tap: the plan is the one being purchased. */
+    public void purchase(Plan plan) {
+        purchasing.setValue(plan.planId);
+    }
+
     public String purchasingPlanId() {
         return (String) purchasing.getValue();
     }

@@ -1,27 +1,27 @@
-// App UI: confirmed delete on a person screen: deletes the person on the server, says so and leaves the screen; an error is shown as a message.
+// App UI: confirmed delete on a person screen (F2): runs ClearHistoryTask kind 1 on the screen's scope
+// (DELETE /people/{id}, then "حذف شد." through showMessage and the screen closes; an error is shown as a message).
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeletePersonAction extends AppLambda implements Callback0 {
     public final Object scope;
     public final String personId;
     public final Object showMessage;
     public final Object navigator;
+    public final int kind;
 
     public DeletePersonAction(Object scope, String personId, Object showMessage, Object navigator, int kind) {
         this.scope = scope;
         this.personId = personId;
         this.showMessage = showMessage;
         this.navigator = navigator;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        kotlin.jvm.functions.Function1 message = (kotlin.jvm.functions.Function1) showMessage;
-        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.deletePerson(personId, c), r -> {
-            message.invoke("\u062d\u0630\u0641 \u0634\u062f");
-            ((Navigator) navigator).pop();
-            return kotlin.Unit.INSTANCE;
-        }, e -> message.invoke(e.getMessage()));
+        CoroutineLauncher.launch((CoroutineScope) scope, null, new ClearHistoryTask(personId, (Callback) showMessage, (BookingEditArgs) navigator, null, kind), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

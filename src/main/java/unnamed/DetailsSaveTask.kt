@@ -8,7 +8,7 @@ class DetailsSaveTask(
     private val draft: BookingDraft,
 ) : SuspendCall1() {
     override suspend fun run(arg: Any?) {
-        val values = (arg as? List<*>)?.map { it?.toString()?.trim() ?: "" } ?: emptyList()
+        val values = (arg as? List<*>)?.map { it?.toString() ?: "" } ?: emptyList()
         val m = details.meeting
         val request = MeetingDraft(
             values.getOrElse(0) { "" },

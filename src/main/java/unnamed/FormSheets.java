@@ -1,6 +1,6 @@
 // App UI: the session screen's bottom sheets: the notes sheet (a note field, save and close), the notes
 // list sheet (the session's notes, save and close) and the titled form sheet (one text field per
-// FormField, save running onSave with the typed values, an optional delete and extra content).
+// FormField, save running onSave with the typed values trimmed, an optional delete and extra content).
 package unnamed;
 
 import java.util.ArrayList;
@@ -75,7 +75,8 @@ public abstract class FormSheets {
                     typed.add((String) v.getValue());
                 }
                 error.setValue(null);
-                AppUiHelpers.launchThen(scope, k -> Composer.call(onSave, typed, k), r -> {
+                // UiSuspendTask kind 6 hands the trimmed values to the save action (a SuspendFunction).
+                AppUiHelpers.launchThen(scope, k -> new UiSuspendTask(onSave, new SnapshotList(typed), null, 6).invoke(k), r -> {
                     UiElements.call(onDismiss);
                     return kotlin.Unit.INSTANCE;
                 }, t -> {

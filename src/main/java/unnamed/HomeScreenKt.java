@@ -432,7 +432,7 @@ public abstract class HomeScreenKt {
             // The item-content lambda gets the filtered items together with colours, snapshot, the
             // scope, the toast handler and itemList.
             ComposeRuntime.scaffold((ActionCallback) rememberedValue6, ComposableLambdas.rememberComposableLambda(1726772698, new DeleteLambda(0, filtered, activeActions), composer), null, null,
-                    ComposableLambdas.rememberComposableLambda(1669772118, new TitleLambda(colors, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1669772118, new ComposableSlotContent(colors, 0), composer),
                     ComposableLambdas.rememberComposableLambda(1655521973, new ItemContent(filtered, colors, snapshot, scope, showToast, itemList), composer), shape,
                     currentValue, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 15900);
         } else {

@@ -1,4 +1,6 @@
-// App UI: loaders of the settings screens (suspend, called with their continuation): the quota (GET /me; no kind, or kind 9) and the plans (kind 8).
+// App UI: loaders of the settings screens (suspend, called with their continuation), run as ApiRequestLambda's
+// J1 cases: the settings' quota (GET /me; no kind: 13), the plans screen's plans (kind 8: 14, errors shown)
+// and quota (kind 9: 15).
 package unnamed;
 
 public final class LoadBlock extends AppLambda implements Callback1 {
@@ -9,14 +11,11 @@ public final class LoadBlock extends AppLambda implements Callback1 {
     }
 
     public LoadBlock() {
-        this(1, null, 9);
+        this(1, null, 0);
     }
 
     @Override
     public Object invoke(Object cont) {
-        if (kind == 8) {
-            return ApiClient2.INSTANCE.getPlans((kotlin.coroutines.Continuation) cont);
-        }
-        return ApiClient2.INSTANCE.getMe((kotlin.coroutines.Continuation) cont);
+        return new ApiRequestLambda(1, null, kind == 8 ? 14 : kind == 9 ? 15 : 13).invoke(cont);
     }
 }

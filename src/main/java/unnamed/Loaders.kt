@@ -12,7 +12,8 @@ object Loaders {
 
     @JvmStatic
     fun rememberLoadable(keys: Array<Any?>, loader: Callback1, composer: Composer): Loadable =
-        remember(keys, loader, composer, Loadable())
+        // A BookingDraft: the plan picker (SubscriptionScreenContent 2) reads the plans through it.
+        remember(keys, loader, composer, BookingDraft())
 
     @JvmStatic
     fun <T : Loadable> remember(keys: Array<Any?>, loader: Any, composer: Composer, fresh: T): T {

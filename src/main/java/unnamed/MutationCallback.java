@@ -1,8 +1,10 @@
-// App UI: the meeting screen's confirmed "delete meeting" (D18): DELETE /meetings/{id}, then the message
-// "جلسه حذف شد." (through the message callback, kept as navigate) and the screen closes; a failure leaves it open.
+// App UI: the meeting screen's confirmed "delete meeting" (D18): runs ClearHistoryTask kind 0 on the screen's scope
+// (DELETE /meetings/{id}, then "جلسه حذف شد." through the message callback, kept as navigate, and the screen
+// closes; a failure shows the ApiException's message and leaves it open).
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MutationCallback extends AppLambda implements Action0, ActionCallback {
     public final Object scope;
@@ -21,13 +23,7 @@ public final class MutationCallback extends AppLambda implements Action0, Action
 
     @Override
     public Object invoke() {
-        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.deleteSession(sessionId, c), r -> {
-            if (navigate instanceof Callback) {
-                ((Callback) navigate).invoke("جلسه حذف شد.");
-            }
-            navigator.finish();
-            return Unit.INSTANCE;
-        }, e -> Unit.INSTANCE);
+        CoroutineLauncher.launch((CoroutineScope) scope, null, new ClearHistoryTask(sessionId, (Callback) navigate, (BookingEditArgs) navigator, null, kind), 3);
         return Unit.INSTANCE;
     }
 }

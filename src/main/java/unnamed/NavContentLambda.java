@@ -9,11 +9,11 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
     public final Action onLoggedOut;
     public final Callback onThemeChange;
     public final ValueSource focus;
-    /** The shell's navigator (same stack), which the booking editor needs; null: the stack's own. */
+    /** The shell's navigator (same stack), which the booking editor needs; null: the stack's own (by default the one the stack views). */
     public final BookingEditArgs shell;
 
     public NavContentLambda(NavStack stack, Action onLoggedOut, Callback onThemeChange, ValueSource focus) {
-        this(stack, onLoggedOut, onThemeChange, focus, null);
+        this(stack, onLoggedOut, onThemeChange, focus, stack != null ? stack.shell : null);
     }
 
     public NavContentLambda(NavStack stack, Action onLoggedOut, Callback onThemeChange, ValueSource focus, BookingEditArgs shell) {

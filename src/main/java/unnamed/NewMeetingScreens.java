@@ -1,6 +1,7 @@
 // App UI: the nav host's screens for a new meeting, joined from the first commit's pieces: "upload"
-// (D3: the picker card ComposeContentRenderer 7, the form and audio list ScreenContentRenderer 13, the
-// consent row ComposeSectionLambda 8, the billing advice, then send, which "لغو" cancels), "plan" (D4: the PlanDraft fields,
+// (D3: the picker card ComposeContentRenderer 7, the form and audio list ScreenContentRenderer 13, the earlier
+// meetings ScreenContentRenderer 14 with their picker, the consent row ComposeSectionLambda 8, the total length
+// ScreenContentRenderer 12, the billing advice, then send, which "لغو" cancels), "plan" (D4: the PlanDraft fields,
 // with the meeting form's chair, secretary and attendee pieces and agenda rows with minutes, saved through PlanSaveReference)
 // and "calendar" (D5: the Jalali month CalendarMonthContent and the chosen day's meetings and due tasks).
 package unnamed;
@@ -37,6 +38,12 @@ public final class NewMeetingScreens {
         final TypedState<Boolean> dismissed = new TypedState<>(Boolean.FALSE);
         /** The running send, which "لغو" cancels. */
         kotlinx.coroutines.Job sending;
+        /** D3's picker of earlier meetings: open or not, its search text and the choice being made. */
+        final MutableValueState picking = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableValueState query = StateFactory.mutableStateOf("");
+        SessionList choice;
+        /** D10: whether the meeting's files on the server have joined the queue (RecordingSyncTask 7). */
+        final MutableValueState copied = StateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     static Object held(Composer composer, Class type, Function0 create) {
@@ -79,25 +86,28 @@ public final class NewMeetingScreens {
         if (meetingId == null) {
             BookingDraft people = Loaders.remember(new Object[]{"people"}, NewMeetingFlows.peopleLoader(), composer, new BookingDraft());
             new ScreenContentRenderer(queue, people, colors, 13).invoke(null, composer, 0);
+            // The earlier meetings to follow up (chips with remove buttons and the picker's button), and the picker once opened.
+            new ScreenContentRenderer(queue.lock, colors, st.picking, 14).invoke(null, composer, 0);
+            composer.startReplaceGroup(0x5e7c01);
+            if (Boolean.TRUE.equals(st.picking.getValue())) {
+                pickPrevious(st, queue.lock, colors, composer);
+            } else {
+                st.choice = null;
+            }
+            composer.endReplaceGroup();
             new ComposeSectionLambda(st.consent, new ListState(StateFactory.mutableStateOf(Collections.emptyList())), new ContentState(colors.isDark), 8)
                     .invoke(null, composer, 0);
             Integer seconds = queue.getSumSizes();
             Effects.launched(composer, NewMeetingFlows.advice(seconds, st.advice, st.checked, st.notice, st.prompted, st.dismissed), seconds);
         } else {
-            // D10: the meeting's files already on the server join the queue (as the first commit's RecordingSyncTask 7 copies
-            // them), so a planned meeting's "continue and process" can send without a new file.
-            final Loadable meeting = Loaders.remember(new Object[]{"meeting-files", meetingId},
-                    (Function1) cont -> ApiClient2.INSTANCE.getMeeting(meetingId, (kotlin.coroutines.Continuation) cont), composer, new Loadable());
-            final Object loaded = meeting.state.getValue();
-            if (loaded instanceof MeetingDetail && queue.remoteItems.isEmpty() && !((MeetingDetail) loaded).getAttachments().isEmpty()) {
-                Effects.sideEffect((Function0) () -> {
-                    queue.remoteItems.clear();
-                    queue.remoteItems.addAll(((MeetingDetail) loaded).getAttachments());
-                    return Unit.INSTANCE;
-                }, composer);
-            }
+            // D10: the meeting's files already on the server join the queue once (RecordingSyncTask 7), so a planned
+            // meeting's "continue and process" can send without a new file.
+            BookingDraft meeting = Loaders.remember(new Object[]{"meeting-files", meetingId}, NewMeetingFlows.planLoader(meetingId), composer, new BookingDraft());
+            Effects.launched(composer, new RecordingSyncTask(meeting, queue, st.copied, null, 7), meeting.sessionState.getValue());
             UploadQueueSections.HeroSectionsList(queue, colors, composer, 0);
         }
+        // The total length of the queue's audio.
+        new ScreenContentRenderer(queue, queue.getSumSizes(), colors, 12).invoke(null, composer, 0);
         // The billing advice: a refusal (not ok, and not only too long) is shown and stops the send; a warning is shown once.
         AccessStatus advice = st.advice.getValue();
         boolean refused = advice != null && !(advice.isOk() || "too_long".equals(advice.getCode()));
@@ -129,6 +139,46 @@ public final class NewMeetingScreens {
             });
             return Unit.INSTANCE;
         }, null, null, "hero", ready, Boolean.TRUE.equals(st.busy.getValue()), null, composer, 0, 0);
+    }
+
+    /**
+     * D3's picker of earlier meetings (GET /meetings/followable): the first commit's dialog body SessionListContent over
+     * a copy of the form's linked sessions; "تأیید" makes the copy the form's choice and closes the picker.
+     */
+    static void pickPrevious(final UploadState st, final MeetingFormState form, AppColors colors, Composer composer) {
+        if (st.choice == null) {
+            st.choice = new SessionList();
+            st.choice.addAll(form.linkedSessions);
+        }
+        final String q = (String) st.query.getValue();
+        BookingDraft found = BookingDraftStore.remember(new Object[]{"followable", q}, (Callback) continuation -> PersonLoader.mapped(
+                (kotlin.coroutines.Continuation) continuation, c -> ApiClient2.INSTANCE.searchFollowableMeetings(q, null, c), list -> {
+                    List<PastSession> sessions = new ArrayList<>();
+                    for (Object o : (List) list) {
+                        FollowableMeeting m = (FollowableMeeting) o;
+                        sessions.add(new PastSession(m.getId(), m.getTitle(), PersianDateUtils.formatDate(m.getDate(), true), m.getResolutionCount()));
+                    }
+                    return sessions;
+                }), composer);
+        final Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
+        Callback message = text -> {
+            if (showMessage != null && text != null) {
+                showMessage.invoke(text);
+            }
+            return Unit.INSTANCE;
+        };
+        Action0 close = new ToggleLambda(st.picking, 0);
+        Callback confirm = selected -> {
+            form.linkedSessions.clear();
+            form.linkedSessions.addAll((List) selected);
+            close.invoke();
+            return Unit.INSTANCE;
+        };
+        final SessionList choice = st.choice;
+        ComponentFactory.sheet(composer, null, c -> {
+            new SessionListContent(colors, found, st.query, message, st.query, choice, close, false, confirm).invoke(null, c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /**

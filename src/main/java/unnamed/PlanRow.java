@@ -18,7 +18,9 @@ public final class PlanRow extends AppLambda {
         final Plan plan = (Plan) item;
         Composer composer = (Composer) c;
         Modifier m = UiElements.clickable(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 10), true, (Function0) () -> {
-            if (clickAction instanceof kotlin.jvm.functions.Function1) {
+            if (clickAction instanceof CurrentPlanSource) {
+                ((CurrentPlanSource) clickAction).purchase(plan);
+            } else if (clickAction instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1) clickAction).invoke(plan);
             } else if (clickAction instanceof Function0) {
                 ((Function0) clickAction).invoke();

@@ -1,4 +1,5 @@
-// App UI: the plans loader (GET /plans); when the plans cannot be loaded the result is FallbackResult.
+// App UI: the paywall sheet's plans loader (GET /plans, ApiRequestLambda 12); when the plans cannot be loaded the
+// result is FallbackResult.
 package unnamed;
 
 public final class PlansLoader extends AppLambda implements Callback, Callback1 {
@@ -12,6 +13,6 @@ public final class PlansLoader extends AppLambda implements Callback, Callback1 
 
     @Override
     public Object invoke(Object continuation) {
-        return new ApiRequestLambda(1, null, 8).invoke(continuation);
+        return new ApiRequestLambda(1, null, 12).invoke(continuation);
     }
 }

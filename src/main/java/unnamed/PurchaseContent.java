@@ -1,5 +1,5 @@
-// App UI: the purchase screen's body (J1): the quota card with the plans once both are loaded, the
-// loading line before, or the failure with retry.
+// App UI: the purchase screen's body (J1): the quota card once loaded, the loading line before, or the failure
+// with retry; then the plan picker (SubscriptionScreenContent 2) with the plans and the minute packs.
 package unnamed;
 
 import java.util.List;
@@ -47,7 +47,6 @@ public final class PurchaseContent extends AppLambda {
             return Unit.INSTANCE;
         }
         Object q = quota.state.getValue();
-        Object p = plans.state.getValue();
         String error = quota.errorMessage();
         if (launcher != null) {
             composer.startReplaceGroup(5);
@@ -56,26 +55,26 @@ public final class PurchaseContent extends AppLambda {
         }
         if (q instanceof Quota) {
             composer.startReplaceGroup(1);
-            ResultUtils.QuotaCard((Quota) q, p instanceof List ? (List) p : java.util.Collections.emptyList(), launcher, (ComposeScope) composer, 0);
-            composer.endReplaceGroup();
-        } else if (!quota.isLoading() && error == null && p instanceof List) {
-            // No quota on this account: the plans alone.
-            composer.startReplaceGroup(4);
-            UiKit.PlanList(p, 0.0F, new PlanItemContent(colors, launcher), composer, 0, 0);
+            // The plans follow in the plan picker below.
+            ResultUtils.QuotaCard((Quota) q, java.util.Collections.emptyList(), launcher, (ComposeScope) composer, 0);
             composer.endReplaceGroup();
         } else if (error != null) {
             composer.startReplaceGroup(2);
             UiKit.ErrorState(error, (kotlin.jvm.functions.Function0) () -> {
                 quota.reload();
-                plans.reload();
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceGroup();
-        } else {
+        } else if (quota.isLoading()) {
             composer.startReplaceGroup(3);
             ComponentFactory.text(composer, "در حال بارگذاری…", colors.mutedText);
             composer.endReplaceGroup();
         }
+        // The plan picker (SubscriptionScreenContent 2): the plans' failure with retry, loading, the no-plans message,
+        // or the plan cards and the minute packs; a tap starts the launcher's checkout. No load state disables it.
+        composer.startReplaceGroup(6);
+        new SubscriptionScreenContent((BookingDraft) plans, colors, new BookingDraft(), launcher).invoke(scope, composer, 1);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
@@ -91,6 +90,9 @@ public final class PurchaseContent extends AppLambda {
             composer.updateRememberedValue(remembered);
         }
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        // Where a plan card's or a pack's tap (CurrentPlanSource.purchase) starts the checkout.
+        launcher.scope = scope;
+        launcher.context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Effects.launchedEffect(composer, new PaymentCheckEffect(launcher, showMessage), quotaValue);
         ComponentFactory.field(composer, "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", (String) launcher.code.getValue(), null, null, null, false,
                 (kotlin.jvm.functions.Function1) v -> {

@@ -10,7 +10,16 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-public final class PurchaseLauncher {
+public final class PurchaseLauncher extends CurrentPlanSource {
+    /** The screen's scope and context, where a plan's tap (purchase) runs the checkout. */
+    public Object scope;
+    public Context context;
+
+    public PurchaseLauncher() {
+        // A new purchase screen starts without the last one's discount.
+        BillingManager.pendingState.setValue(null);
+    }
+
     /** The discount code as typed. */
     public final MutableValueState code = StateFactory.mutableStateOf("");
     /** The DiscountInfo the server gave for the code, or null. */
@@ -28,9 +37,13 @@ public final class PurchaseLauncher {
         error.setValue(null);
         AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.applyDiscount(typed, c), d -> {
             discount.setValue(d);
+            // The plan cards show the lowered prices from here.
+            DiscountInfo info = (DiscountInfo) d;
+            BillingManager.pendingState.setValue(new PendingPayload(info.getCode(), info.getFinalPrices()));
             return Unit.INSTANCE;
         }, e -> {
             discount.setValue(null);
+            BillingManager.pendingState.setValue(null);
             error.setValue(e.getMessage());
             return Unit.INSTANCE;
         });
@@ -43,6 +56,16 @@ public final class PurchaseLauncher {
         return p != null ? p : plan.priceToman;
     }
 
+    /** A plan card's or a minute pack's tap: the bank checkout of that plan (the others wait meanwhile). */
+    @Override
+    public void purchase(Plan plan) {
+        if (purchasingPlanId() != null || scope == null) {
+            return;
+        }
+        super.purchase(plan);
+        checkout(scope, plan, context);
+    }
+
     /** Starts the bank checkout of the plan and opens the payment page. */
     public void checkout(Object scope, Plan plan, Context context) {
         DiscountInfo d = (DiscountInfo) discount.getValue();
@@ -53,6 +76,7 @@ public final class PurchaseLauncher {
             if (PreferenceCache.prefs != null) {
                 PreferenceCache.prefs.edit().putString("pendingPayment", result.getPaymentId()).apply();
             }
+            purchasing.setValue(null);
             pending.setValue(result.getPaymentId());
             if (!result.getUrl().isEmpty()) {
                 try {
@@ -63,6 +87,7 @@ public final class PurchaseLauncher {
             }
             return Unit.INSTANCE;
         }, e -> {
+            purchasing.setValue(null);
             error.setValue(e.getMessage());
             return Unit.INSTANCE;
         });

@@ -1,6 +1,6 @@
-// App UI: navigation buttons: kind 1 the booking editor's back (closes the screen); on the home
-// screen kinds 8 and 12 "record the first meeting" (the meetings tab) and 13 "add a person" (the
-// people tab).
+// App UI: navigation buttons: kind 1 the booking editor's back (closes the screen); in the empty
+// states (ComposableDispatch 3-5) kinds 8 and 12 "record the first meeting" (opens the recorder) and
+// 13 "add a person" (opens the new person form).
 package unnamed;
 
 public final class ReservedCallback extends AppLambda implements Action0, ActionCallback, Callback0 {
@@ -19,12 +19,10 @@ public final class ReservedCallback extends AppLambda implements Action0, Action
                 navigator.pop();
                 break;
             case 13:
-                navigator.clear();
-                RouteRequests.request("people");
+                navigator.navigate(new Route("person", null));
                 break;
             default:
-                navigator.clear();
-                RouteRequests.request("meetings");
+                navigator.navigate(new Route("meeting", null));
                 break;
         }
         return kotlin.Unit.INSTANCE;

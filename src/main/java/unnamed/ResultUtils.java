@@ -956,7 +956,7 @@ public abstract class ResultUtils extends ComposeUiUtils {
             // quotaState holds null until the first load completes.
             Quota quotaInfo = (Quota) quotaState.getValue();
             SessionInfo session = SessionStore.current();
-            SectionHeader(ComposeUtil.subscriptionIcon(), "\u0627\u0634\u062a\u0631\u0627\u06a9", Lambdas.rememberComposable(-729895951, new SubscriptionHeaderContent(10, session, navigator), composer), composer, 432, 0);
+            SectionHeader(ComposeUtil.subscriptionIcon(), "\u0627\u0634\u062a\u0631\u0627\u06a9", Lambdas.rememberComposable(-729895951, new ComposableSwitchLambda(10, session, navigator), composer), composer, 432, 0);
             // The error view shows only when no quota has loaded yet. Once a value exists, a later
             // error still shows the last loaded value.
             if (quotaInfo == null && quota.errorMessage() != null) {

@@ -33,6 +33,8 @@ public final class SessionDetails {
     public List resolutions = java.util.Collections.emptyList();
     /** The panes' view of the same meeting (TaskListContent's session); set by the mapper. */
     public Composable panes;
+    /** The meeting as GET /meetings/{id} gave it (MeetingActionLambda's MeetingState reads it); set by the mapper. */
+    public Meeting source;
     private final List agenda;
     private final List notes;
     private final List people;

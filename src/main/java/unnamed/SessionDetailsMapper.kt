@@ -50,6 +50,7 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
             Resolution(it.id, it.title, it.description, it.kind, it.expectedOutput, it.kind, it.evidence, it.evidenceMs)
         }
         d.panes = Composable.from(detail).also { it.details = d }
+        d.source = m
         d.tasks = detail.tasks.map { TaskItem(it.id, it.title, it.dueDate, it.status, m.id, m.title, it.assignee?.name) }
     }
 }

@@ -58,15 +58,27 @@ public final class SessionPanel extends AppLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** D6: a meeting's follow-up items (earlier meetings' resolutions), one line each. */
+    /**
+     * D6/D15: a meeting's follow-up items (FollowUpItem: earlier meetings' resolutions), each as its resolution's
+     * title over the earlier meeting's title, the item's status and, when it has tasks, how many are done.
+     */
     public static void itemList(SessionItems items, Composer composer, int changed) {
-        AppColors colors = UiKit.colors(composer);
         List list = items.followUps != null ? items.followUps : java.util.Collections.emptyList();
         for (int i = 0; i < list.size(); i++) {
+            FollowUpItem item = (FollowUpItem) list.get(i);
+            String line = item.getPreviousMeetingTitle() + " \u00b7 " + followUpStatus(item.getStatus());
+            if (item.getTaskTotal() > 0) {
+                line += " \u00b7 \u06a9\u0627\u0631\u0647\u0627: " + PersianFormatter.toPersianDigits(item.getTaskDone() + "/" + item.getTaskTotal());
+            }
             composer.startReplaceGroup(i);
-            ComponentFactory.text(composer, String.valueOf(list.get(i)), colors.primaryText);
+            ComponentFactory.card(composer, null, item.getResolutionTitle(), line, null);
             composer.endReplaceGroup();
         }
+    }
+
+    /** A follow-up item's status as shown: the parser's default NOT_DISCUSSED is "not discussed"; others as the server names them. */
+    static String followUpStatus(String status) {
+        return "NOT_DISCUSSED".equals(status) ? "\u0645\u0637\u0631\u062d \u0646\u0634\u062f\u0647" : status;
     }
 
     /**

@@ -120,15 +120,19 @@ public final class SessionPanelContent extends AppLambda {
         return Unit.INSTANCE;
     }
 
-    /** Asks the server to process the meeting again (full: from the audio), then loads it again; a failure shows as a message. */
+    /**
+     * D9: MeetingActionLambda kind 0 asks the server to process the meeting again (full: from the audio, else the
+     * analysis only); a failure shows as a message, and the meeting is loaded again.
+     */
     void reprocess(boolean full) {
-        AppUiHelpers.launchThen(scope, k -> ApiClient2.INSTANCE.reprocessMeeting(sessionId, full, k), r -> {
-            draft.reload();
-            return Unit.INSTANCE;
-        }, e -> {
-            ((Callback) toast).invoke(e.getMessage());
-            return Unit.INSTANCE;
-        });
+        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) new MeetingActionLambda(
+                new MeetingState(session.source, !full), (kotlin.jvm.functions.Function1) message -> {
+                    ((Callback) toast).invoke(message);
+                    return Unit.INSTANCE;
+                }, (Function0) () -> {
+                    draft.reload();
+                    return Unit.INSTANCE;
+                }, 0), 3);
     }
 
     /** Downloads the minutes in a format and opens the share chooser (SuspendTask.shareExport); a failure shows as a message. */

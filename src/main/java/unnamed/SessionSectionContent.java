@@ -54,7 +54,7 @@ public final class SessionSectionContent implements ComposableFunction3 {
                         // of being recreated.
                         SharedWidgets.emptyState(SessionIcons.sessions(),
                                 "\u0647\u0646\u0648\u0632 \u062c\u0644\u0633\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
-                                ComposableLambdas.remember(-464656574, new ActionContent(actions, 3), composer), composer, 3120, 4);
+                                ComposableLambdas.remember(-464656574, new ComposableDispatch(new ScreenState((BookingEditArgs) actions, null), 3), composer), composer, 3120, 4);
                     } else {
                         // Nothing relevant changed, so the output of the previous composition is
                         // kept as is.
@@ -120,10 +120,10 @@ public final class SessionSectionContent implements ComposableFunction3 {
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                         // Same shape as case 0, with the people icon, its own text and
-                        // ActionContent selector 5 under a different remember key.
+                        // ComposableDispatch kind 5 under a different remember key.
                         SharedWidgets.emptyState(PeopleIcons.people(),
                                 "\u0647\u0646\u0648\u0632 \u0641\u0631\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
-                                ComposableLambdas.remember(-1919400195, new ActionContent(actions, 5), composer), composer, 3120, 4);
+                                ComposableLambdas.remember(-1919400195, new ComposableDispatch(new ScreenState((BookingEditArgs) actions, null), 5), composer), composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -213,11 +213,11 @@ public final class SessionSectionContent implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        // Same as case 0, with a different remember key and ActionContent selector
+                        // Same as case 0, with a different remember key and ComposableDispatch kind
                         // 4.
                         SharedWidgets.emptyState(SessionIcons.sessions(),
                                 "\u0647\u0646\u0648\u0632 \u062c\u0644\u0633\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
-                                ComposableLambdas.remember(-1668627244, new ActionContent(actions, 4), composer), composer, 3120, 4);
+                                ComposableLambdas.remember(-1668627244, new ComposableDispatch(new ScreenState((BookingEditArgs) actions, null), 4), composer), composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -148,7 +148,7 @@ public final class SessionStore implements Cancellable, SnapshotPolicy, LayoutDi
    /** The current plan's name and today's meetings against its daily cap. */
    public static SessionInfo current() {
       BookingUiState plan = (BookingUiState) BookingStateProvider.state.getValue();
-      return new SessionInfo(plan.name, plan.meetingsPerDay, plan.meetingsToday);
+      return new SessionInfo(plan.name, plan.meetingsPerDay, plan.meetingsToday, !plan.isFree);
    }
 
    /**

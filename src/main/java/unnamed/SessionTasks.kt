@@ -49,7 +49,7 @@ class SummarySaveTask(
         val values = (arg as? List<*>)?.map { it?.toString() ?: "" } ?: emptyList()
         fun lines(index: Int) = JSONArray(values.getOrElse(index) { "" }.lines().map { it.trim() }.filter { it.isNotEmpty() })
         val body = JSONObject()
-            .put("overview", values.getOrElse(0) { "" }.trim())
+            .put("overview", values.getOrElse(0) { "" })
             .put("key_points", lines(1))
             .put("important_decisions", lines(2))
             .put("risks", lines(3))

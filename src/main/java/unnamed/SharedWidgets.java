@@ -17,7 +17,8 @@ public abstract class SharedWidgets {
             }
             ComponentFactory.text(cc, text, colors.secondaryText);
             if (action != null) {
-                UiElements.invokeScoped(action, null, cc);
+                // The action slot is a composable without a receiver (composer, changed).
+                UiElements.invoke(action, cc);
             }
             return Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 // App UI: the signed-in shell's body (HomeScreenKt.ShellCard's content): the announcement banner,
 // then the screen on top of the navigator's stack (through the nav host) or, with an empty stack, the
 // selected tab, and the bottom tab bar under it. The tabs are the first commit's fragments: home (hero
-// buttons ScreenContentRenderer 1, quick actions SessionSectionContent 8-10), meetings (ComposeContentLambda
+// buttons ScreenContentRenderer 1, quick actions SessionSectionContent 5, 8-11), meetings (ComposeContentLambda
 // 2/3/4, ComposeLambda 3/6), tasks (ComposeContentLambda 0, ScreenContentRenderer 3/4, ComposeSectionLambda
 // 2, ComposeLambda 2) and people (ComposeContentLambda 1, ComposeSectionLambda 3, ComposeLambda 10).
 package unnamed;
@@ -98,8 +98,9 @@ public final class ShellContentLambda extends AppLambda {
             ComponentFactory.column(cc, ColumnScopeRef.weighted(), wc -> {
                 wc.startReplaceGroup(top != null && asked == null ? 1 : 2);
                 if (top != null && asked == null) {
-                    // A screen is open: the nav host shows it (back closes it, see Navigator.pop).
-                    new NavContentLambda(new NavStack(onOpen), signOut(), themeSetter(wc), null, onOpen).invoke(null, top, wc, 0);
+                    // A screen is open: the nav host (ScreenContentLambda 1: the animated content of the stack's top) shows it
+                    // (back closes it, see Navigator.pop).
+                    new ScreenContentLambda(new NavStack(onOpen), signOut(), themeSetter(wc), null, 1).invoke(wc, 0);
                 } else {
                     tab(wc, asked);
                 }
@@ -454,10 +455,9 @@ public final class ShellContentLambda extends AppLambda {
             ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(row, 8), cc -> {
                 Department d = p instanceof Department ? (Department) p : null;
                 new ComposeLambda(10, new PersonCard(p.name, p.title, d != null ? d.department : null), colors).invoke(null, cc, 0);
-                // Up to four responsibilities under the card.
-                if (d != null && d.responsibilities != null && !d.responsibilities.isEmpty()) {
-                    ComponentFactory.text(cc, String.join(" \u00b7 ", (List<String>) d.responsibilities.subList(0, Math.min(4, d.responsibilities.size()))),
-                            colors.secondaryText);
+                // Up to four responsibilities under the card (ComposeContentRenderer 4).
+                if (d != null && d.responsibilities != null) {
+                    new ComposeContentRenderer(4, d).invoke(null, cc, 0);
                 }
                 return Unit.INSTANCE;
             });
@@ -488,11 +488,13 @@ public final class ShellContentLambda extends AppLambda {
         // H2: the reminder-delivery banner (the first open problem, its settings button and close).
         NoticeHealthBanner.Banner(composer);
         // C2: the hero buttons (ScreenContentRenderer 1: record, calendar, booking) and the quick actions
-        // (SessionSectionContent 8-10).
+        // (SessionSectionContent 5 and 8-11).
         new ScreenContentRenderer(onOpen, new ScheduleState(onOpen), (Callback) r -> {
             onOpen.navigate(r);
             return Unit.INSTANCE;
         }, 1).invoke(null, composer, 0);
+        // The calendar pill and, when the plan has the booking page, the remote-booking pill (SessionSectionContent 5).
+        new SessionSectionContent(onOpen, 5).invoke(null, composer, 0);
         Object value = loadable.state.getValue();
         if (value instanceof HomeData) {
             HomeData home = (HomeData) value;
@@ -521,7 +523,8 @@ public final class ShellContentLambda extends AppLambda {
         } else {
             status(composer, loadable);
         }
-        for (int kind = 8; kind <= 10; kind++) {
+        // Record, overdue tasks, unassigned tasks and (11: the default case) the organization's people.
+        for (int kind = 8; kind <= 11; kind++) {
             composer.startReplaceGroup(kind);
             new SessionSectionContent(onOpen, kind).invoke(null, composer, 0);
             composer.endReplaceGroup();

@@ -14,7 +14,7 @@ public final class SubscriptionActionLambda extends AppLambda implements u60, Ac
 
     @Override
     public Object invoke() {
-        source.purchasing.setValue(plan.planId);
+        source.purchase(plan);
         return kotlin.Unit.INSTANCE;
     }
 }

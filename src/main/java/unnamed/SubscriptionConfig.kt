@@ -10,9 +10,13 @@ object SubscriptionConfig {
         @Suppress("UNCHECKED_CAST")
         get() = (BillingManager.productMap.value as? Map<String, Long>).orEmpty()
 
-    /** The signed-in user's id, or null when no one is signed in. */
+    /**
+     * The app store whose sales rules apply (the same reading as Subscription.currentPlanId in the plan picker's
+     * pack filter: a store, its products in map, its flag in ApiClient2.storeFlags); null when plans are bought
+     * through the bank checkout, as here.
+     */
     @JvmStatic
-    fun currentUserId(): String? = if (PreferenceCache.getScopeKey() != null) PreferenceCache.getUser()?.id else null
+    fun currentUserId(): String? = Subscription.currentPlanId()
 }
 
 /** A discount being applied at checkout: its code and the final price of each plan it lowers. */

@@ -1,6 +1,6 @@
 // App UI: the meeting screen's add-task sheet (D14): the first commit's add form (TeamUserForm) over the
 // meeting, with its title, assignee and due-date states; after adding, the meeting loads again and the
-// sheet closes, as "cancel" closes it.
+// sheet closes, as "cancel" closes it. Below the form, the notes of what the plan locks (ComposeContentRenderer 2).
 package unnamed;
 
 import kotlin.Unit;
@@ -36,6 +36,8 @@ public final class TaskAddSheet {
         ComponentFactory.sheet(composer, null, c -> {
             new TeamUserForm(colors, BookingStateProvider.current(), title, members, assignee, due, dueOpen, error, scope, sessionId,
                     new StateSetter(title, 18), added, close, busy).invoke(null, c, 0);
+            // J1: what the plan locks in this form (follow-up with status and due date, assigning) and which plans unlock it.
+            new ComposeContentRenderer(2, BookingStateProvider.current()).invoke(null, c, 1);
             return Unit.INSTANCE;
         });
     }

@@ -28,6 +28,6 @@ public abstract class TextStyles {
 
     /** The remove mark of a row. */
     public static TextStyleKey dismissStyle() {
-        return (TextStyleKey) (Object) AppIcons.close();
+        return AppIcons.close().asKey();
     }
 }

@@ -8,7 +8,7 @@ typealias RecordRef = TaskItem
 typealias ThreadRef = Entry
 
 /** An entry of a send queue: the value sent for it. */
-class QueueItem(@JvmField val value: Any?)
+open class QueueItem(@JvmField val value: Any?)
 
 object DateLabels {
     /** A yyyy-MM-dd date as "<day> <month name> <year>" in Persian. */

@@ -25,9 +25,8 @@ class UploadQueue(initialMeetingId: String?) {
     /** The new-meeting form filled beside the queue (title, date, people, agenda, ...): the state that ScreenContentRenderer 13 shows as lock. */
     @JvmField
     val form: SessionFormState = lock
-    /** The earlier meetings chosen for follow-up, each holding the meeting id. */
-    @JvmField
-    val items = SessionList<QueueItem>()
+    /** The earlier meetings chosen for follow-up, each holding the meeting id: the form's linked sessions (ScreenContentRenderer 14). */
+    val items: List<Any?> get() = lock.linkedSessions
 
     fun addUri(uri: Uri) {
         // Only content-scheme URIs are accepted; any other scheme is dropped without notice.

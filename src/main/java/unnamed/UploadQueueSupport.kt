@@ -6,8 +6,8 @@ import android.content.ContentResolver
 import android.net.Uri
 import java.io.File
 
-/** The queue's lock is the form selection it shares with the new-meeting form. */
-typealias jt0 = Mutex
+/** The queue's lock is the form selection it shares with the new-meeting form, with the earlier meetings it follows up. */
+typealias jt0 = MeetingFormState
 
 /** Told the index of the source being uploaded, and -1 when none is any more. */
 fun interface UploadListener {

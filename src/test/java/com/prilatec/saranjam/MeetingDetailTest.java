@@ -40,9 +40,28 @@ public class MeetingDetailTest extends AppTest {
     /** D18: an admin deletes the meeting after confirming; it leaves the server, "meeting deleted" shows. */
     @Test
     public void adminDeletesMeeting() throws Exception {
+        askToDeleteAsAdmin();
+        tapLast("حذف جلسه");
+        until(() -> server.meeting(budget) == null);
+        waitFor("جلسه حذف شد.");
+        // The meeting's screen has closed, back on the (now empty) meetings list.
+        until(() -> !screen().contains("ویرایش جزئیات جلسه") && !screen().contains("جلسهٔ بودجه"));
+    }
+
+    /** D18: a delete that fails (the meeting is already gone on the server) shows the error's message; the meeting stays open. */
+    @Test
+    public void failedDeleteShowsTheErrorMessage() throws Exception {
+        askToDeleteAsAdmin();
+        http("DELETE", "/meetings/" + budget, token(), null);
+        tapLast("حذف جلسه");
+        waitFor("پیدا نشد؛ شاید پاک شده باشد.");
+        assertTrue(screen().contains("ویرایش جزئیات جلسه") && !screen().contains("جلسه حذف شد."));
+    }
+
+    /** Signs in as an admin (only admins may delete), opens the meeting and taps "delete meeting": the dialog asks. */
+    private void askToDeleteAsAdmin() throws Exception {
         server.addUser("boss", "boss12345", "09125550000");
-        String demo = new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
-        http("PATCH", "/team/" + server.account("boss").get("id"), demo, "{\"role\":\"ADMIN\"}");
+        http("PATCH", "/team/" + server.account("boss").get("id"), token(), "{\"role\":\"ADMIN\"}");
         onboarded();
         start();
         type("نام کاربری یا شمارهٔ موبایل", "boss");
@@ -53,10 +72,11 @@ public class MeetingDetailTest extends AppTest {
         tap("جلسهٔ بودجه");
         tap("حذف جلسه");
         waitFor("برای همیشه حذف شود؟");
-        tapLast("حذف جلسه");
-        until(() -> server.meeting(budget) == null);
-        waitFor("جلسه حذف شد.");
-        waitFor("جلسهٔ جدید");
+    }
+
+    /** The demo account's token, for reading and changing the server's state as the tests' second client. */
+    private String token() throws Exception {
+        return new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
     }
 
     /** D13: a new resolution with all its fields, an edit of its title, then its deletion. */
@@ -103,7 +123,7 @@ public class MeetingDetailTest extends AppTest {
     }
 
     private List<String> taskTitles() throws Exception {
-        String token = new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
+        String token = token();
         org.json.JSONArray tasks = new JSONObject(http("GET", "/meetings/" + budget, token, null)).getJSONArray("tasks");
         List<String> titles = new java.util.ArrayList<>();
         for (int i = 0; i < tasks.length(); i++) {
@@ -159,12 +179,12 @@ public class MeetingDetailTest extends AppTest {
         until(() -> screen().contains("مکان: اتاق ۳") && !screen().contains("عنوان جلسه"));
     }
 
-    /** D12: the summary sheet saves the summary text and its one-item-per-line lists. */
+    /** D12: the summary sheet saves the summary text (trimmed, UiSuspendTask 6) and its one-item-per-line lists. */
     @Test
     public void summaryIsEdited() throws Exception {
         open();
         tap("خلاصهٔ مذاکرات");
-        type("متن خلاصه", "بودجهٔ سال تصویب شد.");
+        type("متن خلاصه", " بودجهٔ سال تصویب شد. ");
         type("نکته‌های کلیدی (هر مورد یک خط)", "هزینه‌ها\n\nدرآمدها");
         tap("ذخیره");
         until(() -> "بودجهٔ سال تصویب شد.".equals(((Map<?, ?>) server.meeting(budget).get("summary")).get("overview")));
@@ -172,10 +192,14 @@ public class MeetingDetailTest extends AppTest {
         until(() -> screen().contains("بودجهٔ سال تصویب شد.") && !screen().contains("متن خلاصه"));
     }
 
-    /** D15: an earlier meeting picked for follow-up is saved as the meeting's previous meeting; the sheet closes. */
+    /**
+     * D15: an earlier meeting picked for follow-up is saved as the meeting's previous meeting; the sheet closes and
+     * the follow-up pane (D6) lists its resolution with its status.
+     */
     @Test
     public void earlierMeetingIsPickedForFollowUp() throws Exception {
         String earlier = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ آبان", "meetingDate", "2026-11-10", "meetingTime", "09:00");
+        http("POST", "/meetings/" + earlier + "/resolutions", token(), "{\"title\":\"خرید سرور\",\"kind\":\"PRIMARY\"}");
         open();
         tap("پیگیری مصوبات جلسه‌های قبل");
         waitFor("انتخاب جلسه‌های قبل");
@@ -183,6 +207,7 @@ public class MeetingDetailTest extends AppTest {
         tap("تأیید");
         until(() -> List.of(earlier).equals(server.meeting(budget).get("previousMeetingIds")));
         until(() -> !screen().contains("انتخاب جلسه‌های قبل"));
+        until(() -> screen().contains("کارهای پیگیری") && screen().contains("خرید سرور\nجلسهٔ آبان · مطرح نشده"));
     }
 
     /** D10: "add file" picks a second audio file through the document picker; it is uploaded beside the first and processed. */
@@ -208,7 +233,7 @@ public class MeetingDetailTest extends AppTest {
     }
 
     private org.json.JSONArray files() throws Exception {
-        String token = new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
+        String token = token();
         return new JSONObject(http("GET", "/meetings/" + budget, token, null)).getJSONArray("files");
     }
 

@@ -45,17 +45,26 @@ import unnamed.yt1;
 public class NewMeetingTest extends AppTest {
     static final String TODAY = LocalDate.now(ZoneId.of("Asia/Tehran")).toString();
 
-    /** D3: an unsent recording is sent → the form shows the file's name, size and length (an attendee picked) → consent → the meeting is created, its audio sent and processed; the file is gone. */
+    /**
+     * D3: an unsent recording is sent → the form shows the file's name, size and length and the total length (an attendee
+     * and an earlier meeting to follow up picked) → consent → the meeting is created, its audio sent and processed; the file is gone.
+     */
     @Test
     public void recordingBecomesProcessedMeeting() throws Exception {
+        String earlier = server.addMeeting("FINALIZED", "title", "جلسهٔ آبان", "meetingDate", "2026-11-10");
         File f = unsentRecording("150000");
         signIn();
         tapInRow(f.getName(), "ارسال");
         waitFor("بارگذاری فایل صوتی");
         waitFor(f.getName() + " \u2014 ۱٫۵ مگابایت \u2014 ۳ دقیقه");
+        assertNotNull("no total length", find(host().getRoot(), "۳ دقیقه"));
         type("عنوان جلسه", "جلسهٔ بودجهٔ پاییز");
         tap("مریم احمدی");
         waitFor("\u2713 مریم احمدی");
+        tap("انتخاب جلسه‌های قبل");
+        tap("جلسهٔ آبان");
+        tap("تأیید");
+        waitFor("افزودن یا برداشتن جلسه");
         tap("ادامه و پردازش");
         Thread.sleep(500);
         assertNull("no consent, no meeting", find("جلسهٔ بودجهٔ پاییز"));
@@ -71,6 +80,7 @@ public class NewMeetingTest extends AppTest {
         assertNotNull(m);
         assertEquals(TODAY, m.get("meetingDate"));
         assertEquals(java.util.List.of("p1"), m.get("attendeePersonIds"));
+        assertEquals(java.util.List.of(earlier), m.get("previousMeetingIds"));
         assertFalse(m.get("status").equals("DRAFT") || m.get("status").equals("UPLOADED"));
     }
 
@@ -120,7 +130,8 @@ public class NewMeetingTest extends AppTest {
         }
         Map<String, Object> m = find("جلسهٔ لغوشده");
         assertNotNull(m);
-        assertEquals("UPLOADED", m.get("status"));
+        // Not processed: the cancelled send may or may not have reached the server.
+        assertTrue(java.util.List.of("DRAFT", "UPLOADED").contains(m.get("status")));
         assertTrue(f.exists());
         assertFalse(screen().contains("\u066a"));
     }

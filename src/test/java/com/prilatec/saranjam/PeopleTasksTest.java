@@ -156,13 +156,21 @@ public class PeopleTasksTest extends AppTest {
     @Test
     public void f1PeopleListSearchAndPersonTasks() throws Exception {
         seed();
-        http("POST", "/people", token, new JSONObject().put("name", "علی رضایی").put("title", "حسابدار").put("department", "مالی").toString());
+        JSONArray duties = new JSONArray();
+        for (String t : new String[]{"پرداخت حقوق", "بیمهٔ کارکنان", "اظهارنامهٔ مالیاتی", "صورت‌های مالی", "حسابرسی داخلی"}) {
+            duties.put(new JSONObject().put("title", t).put("keywords", new JSONArray()));
+        }
+        http("POST", "/people", token, new JSONObject().put("name", "علی رضایی").put("title", "حسابدار").put("department", "مالی")
+                .put("responsibilities", duties).toString());
         signIn();
         tap("افراد");
         String s = waitFor("علی رضایی");
         assertTrue(s.contains("۲ نفر"));
         assertTrue(s.contains("مدیر پروژه، فنی"));
         assertTrue(s.contains("برنامه‌ریزی"));
+        // A row shows at most four responsibilities.
+        assertTrue(s.contains("صورت‌های مالی"));
+        assertFalse(s.contains("حسابرسی داخلی"));
         type("نام یا سمت", "حساب");
         waitGone("مریم احمدی");
         assertTrue(screen().contains("علی رضایی"));
@@ -206,6 +214,7 @@ public class PeopleTasksTest extends AppTest {
         tap("حذف");
         waitFor("«سارا نوری» حذف شود؟");
         tap("حذف");
+        waitFor("حذف شد.");
         waitFor("مریم احمدی");
         assertEquals(null, person("سارا نوری"));
     }

@@ -134,35 +134,46 @@ public class SettingsTest extends AppTest {
         assertFalse(prefs().contains("encryptedToken"));
     }
 
-    /** J1: a feature the plan lacks is locked; plan cards with prices and limits, the current plan badge on the free plan, and the minute pack. */
+    /** J1: on the free plan the settings' link reads "upgrade" and opens the plans: plan cards with prices and limits, the current plan badge on the free plan, the minute packs; features the plan lacks are locked (booking page, task assigning and follow-up). */
     @Test
     public void plans() throws Exception {
+        server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ فروش");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         settings();
-        tap("طرح‌ها و خرید");
+        waitFor("ارتقا");
+        tap("ارتقا");
         String s = waitFor("طرح فعلی");
         assertTrue(s, s.contains("رایگان\nطرح فعلی"));
-        assertTrue(s, s.contains("490000 تومان / 30 روز\n600 دقیقه · هر جلسه تا 180 دقیقه · 10 جلسه در روز"));
-        assertTrue(s, s.contains("فعال کردن پرو"));
-        assertTrue(s, s.contains("فعال کردن بستهٔ ۶۰ دقیقه"));
+        s = waitFor("فعال کردن پرو");
+        assertTrue(s, s.contains("پرو\nدر ماه\n۴۹۰٬۰۰۰ تومان\nهر جلسه تا ۱۸۰ دقیقه\n۱۰ جلسه در روز"));
+        // The minute packs, in their own grid.
+        assertTrue(s, s.contains("بستهٔ دقیقه\nبستهٔ ۶۰ دقیقه\n60 دقیقه · 90000 تومان"));
         // Opened again (still signed in): the booking page is locked on this plan.
         controller.pause().stop().destroy();
         start();
         tap("صفحهٔ رزرو");
         waitFor("صفحهٔ رزرو غیرحضوری در طرح «رایگان» نیست.\nبا فعال کردن اشتراک «پلاس» باز می‌شود.");
+        // A meeting's new-task form tells what the plan locks there.
+        tap("جلسه‌ها");
+        tap("جلسهٔ فروش");
+        tap("کار تازه");
+        s = waitFor("سپردن کار به افراد با اشتراک «پرو» یا «پلاس» باز می‌شود.");
+        assertTrue(s, s.contains("پیگیری کارها (وضعیت و مهلت) با اشتراک «پرو» یا «پلاس» باز می‌شود."));
     }
 
     /** J2: a discount code lowers the price; checkout opens the bank page; the payment stays unpaid and nothing unlocks. */
     @Test
     public void checkout() throws Exception {
         MainActivity activity = settings();
-        tap("طرح‌ها و خرید");
+        waitFor("ارتقا");
+        tap("ارتقا");
         type("کد تخفیف", "BAD");
         tap("اعمال");
         waitFor("کد تخفیف درست نیست.");
         type("کد تخفیف", "OFF10");
         tap("اعمال");
         waitFor("۱۰٪ تخفیف");
-        waitFor("441000 تومان / 30 روز");
+        waitFor("۴۹۰٬۰۰۰ تومان\n۴۴۱٬۰۰۰ تومان");
         tap("فعال کردن پرو");
         waitFor("پرداخت هنوز تأیید نشده است.");
         Intent page = shadowOf(activity).getNextStartedActivity();

@@ -67,8 +67,18 @@ public class ShellTest extends AppTest {
         tap("کارهای بی‌مسئول");
         waitFor("✓ بی‌مسئول");
         tap("خانه");
+        tap("افراد سازمان");
+        waitFor("مریم احمدی");
+        tap("خانه");
         tap("همه");
         waitFor("جستجو در جلسه‌ها");
+        tap("خانه");
+        // The quick-action pill (the last "جدول جلسات", under the hero's) opens the calendar.
+        s = waitFor("جدول جلسات");
+        assertTrue(s, s.indexOf("جدول جلسات") != s.lastIndexOf("جدول جلسات"));
+        tapLast("جدول جلسات");
+        waitUntilGone("جلسهٔ این ماه");
+        waitFor("بازگشت");
     }
 
     @Test
@@ -119,6 +129,10 @@ public class ShellTest extends AppTest {
         controller.pause().stop().destroy();
         start();
         waitFor("نسخهٔ 1.7.1 آماده است");
+        // No meetings yet: the empty state's "record the first meeting" opens the recorder.
+        waitFor("هنوز جلسه‌ای ثبت نشده");
+        tap("ثبت اولین جلسه");
+        waitFor("بازگشت\nضبط جلسهٔ تازه");
     }
 
     @Test
@@ -146,10 +160,31 @@ public class ShellTest extends AppTest {
         assertFalse(screen(), screen().contains(text));
     }
 
+    /** Taps the last node showing text (in layout order). */
+    private void tapLast(String text) throws InterruptedException {
+        waitFor(text);
+        List<LayoutNode> found = new ArrayList<>();
+        findAll(host().getRoot(), text, found);
+        tapNode(found.get(found.size() - 1));
+    }
+
+    private static void findAll(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node.isPlaced && node.measurePolicy instanceof TextBlock.TextPolicy
+                && ((TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            findAll(child, text, found);
+        }
+    }
+
     /** Taps a button in the row of the recording named name. */
     private void tapInRow(String name, String button) throws InterruptedException {
         waitFor(name);
-        LayoutNode node = find(find(host().getRoot(), name).parent, button);
+        tapNode(find(find(host().getRoot(), name).parent, button));
+    }
+
+    private void tapNode(LayoutNode node) {
         long p = node.positionInRoot();
         float x = (int) (p >> 32) + node.getWidth() / 2f;
         float y = (int) p + node.getHeight() / 2f;
