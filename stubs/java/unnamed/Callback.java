@@ -3,7 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1<Object, Object>, Callback1 {
+// Also a Dismissable: SwitchedTask's (state, value, dismissable, kind) constructor takes the navigate callback there.
+public interface Callback extends Function1<Object, Object>, Callback1, Dismissable {
     // Some callers and implementers name invoke apply or call.
     default Object apply(Object p1) {
         return invoke(p1);

@@ -1,8 +1,7 @@
-// Callbacks of the booking-page editor (G1): filling the editor from the loaded page, copying the
-// public link, and setting a weekly slot's start or end time.
+// Callbacks of the booking-page editor (G1): filling the editor from the loaded page and setting a
+// weekly slot's start or end time.
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -25,23 +24,6 @@ class BookingSaveEffect(
         }
         edited.value = page
         saved.value = page
-    }
-}
-
-/**
- * "Copy link": the saved page's public link text goes to the clipboard. onCopied is the screen's
- * navigate callback, which takes routes only, so the copied text is not handed to it.
- */
-class CopyLinkAction(
-    private val saved: SnapshotMutationPolicyMutableState,
-    private val context: Context,
-    private val onCopied: Callback,
-    private val kind: Int,
-) : Action0 {
-    override fun invoke(): Any? {
-        val booking = saved.value as? BookingInfo ?: return Unit
-        UiHelpersKt.copyToClipboard(context, booking.text, null)
-        return Unit
     }
 }
 

@@ -431,7 +431,7 @@ public abstract class BookingEditScreens {
                     boolean copyChanged = composer.changedInstance(context) | composer.changed(navigator);
                     Object copyAction = composer.rememberedValue();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new CopyLinkAction(savedBooking, context, navigator, 1);
+                        copyAction = new SwitchedTask((uz0) savedBooking, context, navigator, 1);
                         composer.updateRememberedValue(copyAction);
                     }
                     Checks.actionButton("\u06a9\u067e\u06cc \u067e\u06cc\u0648\u0646\u062f", (Action0) copyAction, buttonModifier, copyIcon,

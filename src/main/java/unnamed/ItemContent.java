@@ -47,7 +47,8 @@ public final class ItemContent extends AppLambda {
         }
         if (a0 instanceof List) {
             // Each recording's row (ComposeLambda 7): its name, then send, delete and dismiss.
-            final PlaybackController controller = new PlaybackController((BookingEditArgs) a2, (MutableState) a5);
+            final PlaybackController controller = new PlaybackController((BookingEditArgs) a2, (MutableState) a5,
+                    (kotlinx.coroutines.CoroutineScope) a3);
             ComponentFactory.column(composer, null, cc -> {
                 for (Object item : (List) a0) {
                     File file = (File) ((FileFormat) item).file;

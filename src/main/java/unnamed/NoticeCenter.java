@@ -1,13 +1,11 @@
-// App UI: the notification centre (H1): the last 40 notices (GET /notifications?take=40, ApiRequestLambda
-// idx 11's call) with the unread count and "mark all read" (POST /notifications/read {all:true}). The list
+// App UI: the notification centre (H1): the last 40 notices (GET /notifications?take=40, run by
+// ApiRequestLambda 11) with the unread count and "mark all read" (POST /notifications/read {all:true}). The list
 // is the first commit's ComposableDispatch 7 (AppUiHelpers2.noticeList); tapping a notice opens its link
 // and marks it read (NoticeOpenEffect, through PurchaseSyncCoroutine as a notification tap does).
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class NoticeCenter {
     private NoticeCenter() {
@@ -15,8 +13,7 @@ public final class NoticeCenter {
 
     public static void Screen(BookingEditArgs navigator, Composer composer) {
         AppColors colors = ComponentFactory.colors(composer);
-        final Loadable loadable = Loaders.remember(new Object[]{"notices"},
-                (Function1) cont -> ApiClient2.INSTANCE.getNotifications(40, (Continuation) cont), composer, new Loadable());
+        final Loadable loadable = Loaders.remember(new Object[]{"notices"}, new ApiRequestLambda(1, null, 11), composer, new Loadable());
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof BookingEditArgs)) {
             // The list hands a tapped notice to this screen's own events, not to the shell's.

@@ -1,5 +1,6 @@
 // App UI: the actions of an unsent recording's row (C3): 3 send (hand it to the controller, which starts
-// a new meeting with it), 4 delete the file, 5 dismiss (hand it to the controller to hide it).
+// a new meeting with it), 4 delete the file (the controller runs BackgroundTask kind 3), 5 dismiss (hand
+// it to the controller to hide it).
 package unnamed;
 
 public final class PlaybackCallback extends AppLambda implements Callback  {
@@ -22,9 +23,6 @@ public final class PlaybackCallback extends AppLambda implements Callback  {
     @Override
     public Object invoke(Object arg) {
         Object item = arg != null ? arg : a1;
-        if (kind == 4 && item instanceof RecordingItem) {
-            ((RecordingItem) item).file.delete();
-        }
         // The controller (app_data's PlaybackController) hears about every action on the item.
         if (a0 instanceof PlaybackController && item instanceof RecordingItem) {
             ((PlaybackController) a0).act(kind, (RecordingItem) item);

@@ -5,23 +5,29 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaybackController implements ItemListener {
     /** The shell's navigator. */
     public final BookingEditArgs navigator;
     /** The scanned recordings (file, playable) the card lists. */
     public final MutableState items;
+    /** The card's scope, where the delete runs. */
+    public final CoroutineScope scope;
 
-    public PlaybackController(BookingEditArgs navigator, MutableState items) {
+    public PlaybackController(BookingEditArgs navigator, MutableState items, CoroutineScope scope) {
         this.navigator = navigator;
         this.items = items;
+        this.scope = scope;
     }
 
-    /** kind as PlaybackCallback's: 3 send, 4 delete (the file is already gone), 5 dismiss. */
+    /** kind as PlaybackCallback's: 3 send, 4 delete (BackgroundTask kind 3, off the main thread), 5 dismiss. */
     public void act(int kind, RecordingItem item) {
         if (kind == 3) {
             UploadHolder.current().addFile(item.file);
             AppUiHelpers.open(navigator, "upload", null);
+        } else if (kind == 4) {
+            CoroutineLauncher.launch(scope, DispatcherHolder.BACKGROUND, new BackgroundTask(item.file, null, 3), 3);
         }
         drop(item.file);
     }

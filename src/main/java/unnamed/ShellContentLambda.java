@@ -51,9 +51,15 @@ public final class ShellContentLambda extends AppLambda {
         final Composer composer = (Composer) c;
         final Object shell = booking != null ? booking.state.getValue() : null;
         final Object top = onOpen.top();
-        // Screens open others through the navigate local (a Callback taking a route).
+        // Screens open others through the navigate local (a Callback taking a route); it is also the app's message
+        // sink (a copied link's notice, "جلسه حذف شد."): anything that is not a route shows as the shell's message.
+        final Object toast = composer.consume(Loaders.LOCAL_MESSAGE);
         Callback navigate = route -> {
-            onOpen.navigate(route);
+            if (route instanceof Route) {
+                onOpen.navigate(route);
+            } else {
+                ((Callback1) toast).invoke(route);
+            }
             return Unit.INSTANCE;
         };
         // While a screen is open, back closes it (the shell's BackHandler on the activity's dispatcher).
@@ -233,9 +239,8 @@ public final class ShellContentLambda extends AppLambda {
         new ComposeContentLambda(query, 2).invoke(null, composer, 0);
         final String q = (String) query.getValue();
         final String g = (String) group.getValue();
-        // The chips with "failed" while some meeting failed (LambdaSwitch 5 reads it as the draft's value); asked again with each search.
-        final BookingDraft failed = Loaders.remember(new Object[]{"meetings-failed", q, g},
-                (Function1) cont -> MeetingFilters.anyMeetingFailed((Continuation) cont), composer, new BookingDraft());
+        // The chips with "failed" while some meeting failed (ApiRequestLambda 3; LambdaSwitch 5 reads it as the draft's value); asked again with each search.
+        final BookingDraft failed = Loaders.remember(new Object[]{"meetings-failed", q, g}, new ApiRequestLambda(1, null, 3), composer, new BookingDraft());
         new LambdaSwitch(5, failed, group).invoke(null, composer, 0);
         final Loadable loadable = Loaders.remember(new Object[]{"meetings", q, g},
                 (Function1) cont -> ApiClient2.INSTANCE.listMeetings(q, g, null, (Continuation) cont), composer, new Loadable());

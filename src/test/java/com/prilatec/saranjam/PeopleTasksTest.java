@@ -346,9 +346,12 @@ public class PeopleTasksTest extends AppTest {
         assertEquals("10:30", page.getJSONArray("weeklyHours").getJSONObject(0).getString("start"));
         assertEquals("16:00", page.getJSONArray("weeklyHours").getJSONObject(0).getString("end"));
         // Copy, send and open the saved link.
+        assertFalse(screen().contains(page.getString("url")));
         tap("کپی پیوند");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(page.getString("url"), String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        // The copy's notice (the copied link) goes to the navigate callback, which shows it as the shell's message.
+        waitFor(page.getString("url"));
         unnamed.LayoutNode actions = parentOf("کپی پیوند").parent;
         tapNode(actions.children.get(1));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -99,6 +99,11 @@ public class ShellTest extends AppTest {
             waitFor(f.getName());
         }
         tapInRow(files.get(0).getName(), "حذف");
+        // The delete runs off the main thread (BackgroundTask kind 3).
+        long end = System.currentTimeMillis() + 5000;
+        while (files.get(0).exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
         assertFalse(files.get(0).exists());
         assertFalse(screen().contains(files.get(0).getName()));
         tapInRow(files.get(1).getName(), "بستن");
