@@ -246,7 +246,7 @@ public final class ComposableSwitchLambda implements ComposableFunction {
             }
             case 10: {
                 PurchaseState ps = (PurchaseState) this.first;
-                // What the link opens: the navigator (the plans screen) or a sheet's shown flag.
+                // The navigator, which the link opens the plans screen with.
                 Object sp1 = this.second;
                 Composer composer = (Composer) obj1;
                 int intValue = (Integer) obj2;

@@ -337,7 +337,7 @@ public final class LambdaSwitch implements ContentFunction {
             return Unit.INSTANCE;
         }
         case 8: {
-            SessionDetails details = (SessionDetails) this.first;
+            SessionDetails details = ((Composable) this.first).details;
             BookingEditArgs args = (BookingEditArgs) this.second;
             ContentFunctionScope column = (ContentFunctionScope) x;
             Composer composer = (Composer) x0;

@@ -12,7 +12,7 @@ object Loaders {
 
     @JvmStatic
     fun rememberLoadable(keys: Array<Any?>, loader: Callback1, composer: Composer): Loadable =
-        // A BookingDraft: the plan picker (SubscriptionScreenContent 2) reads the plans through it.
+        // Every caller gets a BookingDraft, as the plan picker (SubscriptionScreenContent 2) reads its plans through one.
         remember(keys, loader, composer, BookingDraft())
 
     @JvmStatic

@@ -1,5 +1,5 @@
-// App UI: the stop button of a meeting being processed (TaskListContent, kind 3): "توقف پردازش" (stop processing)
-// sets the stop dialog's flag, and the dialog asks before it stops.
+// App UI: the stop button of a meeting being processed (TaskListContent, kind 3): the first commit's
+// "توقف پردازش" (stop processing, ComposeContentLambda 4) sets the stop dialog's flag, and the dialog asks first.
 package unnamed;
 
 public final class ParticipantsRenderer extends AppLambda {
@@ -14,10 +14,6 @@ public final class ParticipantsRenderer extends AppLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComponentFactory.textButton("\u062a\u0648\u0642\u0641 \u067e\u0631\u062f\u0627\u0632\u0634", (kotlin.jvm.functions.Function0) () -> {
-            ((MutableState2) a0).setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, (Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeContentLambda((ValueSource) a0, 4).invoke(null, composer, 0);
     }
 }

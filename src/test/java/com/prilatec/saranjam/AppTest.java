@@ -99,6 +99,21 @@ public abstract class AppTest {
         return s;
     }
 
+    /** Drags a finger up the middle of the screen (a scroll towards a list's end). */
+    protected void dragUp() {
+        ComposeHost h = host();
+        float x = h.getWidth() / 2f;
+        float from = h.getHeight() * 0.8f;
+        float to = h.getHeight() * 0.3f;
+        long t = SystemClock.uptimeMillis();
+        h.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 5; i++) {
+            h.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 5, 0));
+        }
+        h.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, to, 0));
+        screen();
+    }
+
     /** Taps the middle of the first placed node showing text. */
     protected void tap(String text) throws InterruptedException {
         waitFor(text);

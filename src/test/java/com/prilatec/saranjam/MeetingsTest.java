@@ -70,21 +70,6 @@ public class MeetingsTest extends AppTest {
         assertFalse(s.contains("بیش از"));
     }
 
-    /** Drags a finger up the middle of the screen (a scroll towards the list's end). */
-    void dragUp() {
-        unnamed.ComposeHost h = host();
-        float x = h.getWidth() / 2f;
-        float from = h.getHeight() * 0.8f;
-        float to = h.getHeight() * 0.3f;
-        long t = android.os.SystemClock.uptimeMillis();
-        h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 5; i++) {
-            h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 5, 0));
-        }
-        h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, to, 0));
-        screen();
-    }
-
     /** D6: the detail's header (date, time, duration, title, place, chair, numbered agenda), then the panes its status gives. */
     @Test
     public void meetingDetailShowsHeaderAndStatusPanes() throws Exception {

@@ -101,21 +101,6 @@ public class PeopleTasksTest extends AppTest {
         assertFalse(s.contains("بیش از"));
     }
 
-    /** Drags a finger up the middle of the screen (a vertical scroll towards the end). */
-    private void dragUp() {
-        unnamed.ComposeHost h = host();
-        float x = h.getWidth() / 2f;
-        float from = h.getHeight() * 0.8f;
-        float to = h.getHeight() * 0.3f;
-        long t = android.os.SystemClock.uptimeMillis();
-        h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 5; i++) {
-            h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 5, 0));
-        }
-        h.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, to, 0));
-        screen();
-    }
-
     @Test
     public void e2TasksExportCsvAndIcsShared() throws Exception {
         seed();
