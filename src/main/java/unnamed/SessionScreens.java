@@ -1354,7 +1354,7 @@ public abstract class SessionScreens {
                 } else if (target instanceof TaskTarget) {
                     // A new task of the meeting (D14).
                     composer.startReplaceGroup(2052815790);
-                    TaskAddSheet.show(sessionId, draft, scope, onDismiss, composer);
+                    TaskAddSheet.show(sessionId, draft, scope, onDismiss, navigator, composer);
                     composer.endReplaceGroup();
                 } else {
                     // Any target other than the summary, a task or a resolution throws. An empty group is

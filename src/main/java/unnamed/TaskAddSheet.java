@@ -10,7 +10,7 @@ public final class TaskAddSheet {
     private TaskAddSheet() {
     }
 
-    public static void show(String sessionId, BookingDraft draft, CoroutineScope scope, Action0 onDismiss, Composer composer) {
+    public static void show(String sessionId, BookingDraft draft, CoroutineScope scope, Action0 onDismiss, Navigator navigator, Composer composer) {
         AppColors colors = ComponentFactory.colors(composer);
         MutableValueState title = SessionScreenContent.held(composer, "");
         MutableValueState assignee = SessionScreenContent.held(composer, null);
@@ -37,7 +37,16 @@ public final class TaskAddSheet {
             new TeamUserForm(colors, BookingStateProvider.current(), title, members, assignee, due, dueOpen, error, scope, sessionId,
                     new StateSetter(title, 18), added, close, busy).invoke(null, c, 0);
             // J1: what the plan locks in this form (follow-up with status and due date, assigning) and which plans unlock it.
-            new ComposeContentRenderer(2, BookingStateProvider.current()).invoke(null, c, 1);
+            // A locked feature's row (LocalStateHolder) closes the sheet and opens the plans.
+            hb0 toPlans = new hb0() {
+                @Override
+                public Object invoke(Object feature) {
+                    UiElements.call(onDismiss);
+                    return AppUiHelpers.open(navigator, "plans", null);
+                }
+            };
+            ai0.b(SessionComposables.LocalStateHolder.a(toPlans),
+                    (kotlin.jvm.functions.Function2) (cc, changed) -> new ComposeContentRenderer(2, BookingStateProvider.current()).invoke(null, cc, 1), c, 56);
             return Unit.INSTANCE;
         });
     }
