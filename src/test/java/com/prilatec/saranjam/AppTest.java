@@ -6,6 +6,13 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -16,11 +23,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
+import unnamed.IconView;
 import unnamed.LayoutNode;
 import unnamed.TextBlock;
 import unnamed.UploadHolder;
 import unnamed.UploadQueue;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the stub server and the app as Android does, on a tall screen, and reads, taps and types on it. */
@@ -120,7 +131,50 @@ public abstract class AppTest {
         tap(node(text));
     }
 
-    private void tap(LayoutNode node) {
+    /** Waits up to 15 s (replies come on other threads) until the condition holds. */
+    protected void until(String what, BooleanSupplier ok) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!ok.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            screen();
+        }
+        assertTrue(what + "\n" + screen(), ok.getAsBoolean());
+    }
+
+    /** Waits up to 15 s until the screen no longer shows text. */
+    protected void waitGone(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (screen().contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertFalse("still \"" + text + "\" on screen:\n" + screen(), screen().contains(text));
+    }
+
+    /** Taps the last placed node showing text (in layout order: a dialog's button under a same-named action). */
+    protected void tapLast(String text) throws InterruptedException {
+        waitFor(text);
+        tap(last(host().getRoot(), text, null));
+    }
+
+    private static LayoutNode last(LayoutNode node, String text, LayoutNode found) {
+        if (node.isPlaced && node.measurePolicy instanceof TextBlock.TextPolicy
+                && ((TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
+            found = node;
+        }
+        for (LayoutNode child : node.children) {
+            found = last(child, text, found);
+        }
+        return found;
+    }
+
+    /** Taps a button in the row of the text name. */
+    protected void tapInRow(String name, String button) throws InterruptedException {
+        waitFor(name);
+        tap(find(find(host().getRoot(), name).parent, button));
+    }
+
+    /** Taps the middle of a placed node. */
+    protected void tap(LayoutNode node) {
         long p = node.positionInRoot();
         float x = (int) (p >> 32) + node.getWidth() / 2f;
         float y = (int) p + node.getHeight() / 2f;
@@ -167,7 +221,23 @@ public abstract class AppTest {
         return null;
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    /** The first placed icon that the description names, or null. */
+    protected static LayoutNode icon(LayoutNode node, String description) {
+        if (node.isPlaced && node.measurePolicy instanceof IconView.IconPolicy
+                && description.equals(((IconView.IconPolicy) node.measurePolicy).contentDescription)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = icon(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first placed node showing text, or null. */
+    protected static LayoutNode find(LayoutNode node, String text) {
         if (node.isPlaced && node.measurePolicy instanceof TextBlock.TextPolicy
                 && ((TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
             return node;
@@ -179,5 +249,31 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** The demo account's token, for reading and changing the server's state as the tests' second client. */
+    protected String demoToken() throws Exception {
+        return new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
+    }
+
+    /** A call to the server's API as a second client (PATCH goes as a POST naming it); the reply must be 200. */
+    protected String http(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method.equals("PATCH") ? "POST" : method);
+        c.setRequestProperty("X-HTTP-Method-Override", method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -9,11 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.json.JSONObject;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** D9 to D18: what the meeting's detail screen does. */
 @SuppressWarnings("unchecked")
@@ -52,7 +47,7 @@ public class MeetingDetailTest extends AppTest {
     @Test
     public void failedDeleteShowsTheErrorMessage() throws Exception {
         askToDeleteAsAdmin();
-        http("DELETE", "/meetings/" + budget, token(), null);
+        http("DELETE", "/meetings/" + budget, demoToken(), null);
         tapLast("حذف جلسه");
         waitFor("پیدا نشد؛ شاید پاک شده باشد.");
         assertTrue(screen().contains("ویرایش جزئیات جلسه") && !screen().contains("جلسه حذف شد."));
@@ -61,7 +56,7 @@ public class MeetingDetailTest extends AppTest {
     /** Signs in as an admin (only admins may delete), opens the meeting and taps "delete meeting": the dialog asks. */
     private void askToDeleteAsAdmin() throws Exception {
         server.addUser("boss", "boss12345", "09125550000");
-        http("PATCH", "/team/" + server.account("boss").get("id"), token(), "{\"role\":\"ADMIN\"}");
+        http("PATCH", "/team/" + server.account("boss").get("id"), demoToken(), "{\"role\":\"ADMIN\"}");
         onboarded();
         start();
         type("نام کاربری یا شمارهٔ موبایل", "boss");
@@ -72,11 +67,6 @@ public class MeetingDetailTest extends AppTest {
         tap("جلسهٔ بودجه");
         tap("حذف جلسه");
         waitFor("برای همیشه حذف شود؟");
-    }
-
-    /** The demo account's token, for reading and changing the server's state as the tests' second client. */
-    private String token() throws Exception {
-        return new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
     }
 
     /** D13: a new resolution with all its fields, an edit of its title, then its deletion. */
@@ -123,7 +113,7 @@ public class MeetingDetailTest extends AppTest {
     }
 
     private List<String> taskTitles() throws Exception {
-        String token = token();
+        String token = demoToken();
         org.json.JSONArray tasks = new JSONObject(http("GET", "/meetings/" + budget, token, null)).getJSONArray("tasks");
         List<String> titles = new java.util.ArrayList<>();
         for (int i = 0; i < tasks.length(); i++) {
@@ -199,7 +189,7 @@ public class MeetingDetailTest extends AppTest {
     @Test
     public void earlierMeetingIsPickedForFollowUp() throws Exception {
         String earlier = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ آبان", "meetingDate", "2026-11-10", "meetingTime", "09:00");
-        http("POST", "/meetings/" + earlier + "/resolutions", token(), "{\"title\":\"خرید سرور\",\"kind\":\"PRIMARY\"}");
+        http("POST", "/meetings/" + earlier + "/resolutions", demoToken(), "{\"title\":\"خرید سرور\",\"kind\":\"PRIMARY\"}");
         open();
         tap("پیگیری مصوبات جلسه‌های قبل");
         waitFor("انتخاب جلسه‌های قبل");
@@ -233,7 +223,7 @@ public class MeetingDetailTest extends AppTest {
     }
 
     private org.json.JSONArray files() throws Exception {
-        String token = token();
+        String token = demoToken();
         return new JSONObject(http("GET", "/meetings/" + budget, token, null)).getJSONArray("files");
     }
 
@@ -255,49 +245,5 @@ public class MeetingDetailTest extends AppTest {
 
     private List<Map<String, Object>> rs(String meeting) {
         return (List<Map<String, Object>>) server.meeting(meeting).get("resolutions");
-    }
-
-    /** Taps the last placed node showing text (a dialog's button under a same-named action). */
-    private void tapLast(String text) throws InterruptedException {
-        waitFor(text);
-        unnamed.LayoutNode n = last(host().getRoot(), text, null);
-        long p = n.positionInRoot();
-        float x = (int) (p >> 32) + n.getWidth() / 2f;
-        float y = (int) p + n.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        screen();
-    }
-
-    private static unnamed.LayoutNode last(unnamed.LayoutNode node, String text, unnamed.LayoutNode found) {
-        if (node.isPlaced && node.measurePolicy instanceof unnamed.TextBlock.TextPolicy
-                && ((unnamed.TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
-            found = node;
-        }
-        for (unnamed.LayoutNode child : node.children) {
-            found = last(child, text, found);
-        }
-        return found;
-    }
-
-    private String http(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1" + path).openConnection();
-        c.setRequestMethod(method.equals("PATCH") ? "POST" : method);
-        c.setRequestProperty("X-HTTP-Method-Override", method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -99,8 +99,8 @@ public class MeetingsTest extends AppTest {
         tap("توقف پردازش");
         waitFor("پردازش متوقف شود؟");
         tap("توقف");
-        waitUntil(() -> !screen().contains("پردازش متوقف شود؟"));
-        waitUntil(() -> "CANCELLED".equals(server.meeting(tech).get("status")));
+        until("dialog closed", () -> !screen().contains("پردازش متوقف شود؟"));
+        until("meeting cancelled", () -> "CANCELLED".equals(server.meeting(tech).get("status")));
     }
 
     /** D7: a resolution's timestamp chip seeks the player; it pauses and plays, seeks by ten seconds and changes speed. */
@@ -129,38 +129,7 @@ public class MeetingsTest extends AppTest {
 
     /** Taps the middle of the placed icon that the description names. */
     void tapIcon(String description) throws InterruptedException {
-        waitUntil(() -> icon(host().getRoot(), description) != null);
-        unnamed.LayoutNode node = icon(host().getRoot(), description);
-        long p = node.positionInRoot();
-        float x = (int) (p >> 32) + node.getWidth() / 2f;
-        float y = (int) p + node.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        screen();
-    }
-
-    static unnamed.LayoutNode icon(unnamed.LayoutNode node, String description) {
-        if (node.isPlaced && node.measurePolicy instanceof unnamed.IconView.IconPolicy
-                && description.equals(((unnamed.IconView.IconPolicy) node.measurePolicy).contentDescription)) {
-            return node;
-        }
-        for (unnamed.LayoutNode child : node.children) {
-            unnamed.LayoutNode found = icon(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Waits up to 15 s (the app works on other threads) until the condition holds. */
-    void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            screen();
-        }
-        assertTrue(condition.getAsBoolean());
+        until("icon " + description, () -> icon(host().getRoot(), description) != null);
+        tap(icon(host().getRoot(), description));
     }
 }

@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -37,7 +35,6 @@ import unnamed.PersianDateUtils;
 import unnamed.PersianFormatter;
 import unnamed.RecordingState;
 import unnamed.SessionFormScreens;
-import unnamed.TextBlock;
 import unnamed.ga0;
 import unnamed.yt1;
 
@@ -167,7 +164,7 @@ public class NewMeetingTest extends AppTest {
         String s = waitFor("گزارش فروش");
         assertTrue(s.contains("جلسهٔ فروش"));
         assertFalse(s.contains("جلسهٔ ماه بعد"));
-        tapIcon(findDescribed(host().getRoot(), "ماه بعد"));
+        tapIcon(icon(host().getRoot(), "ماه بعد"));
         waitFor(SessionFormScreens.monthNames.get(j.e % 12) + " " + PersianFormatter.toPersianDigits(j.e == 12 ? j.d + 1 : j.d));
         tap(PersianFormatter.toPersianDigits(15));
         assertFalse(waitFor("جلسهٔ ماه بعد").contains("جلسهٔ فروش"));
@@ -278,27 +275,7 @@ public class NewMeetingTest extends AppTest {
     /** Taps the placed icon node. */
     private void tapIcon(LayoutNode node) {
         assertNotNull(node);
-        long p = node.positionInRoot();
-        float x = (int) (p >> 32) + node.getWidth() / 2f;
-        float y = (int) p + node.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        host().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        screen();
-    }
-
-    private static LayoutNode findDescribed(LayoutNode node, String description) {
-        if (node.isPlaced && node.measurePolicy instanceof IconView.IconPolicy
-                && description.equals(((IconView.IconPolicy) node.measurePolicy).contentDescription)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findDescribed(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        tap(node);
     }
 
     private static LayoutNode findIcon(LayoutNode node, Object vector) {
@@ -320,33 +297,6 @@ public class NewMeetingTest extends AppTest {
             Map<String, Object> m = server.meeting("m" + i);
             if (m != null && title.equals(m.get("title"))) {
                 return m;
-            }
-        }
-        return null;
-    }
-
-    /** Taps a button in the row of the text name. */
-    private void tapInRow(String name, String button) throws InterruptedException {
-        waitFor(name);
-        LayoutNode node = find(find(host().getRoot(), name).parent, button);
-        long p = node.positionInRoot();
-        float x = (int) (p >> 32) + node.getWidth() / 2f;
-        float y = (int) p + node.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        host().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        screen();
-    }
-
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (node.isPlaced && node.measurePolicy instanceof TextBlock.TextPolicy
-                && ((TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
             }
         }
         return null;

@@ -12,7 +12,6 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -77,7 +76,7 @@ public class PeopleTasksTest extends AppTest {
 
     @Test
     public void e1TasksBoardLoadsTheNextPageAtTheListEnd() throws Exception {
-        token = login();
+        token = demoToken();
         String meeting = new JSONObject(http("POST", "/meetings", token, new JSONObject().put("title", "جلسهٔ بودجه")
                 .put("meetingDate", "2026-12-01").toString())).getString("id");
         for (int i = 1; i <= 55; i++) {
@@ -205,7 +204,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     private JSONObject person(String name) throws Exception {
-        JSONArray all = new JSONObject(http("GET", "/people", login(), null)).getJSONArray("people");
+        JSONArray all = new JSONObject(http("GET", "/people", demoToken(), null)).getJSONArray("people");
         for (int i = 0; i < all.length(); i++) {
             if (name.equals(all.getJSONObject(i).getString("name"))) {
                 return all.getJSONObject(i);
@@ -253,7 +252,7 @@ public class PeopleTasksTest extends AppTest {
         type("نام سازمان", "شرکت آلفا");
         tap("ذخیرهٔ نام");
         waitFor("نام سازمان ذخیره شد.");
-        assertEquals("شرکت آلفا", new JSONObject(http("GET", "/organization", login(), null)).getString("name"));
+        assertEquals("شرکت آلفا", new JSONObject(http("GET", "/organization", demoToken(), null)).getString("name"));
         // The logo: an image picked through GET_CONTENT is uploaded.
         tap("انتخاب لوگو");
         Intent pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
@@ -267,7 +266,7 @@ public class PeopleTasksTest extends AppTest {
         shadowOf(controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         waitFor("لوگو دارد");
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1/organization/logo").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + login());
+        c.setRequestProperty("Authorization", "Bearer " + demoToken());
         try (InputStream in = c.getInputStream()) {
             assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
         }
@@ -306,9 +305,9 @@ public class PeopleTasksTest extends AppTest {
         waitFor("رزرو بسته است");
         assertFalse(screen().contains("ذخیره"));
         // The open/closed switch ends the header row; Saturday's switch starts its row.
-        tapNode(parentOf("رزرو بسته است").children.get(parentOf("رزرو بسته است").children.size() - 1));
+        tap(parentOf("رزرو بسته است").children.get(parentOf("رزرو بسته است").children.size() - 1));
         waitFor("رزرو باز است");
-        tapNode(parentOf("شنبه").children.get(0));
+        tap(parentOf("شنبه").children.get(0));
         // Saturday's free hours (09:00 – 17:00) through the start and end time pickers.
         tap("09:00");
         waitFor("شروع ساعت آزاد شنبه");
@@ -338,11 +337,11 @@ public class PeopleTasksTest extends AppTest {
         // The copy's notice (the copied link) goes to the navigate callback, which shows it as the shell's message.
         waitFor(page.getString("url"));
         unnamed.LayoutNode actions = parentOf("کپی پیوند").parent;
-        tapNode(actions.children.get(1));
+        tap(actions.children.get(1));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(page.getString("url"), send.getStringExtra(Intent.EXTRA_TEXT));
-        tapNode(actions.children.get(2));
+        tap(actions.children.get(2));
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(page.getString("url"), String.valueOf(view.getData()));
@@ -351,34 +350,9 @@ public class PeopleTasksTest extends AppTest {
     /** The layout node holding the text's node (the harness taps only text; switches and icon buttons have none). */
     private unnamed.LayoutNode parentOf(String text) throws InterruptedException {
         waitFor(text);
-        unnamed.LayoutNode n = findText(host().getRoot(), text);
+        unnamed.LayoutNode n = find(host().getRoot(), text);
         assertTrue("no node for " + text, n != null);
         return n.parent;
-    }
-
-    private static unnamed.LayoutNode findText(unnamed.LayoutNode node, String text) {
-        if (node.isPlaced && node.measurePolicy instanceof unnamed.TextBlock.TextPolicy
-                && ((unnamed.TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
-            return node;
-        }
-        for (unnamed.LayoutNode child : node.children) {
-            unnamed.LayoutNode found = findText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the middle of a node, as the harness taps text. */
-    private void tapNode(unnamed.LayoutNode node) {
-        long p = node.positionInRoot();
-        float x = (int) (p >> 32) + node.getWidth() / 2f;
-        float y = (int) p + node.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        host().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        screen();
     }
 
     @Test
@@ -391,51 +365,18 @@ public class PeopleTasksTest extends AppTest {
 
     private JSONObject bookingPage() throws Exception {
         if (token == null) {
-            token = login();
+            token = demoToken();
         }
         return new JSONObject(http("GET", "/booking-page", token, null)).getJSONObject("page");
     }
 
-    private void waitGone(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (screen().contains(text) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
-        assertFalse("still \"" + text + "\" on screen:\n" + screen(), screen().contains(text));
-    }
-
-    private String login() throws Exception {
-        return new JSONObject(http("POST", "/auth/login", null, "{\"login\":\"demo\",\"password\":\"demo12345\"}")).getString("token");
-    }
-
     /** A meeting with one task for the seeded person (due in two days) and one without an assignee. */
     private void seed() throws Exception {
-        token = login();
+        token = demoToken();
         String meeting = new JSONObject(http("POST", "/meetings", token, new JSONObject().put("title", "جلسهٔ بودجه")
                 .put("meetingDate", "2026-12-01").toString())).getString("id");
         http("POST", "/meetings/" + meeting + "/tasks", token, new JSONObject().put("title", "تهیهٔ گزارش").put("assigneePersonId", "p1")
                 .put("dueDate", LocalDate.now().plusDays(2).toString()).toString());
         http("POST", "/meetings/" + meeting + "/tasks", token, new JSONObject().put("title", "خرید تجهیزات").toString());
-    }
-
-    private String http(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/v1" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return bytes.toString(StandardCharsets.UTF_8);
-        }
     }
 }

@@ -4,7 +4,6 @@ import android.app.AlarmManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -20,16 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest extends AppTest {
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("saranjam", 0);
-    }
-
-    /** Waits up to 15 s for a condition that network replies make true. */
-    void until(String what, BooleanSupplier ok) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!ok.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            screen();
-        }
-        assertTrue(what + "\n" + screen(), ok.getAsBoolean());
     }
 
     /** Whether a line on screen is exactly text (a button's label, not a message that starts with it). */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaFormat;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -18,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 import unnamed.LayoutNode;
-import unnamed.TextBlock;
 import unnamed.UploadHolder;
 import unnamed.UploadSource;
 
@@ -77,7 +74,7 @@ public class ShellTest extends AppTest {
         s = waitFor("جدول جلسات");
         assertTrue(s, s.indexOf("جدول جلسات") != s.lastIndexOf("جدول جلسات"));
         tapLast("جدول جلسات");
-        waitUntilGone("جلسهٔ این ماه");
+        waitGone("جلسهٔ این ماه");
         waitFor("بازگشت");
     }
 
@@ -147,56 +144,14 @@ public class ShellTest extends AppTest {
         tap("جلسه‌ها");
         waitFor("جستجو در جلسه‌ها");
         tap("جلسهٔ بودجه");
-        waitUntilGone("جستجو در جلسه‌ها");
+        waitGone("جستجو در جلسه‌ها");
         controller.get().onBackPressed();
         waitFor("جستجو در جلسه‌ها");
         tap("جلسهٔ بودجه");
-        waitUntilGone("جستجو در جلسه‌ها");
+        waitGone("جستجو در جلسه‌ها");
         waitFor("مصوبه‌ها");
         tap("خانه");
         waitFor("جلسهٔ این ماه");
-    }
-
-    private void waitUntilGone(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (screen().contains(text) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
-        assertFalse(screen(), screen().contains(text));
-    }
-
-    /** Taps the last node showing text (in layout order). */
-    private void tapLast(String text) throws InterruptedException {
-        waitFor(text);
-        List<LayoutNode> found = new ArrayList<>();
-        findAll(host().getRoot(), text, found);
-        tapNode(found.get(found.size() - 1));
-    }
-
-    private static void findAll(LayoutNode node, String text, List<LayoutNode> found) {
-        if (node.isPlaced && node.measurePolicy instanceof TextBlock.TextPolicy
-                && ((TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            findAll(child, text, found);
-        }
-    }
-
-    /** Taps a button in the row of the recording named name. */
-    private void tapInRow(String name, String button) throws InterruptedException {
-        waitFor(name);
-        tapNode(find(find(host().getRoot(), name).parent, button));
-    }
-
-    private void tapNode(LayoutNode node) {
-        long p = node.positionInRoot();
-        float x = (int) (p >> 32) + node.getWidth() / 2f;
-        float y = (int) p + node.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        host().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        host().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        screen();
     }
 
     /** The tab's icon carries the badge marker beside it. */
@@ -205,19 +160,5 @@ public class ShellTest extends AppTest {
         LayoutNode label = find(host().getRoot(), tab);
         LayoutNode icon = label.parent.children.get(0);
         return icon.children.size() > 1;
-    }
-
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (node.isPlaced && node.measurePolicy instanceof TextBlock.TextPolicy
-                && ((TextBlock.TextPolicy) node.measurePolicy).text.equals(text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
