@@ -229,13 +229,7 @@ public final class ShellContentLambda extends AppLambda {
         }
         final SessionListState page = (SessionListState) held;
         // The pages after the first, loaded when the list is scrolled to its end.
-        Object heldPages = composer.rememberedValue();
-        if (!(heldPages instanceof ListPages)) {
-            heldPages = new ListPages();
-            composer.updateRememberedValue(heldPages);
-        }
-        final ListPages pages = (ListPages) heldPages;
-        final Typography scroll = ScrollModifiers.rememberScrollState(composer);
+        final ListPages pages = (ListPages) NewMeetingScreens.held(composer, ListPages.class, () -> new ListPages());
         new ComposeContentLambda(query, 2).invoke(null, composer, 0);
         final String q = (String) query.getValue();
         final String g = (String) group.getValue();
@@ -249,18 +243,28 @@ public final class ShellContentLambda extends AppLambda {
         final List items = value instanceof MeetingPage ? pages.items((MeetingPage) value) : null;
         page.nextPage.setValue(value instanceof MeetingPage ? pages.nextCursor() : null);
         final Callback1 showMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
-        // The list takes the rest of the tab (its full width) and scrolls; each time it is placed with its end
-        // on screen, the next page (if any) is loaded.
-        Object listModifier = androidx.compose.ui.layout.a.b(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c(ColumnScopeRef.weighted(), 1f), scroll), (Callback) coordinates -> {
+        // The list takes the rest of the tab at its full width.
+        pagedList(composer, androidx.compose.foundation.layout.d.c(ColumnScopeRef.weighted(), 1f), pages, loadable,
+                (kotlin.jvm.functions.Function2) (cursor, cont) -> ApiClient2.INSTANCE.listMeetings(q, g, (String) cursor, (Continuation) cont), showMessage, lc -> {
+                    meetingList(lc, items, page, loadable, showMessage);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * A list that takes what the modifier gives it and scrolls; each time it is placed with its end on screen,
+     * pages loads the page after those shown (fetch, from its cursor).
+     */
+    static void pagedList(Composer composer, Object modifier, ListPages pages, Loadable loadable, kotlin.jvm.functions.Function2 fetch,
+            Callback1 showMessage, Function1<Composer, Object> content) {
+        final Typography scroll = ScrollModifiers.rememberScrollState(composer);
+        Object listModifier = androidx.compose.ui.layout.a.b(ScrollModifiers.verticalScroll((Modifier) modifier, scroll), (Callback) coordinates -> {
             if (scroll.getValue() >= scroll.getMaxValue()) {
-                pages.loadMore(loadable.scope, (kotlin.jvm.functions.Function2) (cursor, cont) -> ApiClient2.INSTANCE.listMeetings(q, g, (String) cursor, (Continuation) cont), showMessage);
+                pages.loadMore(loadable.scope, fetch, showMessage);
             }
             return Unit.INSTANCE;
         });
-        ComponentFactory.column(composer, listModifier, lc -> {
-            meetingList(lc, items, page, loadable, showMessage);
-            return Unit.INSTANCE;
-        });
+        ComponentFactory.column(composer, listModifier, content);
     }
 
     void meetingList(Composer composer, List items, SessionListState page, Loadable loadable, Callback1 showMessage) {
@@ -323,13 +327,7 @@ public final class ShellContentLambda extends AppLambda {
         }
         final LoadState page = (LoadState) held;
         // The pages after the first, loaded when the list is scrolled to its end.
-        Object heldPages = composer.rememberedValue();
-        if (!(heldPages instanceof ListPages)) {
-            heldPages = new ListPages();
-            composer.updateRememberedValue(heldPages);
-        }
-        final ListPages pages = (ListPages) heldPages;
-        final Typography scroll = ScrollModifiers.rememberScrollState(composer);
+        final ListPages pages = (ListPages) NewMeetingScreens.held(composer, ListPages.class, () -> new ListPages());
         // The picker lists the people as ServerItems (id, name).
         BookingDraft people = peopleItems(composer, Loaders.remember(new Object[]{"task-people"}, new ApiRequestLambda(1, null, 4), composer, new Loadable()));
         new ComposeContentLambda(view, 0).invoke(null, composer, 0);
@@ -357,18 +355,12 @@ public final class ShellContentLambda extends AppLambda {
         // The first page's tasks and those of the later pages loaded since.
         final List items = value instanceof MeetingPage ? pages.items((MeetingPage) value) : null;
         page.nextCursor.setValue(value instanceof MeetingPage ? pages.nextCursor() : null);
-        // The list takes the rest of the tab and scrolls; each time it is placed with its end on screen,
-        // the next page (if any) is loaded.
-        Object listModifier = androidx.compose.ui.layout.a.b(ScrollModifiers.verticalScroll(ColumnScopeRef.weighted(), scroll), (Callback) coordinates -> {
-            if (scroll.getValue() >= scroll.getMaxValue()) {
-                pages.loadMore(loadable.scope, (kotlin.jvm.functions.Function2) (cursor, cont) -> ApiClient2.INSTANCE.listTasks(v, a, (String) cursor, q, (Continuation) cont), exportMessage);
-            }
-            return Unit.INSTANCE;
-        });
-        ComponentFactory.column(composer, listModifier, lc -> {
-            taskList(lc, items, view, page, loadable);
-            return Unit.INSTANCE;
-        });
+        // The list takes the rest of the tab.
+        pagedList(composer, ColumnScopeRef.weighted(), pages, loadable,
+                (kotlin.jvm.functions.Function2) (cursor, cont) -> ApiClient2.INSTANCE.listTasks(v, a, (String) cursor, q, (Continuation) cont), exportMessage, lc -> {
+                    taskList(lc, items, view, page, loadable);
+                    return Unit.INSTANCE;
+                });
     }
 
     void taskList(Composer composer, List items, MutableValueState view, LoadState page, Loadable loadable) {
