@@ -86,7 +86,7 @@ public final class DelegateFunction implements SuspendFunction {
                 // kind 3 constructor stores them.
                 ArrayList items = (ArrayList) this.fourth;
                 UiModifier modifier3 = (UiModifier) this.third;
-                TextChangeCallback textChangeCallback = (TextChangeCallback) this.fifth;
+                Callback textChangeCallback = (Callback) this.fifth;
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 SessionFormScreens.SelectorRow(title, subtitle, items, modifier3, textChangeCallback, (ComposerImpl) composer4, AppUiHelpers2.mixBits(this.changedFlags | 1));
@@ -124,7 +124,7 @@ public final class DelegateFunction implements SuspendFunction {
     /**
      * Builds a kind 3 SelectorRow call with items in fourth and the modifier in third.
      */
-    public DelegateFunction(String title, String subtitle, ArrayList items, UiModifier modifier, TextChangeCallback textChangeCallback, int changedFlags) {
+    public DelegateFunction(String title, String subtitle, ArrayList items, UiModifier modifier, Callback textChangeCallback, int changedFlags) {
         this.kind = 3;
         this.first = title;
         this.second = subtitle;

@@ -694,7 +694,7 @@ public abstract class SessionFormScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectorRowRestart(label, selectedId, items, modifier, onItemSelected, $changed);
+            endRestartGroup.block = new DelegateFunction(label, selectedId, items, modifier, onItemSelected, $changed);
         }
     }
 

@@ -397,7 +397,7 @@ public abstract class SessionScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextRestart(changed, 4, text);
+            restartScope.block = new ScriptedContent(changed, 4, text);
         }
     }
 

@@ -368,7 +368,7 @@ public abstract class StepsScreen {
                     | composer.c(secondEase) | composer.f(tagsAlpha) | composer.f(textMeasurer);
             Object draw = composer.O();
             if (drawChanged || draw == empty) {
-                ax0 drawer = new ax0(colors, firstEase, breathe, secondEase, phase, tagsAlpha, textMeasurer);
+                ExportChartDrawer drawer = new ExportChartDrawer(colors, firstEase, breathe, secondEase, phase, (ObservableValue) tagsAlpha, textMeasurer);
                 composer.j0(drawer);
                 draw = drawer;
             }
