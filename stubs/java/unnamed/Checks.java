@@ -164,18 +164,19 @@ public final class Checks {
         return item;
     }
 
-    /** A row of chips, one per choice; tapping one passes its key to onSelect; the selected one is marked. */
+    /** A row of chips (key/label pairs), each the app's ChipItemContent: tapping one passes its key to onSelect. */
     public static void chips(List items, Object selected, Object onSelect, Object modifier, Composer composer) {
+        w60 onClick = onSelect instanceof w60 ? (w60) onSelect : new w60() {
+            @Override
+            public Object invoke(Object key) {
+                return Composer.call(onSelect, key);
+            }
+        };
+        ChipItemContent chip = new ChipItemContent(items, (String) selected, (AppColors) composer.consume(LocalAppColors.provider), onClick);
         container(composer, modifier, false, () -> {
-            for (Object item : items) {
-                Object key = keyOf(item);
-                composer.startMovableGroup(106, key);
-                boolean on = Intrinsics.areEqual(key, selected);
-                textLine(on ? "\u2713 " + labelOf(item) : labelOf(item),
-                        clickableOn(null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                            Composer.call(onSelect, key);
-                            return Unit.INSTANCE;
-                        }), 0L, composer);
+            for (int i = 0; i < items.size(); i++) {
+                composer.startMovableGroup(106, keyOf(items.get(i)));
+                chip.l(ve.a, i, composer, 0);
                 composer.endMovableGroup();
             }
         });

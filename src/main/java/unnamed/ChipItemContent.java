@@ -32,7 +32,7 @@ public final class ChipItemContent implements a70 {
         // The mask 147 is 128+16+2+1. The test fails only when bits 2, 16 and 128 are all set and
         // bit 1 is clear, for example flags 146.
         if (composer.R(flags & 1, (flags & 147) != 146)) {
-            n01 entry = (n01) this.items.get(index);
+            FileFormat entry = (FileFormat) this.items.get(index);
             composer.Z(449696486);
             String key = (String) entry.d;
             String label = (String) entry.e;

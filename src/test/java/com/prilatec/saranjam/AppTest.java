@@ -192,6 +192,12 @@ public abstract class AppTest {
         return node;
     }
 
+    /** The colour of the first placed node showing text (a selected chip shows in its own colour). */
+    protected long color(String text) throws InterruptedException {
+        waitFor(text);
+        return ((TextBlock.TextPolicy) node(text).measurePolicy).color;
+    }
+
     /** Taps the text field that the label (or the field's own text) names and types text in place of its text. */
     protected void type(String label, String text) throws InterruptedException {
         waitFor(label);

@@ -2,6 +2,7 @@ package com.prilatec.saranjam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -34,10 +35,11 @@ public class MeetingsTest extends AppTest {
         assertFalse(waitFor("محرمانه").contains("ناموفق"));
         type("جستجو در جلسه‌ها", "فنی");
         assertFalse(waitFor("۱ جلسه").contains("جلسهٔ بودجه"));
+        assertFalse(screen().contains("جستجو در جلسه‌ها"));
         type("فنی", "");
         tap("بازبینی");
-        waitFor("✓ بازبینی");
         assertFalse(waitFor("۱ جلسه").contains("جلسهٔ فنی"));
+        assertNotEquals(color("نهایی"), color("بازبینی"));
         tap("همه");
         tap("توقف پردازش");
         tap("توقف");

@@ -2,6 +2,7 @@ package com.prilatec.saranjam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ public class PeopleTasksTest extends AppTest {
         tap("بی‌مسئول");
         waitGone("تهیهٔ گزارش");
         waitFor("خرید تجهیزات");
+        assertNotEquals(color("باز"), color("بی‌مسئول"));
         tap("باز");
         waitFor("تهیهٔ گزارش");
         // Search goes to the server's q.

@@ -1,6 +1,7 @@
 package com.prilatec.saranjam;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaFormat;
@@ -58,11 +59,11 @@ public class ShellTest extends AppTest {
         waitFor("مریم احمدی");
         tap("خانه");
         tap("کارهای عقب‌افتاده");
-        waitFor("✓ عقب‌افتاده");
         waitFor("تهیهٔ گزارش");
+        assertNotEquals(color("باز"), color("عقب‌افتاده"));
         tap("خانه");
         tap("کارهای بی‌مسئول");
-        waitFor("✓ بی‌مسئول");
+        assertNotEquals(color("باز"), color("بی‌مسئول"));
         tap("خانه");
         tap("افراد سازمان");
         waitFor("مریم احمدی");
