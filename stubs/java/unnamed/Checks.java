@@ -339,8 +339,11 @@ public final class Checks {
         return pressable(modifier, enabled, label, scale, onClick, mask);
     }
 
+    // Avatar(name, size): a round shape of that size with the name's first letter.
     public static void renderText(String text, int size, Composer composer, int changed) {
-        textLine(text, null, 0L, composer);
+        String name = text == null ? "" : text.trim();
+        textLine(name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)),
+                UiMisc.clip(androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, size), ShapeFactory.circle()), 0L, composer);
     }
 
     public static void showIcon(String text, int size, Composer composer, int changed) {

@@ -55,13 +55,14 @@ public final class ViewModelUtils {
     }
 
     /**
-     * Switches the sign-in form to another mode: the mode state (the first) takes the mode, and the
-     * error text (the third) is cleared.
+     * Switches the sign-in form to another mode: the mode state (the first) takes the mode at its first
+     * step (the second), and the error text (the third) is cleared.
      */
     public static void switchAuthMode(MutableState2 mode, MutableState2 s1, MutableState2 error, MutableState2 s3,
             MutableState2 s4, MutableState2 s5, Object capture, MutableState2 s6, MutableState2 s7, MutableState2 s8,
             AuthMode newMode) {
         mode.setValue(newMode);
+        s1.setValue(AuthStep.Phone);
         error.setValue(null);
     }
 }

@@ -126,7 +126,7 @@ public final class ComposeLambda implements TriFunction {
                                     // 3120 and 4. The others pass null content with 48 and 12.
                                     UiComponents.emptyState(AppHelpers.emptyStateIcon(),
                                             "\u06a9\u0627\u0631 \u0628\u0627\u0632\u06cc \u0646\u06cc\u0633\u062a",
-                                            LambdaFactory.composableLambda(2039076197, new OpenTasksEmptyContent(model, 1), composer),
+                                            LambdaFactory.composableLambda(2039076197, new ScreenContent(model, 1), composer),
                                             composer, 3120, 4);
                                     composer.end(false);
                                 } else {
@@ -623,6 +623,29 @@ public final class ComposeLambda implements TriFunction {
                     spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
                     return Unit.INSTANCE;
                 }
+        }
+    }
+
+    /**
+     * Case 2's trailing content of the "no open tasks" state: "مسئولیت تازه" opens the meetings tab, where a
+     * meeting's "کار تازه" adds a task. Nested, as the package's ScreenContent is the Function4 stand-in.
+     */
+    static final class ScreenContent extends AppLambda {
+        final ScreenModel model;
+        final int kind;
+
+        ScreenContent(ScreenModel model, int kind) {
+            this.model = model;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComponentFactory.textButton("\u0645\u0633\u0626\u0648\u0644\u06cc\u062a \u062a\u0627\u0632\u0647", (kotlin.jvm.functions.Function0) () -> {
+                AppUiHelpers.open(model.navigator, "meetings", null);
+                return Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -100,11 +100,14 @@ class FileScanEffect(
     }
 }
 
-/** After the quota loads, the profile screen re-reads the stored user (kept fresh by the API calls). */
+/**
+ * After the quota loads, the profile screen takes the user of that GET /me reply (as fetchCached keeps it under
+ * "me"): username and email included, which the stored "user" pref lacks.
+ */
 class UserSyncEffect(private val userState: MutableValue, continuation: Continuation<*>?, private val kind: Int) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val json = PreferenceCache.prefs?.getString("user", null) ?: return
-        runCatching { ProfileParser.fromJson(org.json.JSONObject(json)) }.getOrNull()?.let { userState.value = it }
+        val json = PreferenceCache.getCache("me") ?: return
+        runCatching { ProfileParser.fromJson(org.json.JSONObject(json).getJSONObject("user")) }.getOrNull()?.let { userState.value = it }
     }
 }
 

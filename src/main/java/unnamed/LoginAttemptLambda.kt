@@ -2,11 +2,12 @@
  * Logs in with the username and password read from stateIt and stateIt2. On success it calls
  * ViewModelUtils.finish on stateIt3 and then invokes capture. An ApiException either switches the
  * form to link mode or sets an error text in stateIt6, and finish also runs in that case. Any
- * other exception propagates without finish.
+ * other exception propagates without finish. The sign-in form's button and keyboard action
+ * (SignInAction) launch it.
  */
 package unnamed
 
-private suspend fun runLoginAttempt(
+suspend fun runLoginAttempt(
     capture: Action0,
     stateIt: MutableState2,
     stateIt2: MutableState2,
@@ -17,7 +18,7 @@ private suspend fun runLoginAttempt(
     stateIt7: MutableState2,
     stateIt8: MutableState2,
     stateIt9: MutableState2,
-    capture2: Modifier,
+    capture2: CountdownTimer,
     stateIt10: MutableState2,
     stateIt11: MutableState2,
     stateIt12: MutableState2

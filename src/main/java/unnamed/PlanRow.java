@@ -29,7 +29,7 @@ public final class PlanRow extends AppLambda {
         });
         ComponentFactory.column(composer, m, cc -> {
             ComponentFactory.text(cc, plan.planName, colors.primaryText);
-            ComponentFactory.text(cc, plan.minutes + " دقیقه · " + plan.priceToman + " تومان", colors.secondaryText);
+            ComponentFactory.text(cc, PersianFormatter.toPersianDigits(plan.minutes) + " دقیقه · " + PersianFormatter.formatToman(plan.priceToman), colors.secondaryText);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 // Sign-in actions. On the sign-in form (kinds 0 keyboard, 1 button) it signs in with username and
-// password; as the "back to sign in" link of the other forms it opens the sign-in form.
+// password (LoginAttemptLambda's runLoginAttempt); as the "back to sign in" link of the other forms it opens the sign-in form.
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SignInAction implements ActionCallback, Action0 {
@@ -16,6 +18,10 @@ public final class SignInAction implements ActionCallback, Action0 {
     private final ActionCallback onAction;
     private final MutableState modeState;
     private final MutableState stepState;
+    private final MutableState accountExistsState;
+    private final MutableState verificationState;
+    private final MutableState codeState;
+    private final CountdownTimer countdown;
     private final MutableState hintState;
     private final MutableState ticketState;
     private final MutableState phoneState;
@@ -34,6 +40,10 @@ public final class SignInAction implements ActionCallback, Action0 {
         this.onAction = onAction;
         this.modeState = modeState;
         this.stepState = stepState;
+        this.accountExistsState = accountExistsState;
+        this.verificationState = verificationState;
+        this.codeState = codeState;
+        this.countdown = countdown;
         this.hintState = hintState;
         this.ticketState = tokenState;
         this.phoneState = phoneState;
@@ -53,6 +63,10 @@ public final class SignInAction implements ActionCallback, Action0 {
         this.onAction = null;
         this.modeState = modeState;
         this.stepState = stepState;
+        this.accountExistsState = null;
+        this.verificationState = null;
+        this.codeState = null;
+        this.countdown = null;
         this.hintState = null;
         this.ticketState = null;
         this.phoneState = null;
@@ -61,7 +75,15 @@ public final class SignInAction implements ActionCallback, Action0 {
     @Override
     public Object invoke() {
         if (login) {
-            AuthActions.signIn(scope, isLoading, username, password, error, onAction, modeState, stepState, hintState, ticketState, phoneState);
+            // One attempt at a time, with a username and a password typed; runLoginAttempt ends it (finish).
+            if (Boolean.TRUE.equals(isLoading.getValue()) || StringUtils.isBlank((String) username.getValue()) || ((String) password.getValue()).isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            isLoading.setValue(Boolean.TRUE);
+            error.setValue(null);
+            AppHelpers.launch(scope, null, (Function2) (s, cont) -> LoginAttemptLambdaKt.runLoginAttempt((Action0) onAction, username, password, isLoading,
+                    modeState, stepState, error, accountExistsState, verificationState, codeState, countdown, hintState, ticketState, phoneState,
+                    (Continuation) cont), 3);
         } else {
             AuthActions.switchMode(modeState, stepState, null, AuthMode.SignIn);
         }

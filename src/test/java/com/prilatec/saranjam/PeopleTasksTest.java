@@ -33,6 +33,9 @@ public class PeopleTasksTest extends AppTest {
         tap("کارها");
         String s = waitFor("تهیهٔ گزارش");
         assertTrue(s.contains("خرید تجهیزات"));
+        // A group's header: the avatar (the name's first letter), then the name once.
+        java.util.List<String> lines = java.util.Arrays.asList(s.split("\n"));
+        assertTrue(s, lines.contains("م") && lines.indexOf("مریم احمدی") == lines.lastIndexOf("مریم احمدی"));
         // The "unassigned" chip leaves only the task without an assignee.
         tap("بی‌مسئول");
         waitGone("تهیهٔ گزارش");
@@ -62,6 +65,10 @@ public class PeopleTasksTest extends AppTest {
         tap("○ انجام‌شده");
         waitGone("تهیهٔ گزارش");
         assertEquals("DONE", task("تهیهٔ گزارش").getString("status"));
+        // No open task left: "new task" opens the meetings, where a meeting takes new tasks.
+        waitFor("کار بازی نیست");
+        tap("مسئولیت تازه");
+        waitFor("جلسهٔ بودجه");
     }
 
     private JSONObject task(String title) throws Exception {

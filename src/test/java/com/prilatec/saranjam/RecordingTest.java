@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.Arrays;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.PersianFormatter;
 import unnamed.RecordingState;
 
@@ -40,7 +42,8 @@ public class RecordingTest extends AppTest {
 
     /**
      * Without the microphone the tap asks for it; granting starts RecordService, whose timer runs, stops on "مکث" and
-     * runs on after "ادامهٔ ضبط"; back while recording keeps the recorder and says to stop first.
+     * runs on after "ادامهٔ ضبط"; back while recording keeps the recorder and says to stop first; a recorder error
+     * stops it and says so.
      */
     @Test
     public void promptThenGrantRecordsWithPauseAndResume() throws Exception {
@@ -82,6 +85,13 @@ public class RecordingTest extends AppTest {
         String s = waitFor("اول ضبط را تمام کنید.");
         assertTrue(s, s.contains("پایان ضبط"));
         assertTrue(state().recording);
+
+        // A recorder error stops the recording and says so.
+        MediaRecorder recorder = service.get().recorder;
+        shadowOf(recorder).getErrorListener().onError(recorder, MediaRecorder.MEDIA_RECORDER_ERROR_UNKNOWN, 0);
+        assertFalse(state().recording);
+        assertEquals("ضبط به دلیل خطا متوقف شد.", ShadowToast.getTextOfLatestToast());
+        waitGone("پایان ضبط");
     }
 
     /** Refusing the microphone leaves the recorder stopped: no RecordService start, no stop or pause buttons. */

@@ -67,7 +67,7 @@ public class SettingsTest extends AppTest {
         assertEquals("light", activity.themeMode.getValue());
     }
 
-    /** I1: the display name and the username are saved on the server; a username under 3 characters is refused. */
+    /** I1: the display name and the username are saved on the server (a username under 3 characters is refused) and show when the settings open again, with the email. */
     @Test
     public void profile() throws Exception {
         settings();
@@ -82,6 +82,12 @@ public class SettingsTest extends AppTest {
         type("نام کاربری", "Sara");
         tap("ذخیره");
         until("username saved", () -> server.account("sara") != null);
+        // Opened again: the profile comes from GET /me, with the saved username and the account's email.
+        controller.pause().stop().destroy();
+        start();
+        tap("تنظیمات");
+        waitFor("demo@example.com");
+        until("saved username shown", () -> hasLine("sara"));
     }
 
     /** I3: a wrong current password shows the server's error; the right one changes it. */
@@ -135,8 +141,8 @@ public class SettingsTest extends AppTest {
         assertTrue(s, s.contains("رایگان\nطرح فعلی"));
         s = waitFor("فعال کردن پرو");
         assertTrue(s, s.contains("پرو\nدر ماه\n۴۹۰٬۰۰۰ تومان\nهر جلسه تا ۱۸۰ دقیقه\n۱۰ جلسه در روز"));
-        // The minute packs, in their own grid.
-        assertTrue(s, s.contains("بستهٔ دقیقه\nبستهٔ ۶۰ دقیقه\n60 دقیقه · 90000 تومان"));
+        // The minute packs, in their own grid, in Persian digits as the cards.
+        assertTrue(s, s.contains("بستهٔ دقیقه\nبستهٔ ۶۰ دقیقه\n۶۰ دقیقه · ۹۰٬۰۰۰ تومان"));
         // Opened again (still signed in): the booking page is locked on this plan.
         controller.pause().stop().destroy();
         start();

@@ -29,10 +29,12 @@ import unnamed.MainDispatchers;
 import unnamed.MediaRecorderCompat;
 import unnamed.MutableStateHolder;
 import unnamed.ParentJob;
+import unnamed.RecorderErrorListener;
 import unnamed.RecordingState;
 import unnamed.SaranjamApi;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.SupportFunctions;
+import unnamed.SwitchedTask;
 
 /**
  * Recording state lives in a static holder, so observers read it without binding; onBind returns
@@ -104,12 +106,12 @@ public final class RecordService extends Service {
     }
 
     /**
-     * The recorder-error stop (SwitchedTask): stops as stopRecording() does. message says why and is
-     * logged with the file's name; the file stays on disk for the unsent-recordings card.
+     * The recorder-error stop (SwitchedTask): stops as stopRecording() does and shows message, which says
+     * why; the file stays on disk for the unsent-recordings card.
      */
     public static void stopRecording(RecordService service, String message, java.io.File file, int mask) {
-        android.util.Log.w("RecordService", file != null ? message + " (" + file.getName() + ")" : String.valueOf(message));
         service.stopRecording();
+        android.widget.Toast.makeText(service, message, android.widget.Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -169,6 +171,8 @@ public final class RecordService extends Service {
                             newRecorder.setAudioSamplingRate(16000);
                             newRecorder.setAudioEncodingBitRate(32000);
                             newRecorder.setOutputFile(audioFile.getAbsolutePath());
+                            // A recorder error stops this recording (SwitchedTask's default case).
+                            newRecorder.setOnErrorListener(new RecorderErrorListener(new SwitchedTask(this, newRecorder, audioFile, 22)));
                             newRecorder.prepare();
                             newRecorder.start();
                             // The fields are set only after start succeeds, so a failure leaves
