@@ -3,7 +3,7 @@
 // it (the runtime's jr on the main RecomposeController), measures and places the node tree in
 // onMeasure/onLayout with the nodes' own measure policies and modifier nodes, sends touches to the
 // pointer input nodes under them, gives the IME the first commit's ImeInputBridge connection, and
-// lists the text on screen.
+// lists the text on screen. The composition is disposed when the activity's lifecycle is destroyed.
 //
 // Public API: setContent(content), setParentCompositionContext(context), getRoot(),
 // measureAndLayout(), getScreenTexts() (texts top to bottom), getScreenText() (joined by newlines),
@@ -96,6 +96,14 @@ public class ComposeHost extends OwnerView {
                 : parentContext instanceof ParentContext ? ((ParentContext) parentContext).recomposer
                 : RecomposeController.getMain();
         composition = new jr(recomposer, root, applier, locals);
+        // As Compose's WrappedComposition: the composition ends when its activity is destroyed.
+        if (getContext() instanceof LifecycleHost) {
+            ((LifecycleHost) getContext()).getLifecycle().addObserver((LifecycleEventListener) (owner, event) -> {
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    disposeComposition();
+                }
+            });
+        }
     }
 
     public void disposeComposition() {

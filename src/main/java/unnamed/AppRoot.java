@@ -1,5 +1,5 @@
 // App UI: the two top levels of the app's composition. activityContent is MainActivity's content: it
-// picks the palette from the stored theme mode, provides it, and shows HomeScreenKt.ContentScreen with
+// picks the palette from the stored theme mode, styles the status bar for it, provides it, and shows HomeScreenKt.ContentScreen with
 // the shared files and notification payload the activity received. shellContent is ContentScreen's
 // body: onboarding until it is done, then the sign-in prompt or the signed-in shell.
 package unnamed;
@@ -59,6 +59,8 @@ public abstract class AppRoot {
         }
         final ActivityCallbacks callbacks = (ActivityCallbacks) remembered;
         AppColors colors = AppColors.forMode((String) activity.themeMode.getValue(), systemDark(activity));
+        // The status bar's icons follow the palette (light icons on the dark one).
+        Effects.disposableEffect(Boolean.valueOf(colors.isDark), new StatusBarStyleEffect(activity, colors.isDark), composer);
         final List files = (List) activity.intentList.getValue();
         final FileFormat payload = (FileFormat) activity.intentPayload.getValue();
         CompositionLocals.provide(new ProvidedValue[]{LocalAppColors.provider.provides(colors)}, (Function2) (cc, ch) -> {

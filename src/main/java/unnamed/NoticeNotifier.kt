@@ -13,7 +13,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 object NoticeNotifier {
-    const val CHANNEL = "notices"
+    /** The reminders' channel, the one SessionStore.collectIssues checks and the settings intent opens. */
+    const val CHANNEL = "remind_v2"
     const val EXTRA_NOTICE_ID = "noticeId"
     const val EXTRA_LINK = "link"
 

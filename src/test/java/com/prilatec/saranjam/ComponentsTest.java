@@ -202,11 +202,12 @@ public class ComponentsTest extends AppTest {
         assertTrue(shadow.getIsJobFinished());
         assertFalse(shadow.getIsRescheduleNeeded());
         assertTrue(prefs().getLong("reminderSyncedAt", 0) > 0);
-        // The unread welcome notice was polled and shown.
+        // The unread welcome notice was polled and shown on the reminders' channel, with the app's icon.
         boolean shown = false;
         for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
                 .getAllNotifications()) {
-            shown |= "notices".equals(n.getChannelId()) && "خوش آمدید".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+            shown |= "remind_v2".equals(n.getChannelId()) && "خوش آمدید".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    && n.getSmallIcon() != null && n.getSmallIcon().loadDrawable(RuntimeEnvironment.getApplication()) != null;
         }
         assertTrue(shown);
     }

@@ -118,11 +118,11 @@ public class PeopleTasksTest extends AppTest {
         assertFalse(ics.contains("خرید تجهیزات"));
     }
 
-    /** The next share chooser the app started: its ACTION_SEND of the exported file; returns the file's text. */
+    /** The next share chooser the app started (after the sign-in's notification permission request): its ACTION_SEND of the exported file; returns the file's text. */
     private String shared(String type, String ext) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (chooser == null && System.currentTimeMillis() < end) {
+        while ((chooser == null || "android.content.pm.action.REQUEST_PERMISSIONS".equals(chooser.getAction())) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             screen();
             chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -1,6 +1,8 @@
 package com.prilatec.saranjam;
 
 import android.app.AlarmManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import java.util.List;
@@ -37,12 +39,18 @@ public class SettingsTest extends AppTest {
     @Test
     public void reminderBanner() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        NotificationManager notices = app.getSystemService(NotificationManager.class);
+        shadowOf(notices).setNotificationsEnabled(false);
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        // An activity ended before the sign-in: its composition no longer runs.
+        onboarded();
+        start();
+        controller.pause().stop().destroy();
         MainActivity activity = signIn();
         waitFor("اعلان‌های اپ خاموش است؛ یادآوری جلسه‌ها و کارها نمی‌رسد.");
-        // The notification permission has been asked for (once: the flag stops it asking again).
+        // The notification permission has been asked for, by this activity (once: the flag stops it asking again).
         assertTrue(prefs().getBoolean("notifyAsked", false));
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         tap("روشن کردن");
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
@@ -51,9 +59,16 @@ public class SettingsTest extends AppTest {
         assertFalse(screen().contains("اعلان‌های اپ خاموش است"));
         tap("روشن کردن");
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(activity).getNextStartedActivity().getAction());
+        // Notifications on, the channel the sign-in's notice came on muted: back in the app, the banner says so.
+        shadowOf(notices).setNotificationsEnabled(true);
+        until("notice shown", () -> !shadowOf(notices).getAllNotifications().isEmpty());
+        String channel = shadowOf(notices).getAllNotifications().get(0).getChannelId();
+        notices.createNotificationChannel(new NotificationChannel(channel, "muted", NotificationManager.IMPORTANCE_LOW));
+        controller.pause().resume();
+        waitFor("اعلان یادآوری‌ها بی‌صدا یا بسته است.");
     }
 
-    /** I2: the theme choice is stored in pref theme and applied to the activity. */
+    /** I2: the theme choice is stored in pref theme and applied to the activity; the status bar's icons follow it. */
     @Test
     public void theme() throws Exception {
         MainActivity activity = settings();
@@ -61,10 +76,17 @@ public class SettingsTest extends AppTest {
         waitFor("● تاریک");
         assertEquals("dark", prefs().getString("theme", null));
         assertEquals("dark", activity.themeMode.getValue());
+        assertFalse(lightStatusBar(activity));
         tap("روشن");
         waitFor("● روشن");
         assertEquals("light", prefs().getString("theme", null));
         assertEquals("light", activity.themeMode.getValue());
+        assertTrue(lightStatusBar(activity));
+    }
+
+    /** Whether the status bar shows dark icons (for a light background). */
+    static boolean lightStatusBar(MainActivity activity) {
+        return (activity.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
 
     /** I1: the display name and the username are saved on the server; a username under 3 characters is refused. */
