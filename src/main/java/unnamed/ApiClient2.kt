@@ -866,6 +866,21 @@ object ApiClient2 {
         )
     }
 
+    /** Finalizes the meeting's minutes; the server then locks them for editing. */
+    suspend fun finalizeMeeting(meetingId: String) {
+        request("/meetings/$meetingId/finalize", "POST")
+    }
+
+    /** Opens a finalized meeting's minutes for editing again. */
+    suspend fun unlockMeeting(meetingId: String) {
+        request("/meetings/$meetingId/unlock", "POST")
+    }
+
+    /** Deletes the meeting's audio files and minutes; its details stay. */
+    suspend fun deleteMeetingAudio(meetingId: String) {
+        request("/meetings/$meetingId/audio-and-minutes", "DELETE")
+    }
+
     suspend fun resetPassword(phone: String, code: String, password: String): UserInfo {
         val body = JSONObject()
             .put("phone", phone)

@@ -134,7 +134,10 @@ public final class NewMeetingScreens {
                     UploadHolder.state.setValue(new UploadQueue(null));
                 }
                 navigator.pop();
-                navigator.navigate(new NavRequest(3, null, (String) id));
+                // Audio added to a meeting goes back to that meeting's screen, under this one.
+                if (meetingId == null) {
+                    navigator.navigate(new NavRequest(3, null, (String) id));
+                }
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

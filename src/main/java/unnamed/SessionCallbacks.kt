@@ -1,4 +1,4 @@
-// Callbacks of the meeting screens (SessionScreens): stop processing, the player's progress ticks,
+// Callbacks of the meeting screens (SessionScreens): stop processing and try again, the player's progress ticks,
 // state setters, the people picker, and saving or deleting a resolution.
 package unnamed
 
@@ -11,7 +11,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
-/** "Stop processing": POST /meetings/{id}/cancel, then the meeting is loaded again. */
+/**
+ * The meeting screen's processing actions, run by the first commit's MeetingActionLambda for the meeting: kind 0
+ * "stop processing" (its kind 1), kind 1 "try again" on a failed meeting (its kind 0); its messages go to navigate
+ * (the shell shows what is not a screen as its message), then the meeting is loaded again.
+ */
 class StopProcessingAction(
     private val scope: CoroutineScope,
     private val details: SessionDetails,
@@ -20,10 +24,7 @@ class StopProcessingAction(
     private val kind: Int,
 ) : Action0 {
     override fun invoke(): Any? {
-        scope.launch {
-            ApiClient2.request("/meetings/${details.meeting.id}/cancel", "POST")
-            onReload.invoke()
-        }
+        scope.launch(block = MeetingActionLambda(MeetingState(details.source), { navigate.invoke(it) }, { onReload.invoke() }, 1 - kind))
         return Unit
     }
 }

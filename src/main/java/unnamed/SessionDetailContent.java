@@ -1,6 +1,6 @@
 /*
  * Draws a row of session actions and attaches their handlers, all chosen from the session state in
- * `session` (FolderSessionState). The actions are a share button with a four-format menu, an edit
+ * `session` (SessionDetails). The actions are a share button with a four-format menu, an edit
  * button, a text button, and an overflow icon whose menu lists MenuItems. Method c runs the whole
  * row in one pass. It reads boolean flags from the uz0 holders, caches each handler through
  * composer.O() and composer.k0(), and rebuilds a handler only when one of its captured inputs
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * callbacks are captured by every handler it creates, so all actions share one set of state.
  */
 public final class SessionDetailContent implements kb0 {
-    public final FolderSessionState session;
+    public final SessionDetails session;
     public final AppColors style;
     public final BookingEditArgs actions;
     public final CoroutineScope scope;
@@ -85,7 +85,7 @@ public final class SessionDetailContent implements kb0 {
      * Stores each argument in the field at the same position, with z becoming canDelete. Nothing
      * is checked here, so a null holder only fails when a branch of c reads it.
      */
-    public SessionDetailContent(FolderSessionState baseProps, AppColors colors, BookingEditArgs screenContext, CoroutineScope coroutineScope, hb0 onSettingsNavigation, BookingDraft viewModel, String eventSink, uz0 isLoading, Context context, uz0 showDialog, BookingUiState onUpload, hb0 onTopAppBarNavigation, uz0 item, uz0 activity, boolean z, uz0 bootstrapViewModel, uz0 mutableStateListOf, uz0 pageCount) {
+    public SessionDetailContent(SessionDetails baseProps, AppColors colors, BookingEditArgs screenContext, CoroutineScope coroutineScope, hb0 onSettingsNavigation, BookingDraft viewModel, String eventSink, uz0 isLoading, Context context, uz0 showDialog, BookingUiState onUpload, hb0 onTopAppBarNavigation, uz0 item, uz0 activity, boolean z, uz0 bootstrapViewModel, uz0 mutableStateListOf, uz0 pageCount) {
         this.session = baseProps;
         this.style = colors;
         this.actions = screenContext;
@@ -122,7 +122,7 @@ public final class SessionDetailContent implements kb0 {
         // true.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             nx0 modifier = nx0.a;
-            FolderSessionState baseProps = this.session;
+            SessionDetails baseProps = this.session;
             AppColors colors = this.style;
             CoroutineScope scope = this.scope;
             hb0 onClose = this.onClose;
@@ -270,9 +270,9 @@ public final class SessionDetailContent implements kb0 {
             composer.p(false);
 
             BookingEditArgs screenContext = this.actions;
-            // Edit button: needs canEdit, a null finalizedAt and no processing. It checks only
-            // finalizedAt, not the "FINALIZED" status used by the overflow menu below.
-            if (baseProps != null && baseProps.canEdit && baseProps.finalizedAt == null && !baseProps.isProcessing()) {
+            // Edit button: needs editable, a null closedAt and no processing. It checks only
+            // closedAt, not the "FINALIZED" status used by the overflow menu below.
+            if (baseProps != null && baseProps.editable && baseProps.closedAt == null && !baseProps.isProcessing()) {
                 composer.a0(625174302);
                 ef0 icon = ai0.m();
                 boolean hasChanged = composer.h(baseProps) | composer.f(screenContext);
@@ -293,9 +293,9 @@ public final class SessionDetailContent implements kb0 {
 
             BookingDraft repository = this.repository;
             uz0 refreshState = this.refreshState;
-            // Text button: needs minutes, no processing and a null finalizedAt. When shown, it is
+            // Text button: needs minutes, no processing and a null closedAt. When shown, it is
             // followed by s80.e, so that trailing element disappears together with the button.
-            if (baseProps != null && baseProps.hasMinutes() && !baseProps.isProcessing() && baseProps.finalizedAt == null) {
+            if (baseProps != null && baseProps.hasMinutes() && !baseProps.isProcessing() && baseProps.closedAt == null) {
                 composer.a0(625577426);
                 // refreshState is left out of the checks because the holder itself never changes.
                 // Only its contents do.
@@ -317,16 +317,16 @@ public final class SessionDetailContent implements kb0 {
             composer.p(false);
 
             if (baseProps != null) {
-                SessionAudio links = baseProps.audio;
+                AudioInfo links = baseProps.audio;
                 // Dereferenced without a check, so any non-null session reaching this point must
                 // carry a meeting.
                 String status = baseProps.meeting.status;
                 composer.a0(626228085);
 
-                // A session counts as finalized if it has a finalizedAt, or if bi0.J matches its
+                // A session counts as finalized if it has a closedAt, or if bi0.J matches its
                 // meeting status against "FINALIZED". Either one is enough to hide every editing
                 // item.
-                boolean isFinalized = baseProps.finalizedAt != null || bi0.J(status, "FINALIZED");
+                boolean isFinalized = baseProps.closedAt != null || bi0.J(status, "FINALIZED");
                 boolean isBusy = baseProps.isProcessing();
 
                 composer.a0(-949625992);

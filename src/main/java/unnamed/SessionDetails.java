@@ -35,6 +35,10 @@ public final class SessionDetails {
     public Composable panes;
     /** The meeting as GET /meetings/{id} gave it (MeetingActionLambda's MeetingState reads it); set by the mapper. */
     public Meeting source;
+    /** Whether the minutes can be written again from the transcript (the action row's item); set by the mapper. */
+    public boolean canRegenerate;
+    /** Whether the server lets this user delete the meeting (its canDelete); set by the mapper. */
+    public boolean canBeDeleted;
     private final List agenda;
     private final List notes;
     private final List people;
@@ -86,6 +90,15 @@ public final class SessionDetails {
     /** Whether a transcript exists for the audio (null while unknown). */
     public Boolean audioFlag() {
         return hasAudioText;
+    }
+
+    /** The minutes (the summary) are written. */
+    public boolean hasMinutes() {
+        return summary != null;
+    }
+
+    public boolean isProcessing() {
+        return isProcessing(this);
     }
 
     /** True while the audio is queued, transcribed or analysed. */

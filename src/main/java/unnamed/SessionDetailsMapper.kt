@@ -51,6 +51,8 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
         }
         d.panes = Composable.from(detail).also { it.details = d }
         d.source = m
+        d.canRegenerate = detail.hasAudioText
+        d.canBeDeleted = detail.canDelete
         d.tasks = detail.tasks.map { TaskItem(it.id, it.title, it.dueDate, it.status, m.id, m.title, it.assignee?.name) }
     }
 }

@@ -148,13 +148,15 @@ public final class SessionScreenContent extends AppLambda {
                 ComponentFactory.text(cc, ((TaskItem) item).title, colors.primaryText);
             }
             // The first commit's panes chosen by the meeting's status (TaskListContent), in the list's place; while the
-            // meeting is processed, its progress steps (the audio's progress state) and the stop button (the stop dialog's flag).
+            // meeting is processed, its progress steps (the audio's progress state) and the stop button (the stop dialog's flag);
+            // a failed meeting's "try again" (D9) processes it again (StopProcessingAction 1).
             if (details.panes != null) {
                 // D10: the files heading's "add file" opens the screen that adds audio to this meeting (tu0).
                 // The shell's navigator (a BookingEditArgs) also takes a planned meeting's "add audio" (ScreenContentRenderer 10).
                 PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, null,
                         navigator instanceof BookingEditArgs ? (BookingEditArgs) navigator : null,
-                        null, null, null, new tu0(navigator, details.meeting.id, 0), colors, (MutableState2) audioSource, stopDialogVisible,
+                        null, new StopProcessingAction((kotlinx.coroutines.CoroutineScope) scope, details, (Callback) navigate, (Action0) onReload, 1),
+                        null, new tu0(navigator, details.meeting.id, 0), colors, (MutableState2) audioSource, stopDialogVisible,
                         (kotlinx.coroutines.CoroutineScope) scope, null, (MutableState2) reviewTipVisible, held(cc, null))).composeItems(cc);
             }
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
-// App UI: the meeting detail's menu actions on the minutes: kind 1 "rewrite the minutes" (reprocess
-// the analysis only), kind 2 "process again from the audio" (full reprocess); both POST
-// /meetings/{id}/reprocess, report through the message callback and reload the meeting. Kind 0
-// (delete audio and minutes) has no endpoint in this app and reports that.
+// App UI: the meeting detail's menu actions on the minutes: kind 1 "rewrite the minutes" (reprocess the analysis
+// only), kind 2 "process again from the audio" (full reprocess); kind 0 "delete audio and minutes" asks first (the
+// meeting screen's pending dialog), then removes the meeting's audio files and minutes, keeping its details
+// (ApiClient2.deleteMeetingAudio). Each reports through the message callback and reloads the meeting.
 package unnamed;
 
 import kotlin.Unit;
@@ -27,14 +27,22 @@ public final class pu0 extends AppLambda implements Action0, ActionCallback, fb0
     @Override
     public Object invoke() {
         if (kind == 0) {
-            message.invoke("حذف صدا و صورت\u200cجلسه در این نسخه ممکن نیست.");
+            ((MutableState2) refreshState).setValue(new PendingDialog("حذف صدا و صورت‌جلسه",
+                    "صدای جلسه و صورت‌جلسه‌اش حذف شود؟ جزئیات جلسه می‌ماند.", "حذف", new AppFn((kotlin.jvm.functions.Function0) () -> {
+                        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.deleteMeetingAudio(sessionId, c), r -> done("صدا و صورت‌جلسه حذف شد."),
+                                e -> message.invoke(e.getMessage()));
+                        return Unit.INSTANCE;
+                    }), true));
             return Unit.INSTANCE;
         }
-        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.reprocessMeeting(sessionId, kind == 2, c), r -> {
-            message.invoke("پردازش دوباره شروع شد.");
-            repository.reload();
-            return Unit.INSTANCE;
-        }, e -> message.invoke(e.getMessage()));
+        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.reprocessMeeting(sessionId, kind == 2, c), r -> done("پردازش دوباره شروع شد."),
+                e -> message.invoke(e.getMessage()));
+        return Unit.INSTANCE;
+    }
+
+    Object done(String text) {
+        message.invoke(text);
+        repository.reload();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// App UI: the meeting detail's "more" menu content: one row per menu item (icon and title, muted when
-// disabled); choosing one closes the menu and runs the item's action.
+// App UI: the meeting detail's share menu content (D17): one row per export format (pdf, docx, markdown, json);
+// choosing one closes the menu and, with the exporting flag set, downloads the minutes in that format and opens
+// the share chooser on it (SuspendTask.shareExport); a failure goes to the message callback.
 package unnamed;
 
 import java.util.List;
@@ -40,26 +41,27 @@ public final class ru0 extends AppLambda {
         Composer composer = (Composer) c;
         int i = 0;
         for (Object o : items) {
-            final MenuItem item = (MenuItem) o;
+            final String format = (String) o;
             composer.startReplaceGroup(i++);
-            Modifier m = UiElements.clickable(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 10), item.enabled || item.onClick != null,
-                    (Function0) () -> {
-                        shown.setValue(Boolean.FALSE);
-                        if (item.onClick != null) {
-                            item.onClick.invoke();
-                        }
-                        return Unit.INSTANCE;
-                    });
+            Modifier m = UiElements.clickable(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 10), true, (Function0) () -> {
+                shown.setValue(Boolean.FALSE);
+                share(format);
+                return Unit.INSTANCE;
+            });
             ComponentFactory.row(composer, m, rc -> {
-                if (item.icon != null) {
-                    IconView.Icon(item.icon, null, null, colors.primaryText, rc, 0, 0);
-                }
-                ComponentFactory.text(rc, item.title, colors.primaryText);
+                ComponentFactory.text(rc, format.equals("docx") ? "Word" : format.toUpperCase(java.util.Locale.ROOT), colors.primaryText);
                 return Unit.INSTANCE;
             });
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    void share(String format) {
+        AppUiHelpers.setFlag(loading, true);
+        kotlin.jvm.functions.Function1 onError = text -> Composer.call(message, text);
+        AppUiHelpers.launchThen(this.scope, k -> SuspendTask.INSTANCE.shareExport(sessionId, AppState.INSTANCE, (android.content.Context) context,
+                ((SessionDetails) props).meeting.title, format, onError, (MutableState) loading, k), r -> Unit.INSTANCE, e -> Composer.call(message, e.getMessage()));
     }
 
     @Override

@@ -1,6 +1,9 @@
-// App UI: the meeting detail's "finalize" button (D16). The app has no finalize endpoint, so it
-// reports through the message callback that the action is unavailable.
+// App UI: the meeting detail's "finalize" button (D16): asks first (the meeting screen's pending dialog), then
+// finalizes the minutes (ApiClient2.finalizeMeeting), reports it through the message callback and reloads the
+// meeting, which then shows locked for editing.
 package unnamed;
+
+import kotlin.Unit;
 
 public final class su0 extends AppLambda implements Action0, ActionCallback, fb0 {
     public final Object props;
@@ -21,7 +24,15 @@ public final class su0 extends AppLambda implements Action0, ActionCallback, fb0
 
     @Override
     public Object invoke() {
-        message.invoke("نهایی کردن در این نسخه ممکن نیست.");
-        return kotlin.Unit.INSTANCE;
+        ((MutableState2) refreshState).setValue(new PendingDialog("نهایی کردن صورت‌جلسه",
+                "پس از نهایی شدن، صورت‌جلسه دیگر ویرایش نمی‌شود.", "نهایی کردن", new AppFn((kotlin.jvm.functions.Function0) () -> {
+                    AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.finalizeMeeting(sessionId, c), r -> {
+                        message.invoke("صورت‌جلسه نهایی شد.");
+                        ((Loadable) repository).reload();
+                        return Unit.INSTANCE;
+                    }, e -> message.invoke(e.getMessage()));
+                    return Unit.INSTANCE;
+                }), false));
+        return Unit.INSTANCE;
     }
 }

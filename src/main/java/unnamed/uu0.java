@@ -1,6 +1,8 @@
-// App UI: the meeting detail's "unlock" menu entry (D16). The app has no unlock endpoint, so it
-// reports through the message callback that the action is unavailable.
+// App UI: the meeting detail's "unlock" menu entry (D16): opens a finalized meeting for editing again
+// (ApiClient2.unlockMeeting), reports it through the message callback and reloads the meeting.
 package unnamed;
+
+import kotlin.Unit;
 
 public final class uu0 extends AppLambda implements Action0, ActionCallback, fb0 {
     public final String sessionId;
@@ -19,7 +21,11 @@ public final class uu0 extends AppLambda implements Action0, ActionCallback, fb0
 
     @Override
     public Object invoke() {
-        message.invoke("باز کردن قفل در این نسخه ممکن نیست.");
-        return kotlin.Unit.INSTANCE;
+        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.unlockMeeting(sessionId, c), r -> {
+            message.invoke("قفل صورت‌جلسه باز شد.");
+            ((Loadable) repository).reload();
+            return Unit.INSTANCE;
+        }, e -> message.invoke(e.getMessage()));
+        return Unit.INSTANCE;
     }
 }

@@ -221,6 +221,12 @@ public abstract class AppTest {
         return null;
     }
 
+    /** Taps the middle of the placed icon that the description names. */
+    protected void tapIcon(String description) throws InterruptedException {
+        until("icon " + description, () -> icon(host().getRoot(), description) != null);
+        tap(icon(host().getRoot(), description));
+    }
+
     /** The first placed icon that the description names, or null. */
     protected static LayoutNode icon(LayoutNode node, String description) {
         if (node.isPlaced && node.measurePolicy instanceof IconView.IconPolicy

@@ -32,10 +32,10 @@ public class MeetingDetailTest extends AppTest {
         waitFor("ویرایش جزئیات جلسه");
     }
 
-    /** D18: an admin deletes the meeting after confirming; it leaves the server, "meeting deleted" shows. */
+    /** D18: the demo user (the server's canDelete) deletes the meeting from the row's menu after confirming; it leaves the server, "meeting deleted" shows. */
     @Test
-    public void adminDeletesMeeting() throws Exception {
-        askToDeleteAsAdmin();
+    public void meetingIsDeleted() throws Exception {
+        askToDelete();
         tapLast("حذف جلسه");
         until(() -> server.meeting(budget) == null);
         waitFor("جلسه حذف شد.");
@@ -46,15 +46,24 @@ public class MeetingDetailTest extends AppTest {
     /** D18: a delete that fails (the meeting is already gone on the server) shows the error's message; the meeting stays open. */
     @Test
     public void failedDeleteShowsTheErrorMessage() throws Exception {
-        askToDeleteAsAdmin();
+        askToDelete();
         http("DELETE", "/meetings/" + budget, demoToken(), null);
         tapLast("حذف جلسه");
         waitFor("پیدا نشد؛ شاید پاک شده باشد.");
         assertTrue(screen().contains("ویرایش جزئیات جلسه") && !screen().contains("جلسه حذف شد."));
     }
 
-    /** Signs in as an admin (only admins may delete), opens the meeting and taps "delete meeting": the dialog asks. */
-    private void askToDeleteAsAdmin() throws Exception {
+    /** Opens the meeting and taps the menu's "delete meeting": the dialog asks. */
+    private void askToDelete() throws Exception {
+        open();
+        tapIcon("بیشتر");
+        tap("حذف جلسه");
+        waitFor("برای همیشه حذف شود؟");
+    }
+
+    /** D16: finalize asks, then the minutes are final on the server and locked on screen; an admin unlocks them from the menu. */
+    @Test
+    public void minutesAreFinalizedThenUnlocked() throws Exception {
         server.addUser("boss", "boss12345", "09125550000");
         http("PATCH", "/team/" + server.account("boss").get("id"), demoToken(), "{\"role\":\"ADMIN\"}");
         onboarded();
@@ -65,8 +74,27 @@ public class MeetingDetailTest extends AppTest {
         waitFor("خانه");
         tap("جلسه‌ها");
         tap("جلسهٔ بودجه");
-        tap("حذف جلسه");
-        waitFor("برای همیشه حذف شود؟");
+        tap("نهایی کردن");
+        tapLast("نهایی کردن");
+        until(() -> "FINALIZED".equals(server.meeting(budget).get("status")) && server.meeting(budget).get("finalizedAt") != null);
+        waitFor("صورت‌جلسه نهایی شد.");
+        until(() -> screen().contains("این صورت‌جلسه نهایی شده است.") && !screen().contains("مصوبهٔ تازه"));
+        tapIcon("بیشتر");
+        tap("باز کردن قفل");
+        until(() -> server.meeting(budget).get("finalizedAt") == null);
+        waitFor("مصوبهٔ تازه");
+    }
+
+    /** The menu's "delete audio and minutes" asks, then the meeting keeps its details and loses its audio files and minutes. */
+    @Test
+    public void audioAndMinutesAreDeleted() throws Exception {
+        open();
+        waitFor("جلسه.m4a");
+        tapIcon("بیشتر");
+        tap("حذف صدا و صورت‌جلسه");
+        tapLast("حذف");
+        until(() -> files().length() == 0 && server.meeting(budget).get("summary") == null);
+        until(() -> !screen().contains("جلسه.m4a") && screen().contains("جلسهٔ بودجه") && screen().contains("مکان: اتاق ۲"));
     }
 
     /** D13: a new resolution with all its fields, an edit of its title, then its deletion. */
@@ -122,29 +150,38 @@ public class MeetingDetailTest extends AppTest {
         return titles;
     }
 
-    /** D17: "send minutes" as Word downloads the export into the cache and opens the share chooser on it. */
+    /** D17: the row's share menu downloads the minutes in each of its four formats into the cache and opens the share chooser on it. */
     @Test
     public void minutesAreExportedAndShared() throws Exception {
         open();
-        tap("فرستادن صورت‌جلسه");
-        tap("Word");
-        java.io.File file = new java.io.File(controller.get().getCacheDir(), "exports/صورت‌جلسه - جلسهٔ بودجه.docx");
-        android.content.Intent[] started = new android.content.Intent[1];
-        // (The start's notification permission request comes before it.)
-        until(() -> (started[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && android.content.Intent.ACTION_CHOOSER.equals(started[0].getAction()));
-        android.content.Intent send = started[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
-        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
-        assertEquals("com.prilatec.saranjam.files", uri.getAuthority());
-        assertTrue(file.length() > 0);
+        String[][] formats = {{"PDF", "pdf"}, {"Word", "docx"}, {"MARKDOWN", "md"}, {"JSON", "json"}};
+        for (String[] format : formats) {
+            tapIcon("فرستادن صورت‌جلسه");
+            tap(format[0]);
+            java.io.File file = new java.io.File(controller.get().getCacheDir(), "exports/صورت‌جلسه - جلسهٔ بودجه." + format[1]);
+            android.content.Intent[] started = new android.content.Intent[1];
+            // (The start's notification permission request comes before the first.)
+            until(() -> (started[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                    && android.content.Intent.ACTION_CHOOSER.equals(started[0].getAction()));
+            android.content.Intent send = started[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+            android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+            assertEquals("com.prilatec.saranjam.files", uri.getAuthority());
+            assertTrue(format[1], file.length() > 0);
+        }
     }
 
-    /** D9: "reprocess from audio" asks the server for a FULL run, and the meeting shows as processing. */
+    /** D9: the menu's "rewrite the minutes" asks the server for an ANALYSIS_ONLY run; once that is stopped, "reprocess from audio" for a FULL one. */
     @Test
-    public void meetingIsReprocessedFromAudio() throws Exception {
+    public void minutesAreRewrittenAndReprocessedFromAudio() throws Exception {
         open();
-        waitFor("نوشتن دوبارهٔ صورت‌جلسه");
+        tapIcon("بیشتر");
+        tap("نوشتن دوبارهٔ صورت‌جلسه");
+        until(() -> "ANALYSIS_ONLY".equals(server.meeting(budget).get("reprocessMode")));
+        tap("توقف پردازش");
+        tapLast("توقف");
+        waitGone("پردازش روی سرور ادامه دارد؛");
+        tapIcon("بیشتر");
         tap("پردازش دوباره از صدا");
         until(() -> "FULL".equals(server.meeting(budget).get("reprocessMode")));
         waitFor("پردازش روی سرور ادامه دارد؛");
@@ -220,6 +257,9 @@ public class MeetingDetailTest extends AppTest {
         assertEquals("بخش دوم.m4a", files().getJSONObject(1).getString("originalName"));
         assertEquals(8000, files().getJSONObject(1).getLong("sizeBytes"));
         waitFor("پردازش روی سرور ادامه دارد؛");
+        // Back to the meeting's screen, so one back leaves it.
+        controller.get().onBackPressed();
+        waitGone("ویرایش جزئیات جلسه");
     }
 
     private org.json.JSONArray files() throws Exception {

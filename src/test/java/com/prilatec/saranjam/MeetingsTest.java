@@ -101,6 +101,19 @@ public class MeetingsTest extends AppTest {
         tap("توقف");
         until("dialog closed", () -> !screen().contains("پردازش متوقف شود؟"));
         until("meeting cancelled", () -> "CANCELLED".equals(server.meeting(tech).get("status")));
+        waitFor("پردازش متوقف شد.");
+    }
+
+    /** D9: a failed meeting's "try again" has the server process it again (FULL); the meeting shows as processing. */
+    @Test
+    public void failedMeetingIsRetried() throws Exception {
+        String failed = server.addMeeting("FAILED", "title", "جلسهٔ ناموفق", "meetingDate", "2026-12-12");
+        signIn();
+        tap("جلسه‌ها");
+        tap("جلسهٔ ناموفق");
+        tap("تلاش دوباره");
+        until("processed again", () -> "FULL".equals(server.meeting(failed).get("reprocessMode")));
+        waitFor("پردازش روی سرور ادامه دارد؛");
     }
 
     /** D7: a resolution's timestamp chip seeks the player; it pauses and plays, seeks by ten seconds and changes speed. */
@@ -125,11 +138,5 @@ public class MeetingsTest extends AppTest {
         tap("1×");
         tap("1.25×");
         waitFor("1.5×");
-    }
-
-    /** Taps the middle of the placed icon that the description names. */
-    void tapIcon(String description) throws InterruptedException {
-        until("icon " + description, () -> icon(host().getRoot(), description) != null);
-        tap(icon(host().getRoot(), description));
     }
 }
