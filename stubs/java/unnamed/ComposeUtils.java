@@ -143,7 +143,8 @@ public final class ComposeUtils {
             Composer composer, int changed) {
         Checks.optional(composer, 120, visible, () -> Checks.container(composer, null, false, () -> {
             Checks.optional(composer, 121, first != null, () -> Checks.iconButtonNode(AppIcons.mic(), null, first, 0L, composer));
-            Checks.optional(composer, 122, second != null, () -> Checks.iconButtonNode(AppIcons.add(), null, second, 0L, composer));
+            Checks.optional(composer, 122, second != null,
+                    () -> Checks.buttonNode("\u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u0627\u06cc\u0644", second, null, AppIcons.add(), true, false, composer));
             Checks.optional(composer, 123, third != null, () -> Checks.iconButtonNode(AppIcons.clock(), null, third, 0L, composer));
             Checks.optional(composer, 124, fourth != null, () -> Checks.iconButtonNode(AppIcons.booking(), null, fourth, 0L, composer));
         }));

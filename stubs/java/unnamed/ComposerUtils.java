@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's SnapshotStateKt (mutableStateOf) merged with updateChangedFlags and a
-// MutableStateFlow factory.
+// Stand-in for Jetpack Compose's SnapshotStateKt (mutableStateOf, also under the name createState) merged
+// with updateChangedFlags.
 package unnamed;
 
 public final class ComposerUtils {
@@ -14,8 +14,8 @@ public final class ComposerUtils {
         return AppUiHelpers2.mixBits(flags);
     }
 
-    public static kotlinx.coroutines.flow.MutableStateFlow createState(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    public static MutableValueState createState(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 
     /** The schedule icon, built by its first user and cached here. */

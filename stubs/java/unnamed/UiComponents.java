@@ -235,12 +235,13 @@ public final class UiComponents {
         return new StatusRecord(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
-    // The home quick actions: record a new meeting, the calendar, remote booking.
-    public static void HeroSection(Object onRecord, Object onCalendar, Object onBooking, Composer composer, int changed) {
+    // The home hero: a new meeting from an audio file, a planned meeting, a new person (recording, the calendar and
+    // booking are the quick actions under it).
+    public static void HeroSection(Object onUpload, Object onPlan, Object onPerson, Composer composer, int changed) {
         Checks.container(composer, null, true, () -> {
-            Checks.buttonNode("\u0636\u0628\u0637 \u062c\u0644\u0633\u0647\u0654 \u062a\u0627\u0632\u0647", onRecord, null, AppIcons.mic(), true, false, composer);
-            Checks.buttonNode("\u062c\u062f\u0648\u0644 \u062c\u0644\u0633\u0627\u062a", onCalendar, null, AppIcons.clock(), true, false, composer);
-            Checks.buttonNode("\u0631\u0632\u0631\u0648 \u063a\u06cc\u0631\u062d\u0636\u0648\u0631\u06cc", onBooking, null, AppIcons.booking(), true, false, composer);
+            Checks.buttonNode("\u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u0627\u06cc\u0644", onUpload, null, AppIcons.add(), true, false, composer);
+            Checks.buttonNode("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u06cc \u062c\u0644\u0633\u0647", onPlan, null, AppIcons.clock(), true, false, composer);
+            Checks.buttonNode("\u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u0631\u062f", onPerson, null, FormFields.addPersonIcon(), true, false, composer);
         });
     }
 

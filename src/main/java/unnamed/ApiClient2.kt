@@ -1732,7 +1732,7 @@ object ApiClient2 {
     }
 
     /** An upload body: file name, length, MIME type and a way to open the bytes. */
-    class MediaBody(
+    open class MediaBody(
         val fileName: String,
         val size: Long,
         val contentType: String,

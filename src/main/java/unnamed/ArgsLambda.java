@@ -1,4 +1,4 @@
-// App UI: the home hero's "record a new meeting" button (kind 6): opens a new meeting screen.
+// App UI: the home hero's "add file" button (kind 6): opens the new-meeting form (D3), where the audio is picked.
 package unnamed;
 
 public final class ArgsLambda extends AppLambda implements Action0  {
@@ -13,7 +13,7 @@ public final class ArgsLambda extends AppLambda implements Action0  {
 
     @Override
     public Object invoke() {
-        AppUiHelpers.open(a0, "meeting", null);
+        AppUiHelpers.open(a0, "upload", null);
         return kotlin.Unit.INSTANCE;
     }
 }

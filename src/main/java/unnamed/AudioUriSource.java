@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.io.File;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Wraps an audio Uri. Only "file" Uris are read directly; all others go through the
@@ -15,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AudioUriSource {
     public final Uri uri;
     public final boolean isLocalFile;
+    /** The local recording a file Uri names (null for other Uris). */
+    public final File file;
     public final MutableStateFlow displayName;
     public final MutableStateFlow lengthState;
     public final MutableStateFlow typeState;
@@ -25,6 +26,7 @@ public final class AudioUriSource {
         String name;
         this.uri = uri;
         this.isLocalFile = ObjectUtils.safeEquals(uri.getScheme(), "file");
+        this.file = this.isLocalFile ? new File(uri.getPath()) : null;
         if (this.isLocalFile) {
             name = uri.getLastPathSegment();
             if (name == null) {

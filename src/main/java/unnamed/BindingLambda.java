@@ -1,5 +1,4 @@
-// App UI: the home hero's "meetings calendar" button (kind 0): opens the calendar through the schedule state
-// (when it holds a navigator, a route callback or a show flag).
+// App UI: the home hero's "plan a meeting" button (kind 0): hands the plan form's route to the schedule state.
 package unnamed;
 
 public final class BindingLambda extends AppLambda implements Action0  {
@@ -14,7 +13,7 @@ public final class BindingLambda extends AppLambda implements Action0  {
 
     @Override
     public Object invoke() {
-        AppUiHelpers.open(a0, "calendar", null);
+        AppUiHelpers.open(a0, "plan", null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                 Context context = (Context) firstArg;
                 FileInfo fileInfo = (FileInfo) secondArg;
                 ValueState valueState = (ValueState) thirdArg;
-                SectionScope columnScope = (SectionScope) scope;
+                Object columnScope = scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 // When bits 1 and 2 (mask 6) are both clear, the caller did not say whether the

@@ -1,4 +1,4 @@
-// App UI: the home hero's "remote booking" button (kind 4): hands the booking route to the callback.
+// App UI: the home hero's "add person" button (kind 4): hands the new-person route to the callback.
 package unnamed;
 
 public final class CountLambda extends AppLambda implements Action0  {
@@ -11,7 +11,7 @@ public final class CountLambda extends AppLambda implements Action0  {
 
     @Override
     public Object invoke() {
-        AppUiHelpers.open(a1, "booking", null);
+        AppUiHelpers.open(a1, "person", null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,10 @@ class SessionLock(
                 added = true
             }
         }
-        if (added) onRecord.invoke()
+        if (added) {
+            AppUiHelpers.open(saved, "upload", null)
+            onRecord.invoke()
+        }
     }
 }
 
@@ -93,7 +96,8 @@ class FileScanEffect(
             val dir = File(context.filesDir, "recordings")
             val excluded = HomeScreenKt.collectFiles(snapshot)
             val scan = RecordingSyncTask(dir, outputFile, excluded, null, 2) as suspend CoroutineScope.() -> Any?
-            itemList.value = withContext(Dispatchers.IO, scan)
+            // Only the playable recordings (the pairs' flag) are offered.
+            itemList.value = (withContext(Dispatchers.IO, scan) as List<FileFormat<*, *>>).filter { it.second == true }
         } finally {
             scanning.value = false
         }

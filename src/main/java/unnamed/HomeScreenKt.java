@@ -458,7 +458,7 @@ public abstract class HomeScreenKt {
         FileSet fileSet = new FileSet(new FileMap(8));
         ListIterator it = BackgroundUploadEngine.getInstance().queue.listIterator();
         while (it.hasNext()) {
-            File file = ((UploadSource) it.next()).file;
+            File file = ((AudioUriSource) it.next()).file;
             if (file != null) {
                 fileSet.add(file);
             }
@@ -479,7 +479,7 @@ public abstract class HomeScreenKt {
                 if (sources != null) {
                     ListIterator it3 = sources.listIterator();
                     while (it3.hasNext()) {
-                        File file = ((UploadSource) it3.next()).file;
+                        File file = ((AudioUriSource) it3.next()).file;
                         if (file != null) {
                             fileSet.add(file);
                         }

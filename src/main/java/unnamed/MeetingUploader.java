@@ -1,8 +1,16 @@
-// The people picks of the new-meeting form: chair and secretary ids and the attendee ids.
+// The people picks of the new-meeting form: the form's chair and secretary ids and its attendee ids.
 package unnamed;
 
+import java.util.List;
+
 public final class MeetingUploader {
-    public final MutableValueState firstSelection = StateFactory.mutableStateOf(null);
-    public final MutableValueState secondSelection = StateFactory.mutableStateOf(null);
-    public final SnapshotList selectedIds = new SnapshotList();
+    public final MutableValueState firstSelection;
+    public final MutableValueState secondSelection;
+    public final List selectedIds;
+
+    public MeetingUploader(SessionFormState form) {
+        this.firstSelection = form.chairId;
+        this.secondSelection = form.secretaryId;
+        this.selectedIds = form.attendees;
+    }
 }

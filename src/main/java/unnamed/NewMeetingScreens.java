@@ -1,7 +1,7 @@
 // App UI: the nav host's screens for a new meeting, joined from the first commit's pieces: "upload"
 // (D3: the picker card ComposeContentRenderer 7, the form and audio list ScreenContentRenderer 13, the earlier
 // meetings ScreenContentRenderer 14 with their picker, the consent row ComposeSectionLambda 8, the total length
-// ScreenContentRenderer 12, the billing advice, then send, which "لغو" cancels), "plan" (D4: the PlanDraft fields,
+// ScreenContentRenderer 12, the billing advice, then send, which "لغو" cancels), "plan" (D4: the PlanDraft fields, the date as a Jalali date,
 // with the meeting form's chair, secretary and attendee pieces and agenda rows with minutes, saved through PlanSaveReference)
 // and "calendar" (D5: the Jalali month CalendarMonthContent and the chosen day's meetings and due tasks).
 package unnamed;
@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +24,8 @@ public final class NewMeetingScreens {
 
     static final class UploadState {
         UploadQueue queue;
-        final RecordingForm consent = new RecordingForm(new MeetingUploader());
+        /** The consent and the people picks, over the queue's form. */
+        RecordingForm consent;
         final MutableValueState busy = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableValueState error = StateFactory.mutableStateOf(null);
         /** The index of the file being sent (null: none). */
@@ -66,6 +66,7 @@ public final class NewMeetingScreens {
         final UploadState st = (UploadState) held(composer, UploadState.class, () -> {
             UploadState s = new UploadState();
             s.queue = meetingId == null ? UploadHolder.current() : new UploadQueue(meetingId);
+            s.consent = new RecordingForm(new MeetingUploader(s.queue.form));
             if (((String) s.queue.form.date.getValue()).isEmpty()) {
                 s.queue.form.date.setValue(PersianDateUtils.today());
             }
@@ -95,7 +96,17 @@ public final class NewMeetingScreens {
                 st.choice = null;
             }
             composer.endReplaceGroup();
-            new ComposeSectionLambda(st.consent, new ListState(StateFactory.mutableStateOf(Collections.emptyList())), new ContentState(colors.isDark), 8)
+            // The people picks (the form's chair, secretary and attendees) over the loaded people and those added in the form.
+            ArrayList members = new ArrayList();
+            if (people.attendees.getValue() instanceof List) {
+                for (Object o : (List) people.attendees.getValue()) {
+                    members.add(new MemberRef(((ServerItem) o).id, ((ServerItem) o).name, ((ServerItem) o).extra, false));
+                }
+            }
+            for (Object o : queue.form.people) {
+                members.add(new MemberRef(((UserRef) o).id, ((UserRef) o).name, ((UserRef) o).title, false));
+            }
+            new ComposeSectionLambda(st.consent, new ListState(StateFactory.mutableStateOf(members)), new ContentState(colors.isDark), 8)
                     .invoke(null, composer, 0);
             Integer seconds = queue.getSumSizes();
             Effects.launched(composer, NewMeetingFlows.advice(seconds, st.advice, st.checked, st.notice, st.prompted, st.dismissed), seconds);
@@ -241,6 +252,8 @@ public final class NewMeetingScreens {
         final MutableValueState saveError = StateFactory.mutableStateOf(null);
         /** Whether the meeting to edit has filled the form. */
         final MutableValueState loaded = StateFactory.mutableStateOf(Boolean.FALSE);
+        /** The date field's text as typed (null: the draft's date, shown as its Jalali date). */
+        final MutableValueState dateText = StateFactory.mutableStateOf(null);
     }
 
     /** D4: a new planned meeting (sessionId null) or the meeting to edit, its form filled from the meeting once loaded. */
@@ -249,6 +262,7 @@ public final class NewMeetingScreens {
             PlanState s = new PlanState();
             if (sessionId == null) {
                 s.draft.get$dateState.setValue(PersianDateUtils.today());
+                s.draft.get$timeState.setValue("10:00");
                 // One blank agenda row to start with, as RecordingSyncTask 8 leaves a meeting without agenda.
                 s.draft.rowCount++;
                 s.draft.durations.add(new DurationItem("", ""));
@@ -268,8 +282,14 @@ public final class NewMeetingScreens {
         boolean online = "ONLINE".equals(draft.mode());
         ComponentFactory.field(composer, "\u0639\u0646\u0648\u0627\u0646 \u062c\u0644\u0633\u0647", (String) draft.get$titleState.getValue(), null,
                 (String) st.titleError.getValue(), null, false, (Function1) v -> set(draft.get$titleState, v), null);
-        ComponentFactory.field(composer, "\u062a\u0627\u0631\u06cc\u062e", (String) draft.get$dateState.getValue(), "1404-01-01", null, null, false,
-                (Function1) v -> set(draft.get$dateState, v), null);
+        // The date shows and is typed as a Jalali date; a typed date that reads as one becomes the draft's date.
+        String dateShown = st.dateText.getValue() != null ? (String) st.dateText.getValue() : jalali((String) draft.get$dateState.getValue());
+        ComponentFactory.field(composer, "\u062a\u0627\u0631\u06cc\u062e", dateShown, PersianFormatter.toPersianDigits("1404-01-01"), null, null, false,
+                (Function1) v -> {
+                    st.dateText.setValue(String.valueOf(v));
+                    String date = gregorian(String.valueOf(v));
+                    return date != null ? set(draft.get$dateState, date) : Unit.INSTANCE;
+                }, null);
         ComponentFactory.field(composer, "\u0633\u0627\u0639\u062a", (String) draft.get$timeState.getValue(), "10:00", null, null, false,
                 (Function1) v -> set(draft.get$timeState, v), null);
         ComponentFactory.textButton(online ? "\u062d\u0636\u0648\u0631\u06cc" : "\u0622\u0646\u0644\u0627\u06cc\u0646", (Function0) () -> {
@@ -328,6 +348,31 @@ public final class NewMeetingScreens {
         UiKit.primaryButton("\u0630\u062e\u06cc\u0631\u0647", new PlanSaveReference(draft, sessionId, scope, (MutableState) st.titleError, (MutableState) st.linkError,
                 (MutableState) st.saving, (MutableState) st.saveError, message, onDone, nav, message), null, null, "hero", true,
                 Boolean.TRUE.equals(st.saving.getValue()), null, composer, 0, 0);
+    }
+
+    /** A yyyy-MM-dd date as its Jalali date (yyyy-MM-dd in Persian digits); other text as it is. */
+    static String jalali(String date) {
+        if (date == null || date.length() < 10) {
+            return date;
+        }
+        LocalDate d = LocalDate.parse(date.substring(0, 10));
+        yt1 j = ga0.A(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+        return PersianFormatter.toPersianDigits(String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", j.d, j.e, j.f));
+    }
+
+    /** A typed Jalali date (year-month-day, Persian or Latin digits) as its yyyy-MM-dd date, or null. */
+    static String gregorian(String typed) {
+        StringBuilder latin = new StringBuilder();
+        for (char c : typed.trim().toCharArray()) {
+            latin.append(c >= '\u06f0' && c <= '\u06f9' ? (char) (c - '\u06f0' + '0') : c);
+        }
+        String[] parts = latin.toString().split("[-/]");
+        try {
+            yt1 g = ga0.W(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+            return LocalDate.of(g.d, g.e, g.f).toString();
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** Replaces agenda row's title or minutes (null: kept). */

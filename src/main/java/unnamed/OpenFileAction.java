@@ -1,4 +1,4 @@
-// "Update": opens the new build's download URL (or, without one, the app's store page) in the browser/store.
+// "Update": opens the offered build's download URL (the FileInfo the update dialog's content gets) in the browser.
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -18,12 +18,8 @@ public final class OpenFileAction implements Action, Action0 {
 
     @Override
     public Object invoke() {
-        String url = source instanceof FileInfo ? ((FileInfo) source).url : null;
-        if (url == null || url.isEmpty()) {
-            url = "market://details?id=" + context.getPackageName();
-        }
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((FileInfo) source).url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException ignored) {
             // Nothing on the device can open it.
         }

@@ -156,7 +156,7 @@ public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction
             case 2:
                 return new RecordingSyncTask((File) this.state, (File) this.payload, (Set) this.receiver, continuation, 2);
             case 3:
-                RecordingSyncTask recordingSyncTask = new RecordingSyncTask((UploadSource) this.payload, (Context) this.receiver, continuation, 3);
+                RecordingSyncTask recordingSyncTask = new RecordingSyncTask((AudioUriSource) this.payload, (Context) this.receiver, continuation, 3);
                 recordingSyncTask.state = obj;
                 return recordingSyncTask;
             case 4:
@@ -382,10 +382,10 @@ public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction
                     Context context = (Context) this.receiver;
                     CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     t80.U(obj);
-                    UploadSource uploadSource = (UploadSource) this.payload;
+                    AudioUriSource uploadSource = (AudioUriSource) this.payload;
                     File file3 = uploadSource.file;
-                    r71 mutableState = uploadSource.name;
-                    r71 mutableState2 = uploadSource.size;
+                    r71 mutableState = uploadSource.displayName;
+                    r71 mutableState2 = uploadSource.lengthState;
                     // All the work happens only while size is still null. Once size is known,
                     // later runs change neither the name nor the duration.
                     if (((Long) mutableState2.getValue()) == null) {
@@ -457,7 +457,7 @@ public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction
                             // below, so it never escapes this case.
                             durationResult = new xh1(th6);
                         }
-                        uploadSource.duration.setValue((Integer) (durationResult instanceof xh1 ? null : durationResult));
+                        uploadSource.typeState.setValue((Integer) (durationResult instanceof xh1 ? null : durationResult));
                     }
                     return k22.a;
                 case 4:

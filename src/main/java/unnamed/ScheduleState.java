@@ -1,4 +1,4 @@
-// App UI: the home hero's schedule target: hands a route (the calendar) to the navigator.
+// App UI: the home hero's schedule target: hands a route (the plan form) to the navigator.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

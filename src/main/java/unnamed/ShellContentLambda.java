@@ -484,7 +484,7 @@ public final class ShellContentLambda extends AppLambda {
         });
         // H2: the reminder-delivery banner (the first open problem, its settings button and close).
         NoticeHealthBanner.Banner(composer);
-        // C2: the hero buttons (ScreenContentRenderer 1: record, calendar, booking) and the quick actions
+        // C2: the hero buttons (ScreenContentRenderer 1: a file, a plan, a person) and the quick actions
         // (SessionSectionContent 5 and 8-11).
         new ScreenContentRenderer(onOpen, new ScheduleState(onOpen), (Callback) r -> {
             onOpen.navigate(r);
@@ -568,7 +568,7 @@ public final class ShellContentLambda extends AppLambda {
             return Unit.INSTANCE;
         }) : EmptyModifier.INSTANCE;
         ComponentFactory.row(composer, androidx.compose.foundation.layout.c.f(row, 8), cc -> {
-            ComponentFactory.text(cc, t.title + (t.dueDate != null ? " \u00b7 " + t.dueDate : ""), colors.primaryText);
+            ComponentFactory.text(cc, t.title + (t.dueDate != null ? " \u00b7 " + PersianFormatter.formatDate("d MMMM yyyy", t.dueDate) : ""), colors.primaryText);
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

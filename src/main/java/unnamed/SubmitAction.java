@@ -1,5 +1,6 @@
 // Form actions: "forgot password" opens the reset form (kind 1), the phone step's sign-in link opens
-// the sign-in form with the phone as username, and the meeting form's "add" creates a person (kind 2).
+// the sign-in form with the phone as username, and the meeting form's "add" creates a person (kind 2), who
+// joins the form's people and its attendees.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,29 +19,30 @@ public final class SubmitAction implements ActionCallback, Action0 {
     private final ScopeHandle scope;
     private final MutableState nameState;
     private final ResultCallback onAdded;
+    private final SessionFormState form;
 
     /** "Forgot password": the reset form, with the username as phone when it is one. */
     public SubmitAction(MutableState modeState, MutableState stepState, MutableState errorState, MutableState accountExistsState,
                         MutableState verificationState, MutableState codeState, CountdownTimer countdown, MutableState passwordState,
                         MutableState hintState, MutableState tokenState, MutableState usernameState, MutableState phoneState, int kind) {
-        this(FORGOT, modeState, stepState, errorState, phoneState, usernameState, null, null, null);
+        this(FORGOT, modeState, stepState, errorState, phoneState, usernameState, null, null, null, null);
     }
 
     /** The phone step's link back to sign-in: the typed phone becomes the username. */
     public SubmitAction(MutableState phoneState, MutableState usernameState, MutableState modeState, MutableState stepState,
                         MutableState errorState, MutableState accountExistsState, MutableState verificationState, MutableState codeState,
                         CountdownTimer countdown, MutableState passwordState, MutableState hintState, MutableState tokenState) {
-        this(SIGN_IN, modeState, stepState, errorState, phoneState, usernameState, null, null, null);
+        this(SIGN_IN, modeState, stepState, errorState, phoneState, usernameState, null, null, null, null);
     }
 
     /** The meeting form's "add" button for a person typed in. */
     public SubmitAction(ScopeHandle scope, ObservableValue nameState, ResultCallback onAdded, SessionFormState form,
                         ObservableValue errorState, int kind) {
-        this(ADD_PERSON, null, null, (MutableState) errorState, null, null, scope, (MutableState) nameState, onAdded);
+        this(ADD_PERSON, null, null, (MutableState) errorState, null, null, scope, (MutableState) nameState, onAdded, form);
     }
 
     private SubmitAction(int kind, MutableState modeState, MutableState stepState, MutableState errorState, MutableState phoneState,
-                         MutableState usernameState, ScopeHandle scope, MutableState nameState, ResultCallback onAdded) {
+                         MutableState usernameState, ScopeHandle scope, MutableState nameState, ResultCallback onAdded, SessionFormState form) {
         this.kind = kind;
         this.modeState = modeState;
         this.stepState = stepState;
@@ -50,6 +52,7 @@ public final class SubmitAction implements ActionCallback, Action0 {
         this.scope = scope;
         this.nameState = nameState;
         this.onAdded = onAdded;
+        this.form = form;
     }
 
     @Override
@@ -72,7 +75,12 @@ public final class SubmitAction implements ActionCallback, Action0 {
                 break;
             }
             default:
-                AuthActions.addPerson(scope.scope, nameState, onAdded, errorState);
+                AuthActions.addPerson(scope.scope, nameState, (index, value) -> {
+                    PersonRef person = (PersonRef) value;
+                    form.people.add(new FileEntry(person.id, person.name, person.title));
+                    form.attendees.add(person.id);
+                    onAdded.onResult(index, value);
+                }, errorState);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // App UI: the app update prompt (C4). Once per shell it asks /app/android for the newest Android build;
 // a build newer than the installed one, and not dismissed before, shows the update dialog: its text,
-// then the first commit's buttons (ComposeSectionLambda 0: "confirm" opens the download, "later" saves
+// then the first commit's buttons (ComposeSectionLambda 0: "confirm" opens the build's URL, "later" saves
 // updateDismissed through TaskRunner 11 and closes the dialog).
 package unnamed;
 
@@ -34,9 +34,10 @@ public final class UpdatePrompt {
             ComponentFactory.column(composer, EmptyModifier.INSTANCE, cc -> {
                 ComponentFactory.text(cc, "نسخهٔ " + build.version + " آماده است", colors.primaryText);
                 if (build.sizeBytes > 0) {
-                    ComponentFactory.text(cc, String.format(java.util.Locale.ROOT, "%.1f MB", build.sizeBytes / 1048576.0), colors.secondaryText);
+                    ComponentFactory.text(cc, PersianFormatter.formatMegabytes(build.sizeBytes), colors.secondaryText);
                 }
-                new ComposeSectionLambda(context, (ValueState) dialog, build, 0).invoke(null, cc, 0);
+                // The offered build is the content's argument, which the open action (OpenFileAction) takes its URL from.
+                new ComposeSectionLambda(context, (ValueState) dialog, build, 0).invoke(build, cc, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

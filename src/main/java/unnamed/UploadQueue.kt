@@ -18,7 +18,7 @@ class UploadQueue(initialMeetingId: String?) {
     @JvmField
     val lock = jt0()
     val processing = false.toMutableState()
-    val sources = SessionList<UploadSource>()
+    val sources = SessionList<AudioUriSource>()
     val pendingFiles = SessionList<UploadPendingFile>()
     @JvmField
     val remoteItems = SessionList<RemoteItem>()
@@ -32,7 +32,7 @@ class UploadQueue(initialMeetingId: String?) {
         // Only content-scheme URIs are accepted; any other scheme is dropped without notice.
         if (uri.scheme != ContentResolver.SCHEME_CONTENT) return
         if (sources.any { it.uri == uri }) return
-        sources.add(UploadSource(uri, null))
+        sources.add(AudioUriSource(uri))
     }
 
     fun addFile(file: File) {
@@ -40,7 +40,7 @@ class UploadQueue(initialMeetingId: String?) {
         // File sources are deduplicated by their file URI, so adding the same file twice keeps one
         // entry.
         if (sources.any { it.uri == uri }) return
-        sources.add(UploadSource(uri, file))
+        sources.add(AudioUriSource(uri))
     }
 
     val count get() = sources.size + remoteItems.size
@@ -50,7 +50,7 @@ class UploadQueue(initialMeetingId: String?) {
      * 0, so remote sizes 10 and null plus sources 5 and 7 give 22.
      */
     fun getSumSizes(): Int? {
-        val pendingSizes = sources.map { it.audioProgress.value }
+        val pendingSizes = sources.map { it.typeState.value as Int? }
         if (pendingSizes.any { it == null }) return null
         var total = remoteItems.sumOf { it.size ?: 0 }
         total += pendingSizes.sumOf { it ?: 0 }
@@ -61,17 +61,17 @@ class UploadQueue(initialMeetingId: String?) {
         // A null meeting id throws IllegalArgumentException before anything is uploaded.
         val meetingId = requireNotNull(meetingId.value)
         sources.forEachIndexed { i, source ->
-            if (source.isUploaded()) return@forEachIndexed
+            if (source.hasError()) return@forEachIndexed
             progressListener.onCurrentIndex(i)
             source.setProgress(0f)
 
             // Ids known before this upload, both remote and from earlier sources, used below to
             // spot the new entry in the result.
             val uploadedIds = (remoteItems.map { it.id } +
-                    sources.mapNotNull { it.remoteId.value }).toSet()
+                    sources.mapNotNull { it.errorMessage.value }).toSet()
             val uploadResult = try {
                 // Local files ending in .aac are sent as audio/aac and all others as audio/mp4;
-                // URI-only sources go through createMediaBody instead.
+                // URI-only sources go through createDataSource instead.
                 val audio = source.file?.let { file ->
                     val extension = file.name.substringAfterLast('.', "")
                     val mimeType = if (extension.equals("aac", ignoreCase = true)) {
@@ -86,7 +86,7 @@ class UploadQueue(initialMeetingId: String?) {
                         body = { file.inputStream() }
                     )
                 }
-                    ?: createMediaBody(context.contentResolver, source.uri)
+                    ?: source.createDataSource(context)
                 ApiClient2.uploadMeetingAudio(meetingId, audio) { progress -> source.setProgress(progress) }
             } catch (e: Throwable) {
                 // On failure, progress is cleared and the error is rethrown, which stops the loop,
@@ -101,13 +101,13 @@ class UploadQueue(initialMeetingId: String?) {
                 ?: uploadResult.maxByOrNull { it.order }?.id
                 ?: "sent-$i"
             // If the result is empty, the placeholder "sent-$i" is stored instead.
-            source.remoteId.value = sentAudioId
+            source.errorMessage.value = sentAudioId
         }
         // -1 reports that no source is current any more.
         progressListener.onCurrentIndex(-1)
 
         ApiClient2.request("/meetings/$meetingId/process", "POST")
-        sources.filter { it.isUploaded() }.forEach {
+        sources.filter { it.hasError() }.forEach {
             // Content-URI sources have no file, so only local recordings are deleted.
             it.file?.delete()
         }

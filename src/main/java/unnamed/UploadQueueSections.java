@@ -20,20 +20,16 @@ public final class UploadQueueSections {
         }
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         for (Object o : queue.getSources()) {
-            UploadSource source = (UploadSource) o;
+            AudioUriSource source = (AudioUriSource) o;
             composer.startReplaceGroup(source.uri.hashCode());
             // RecordingSyncTask 3 reads the file's name, size and duration once.
             Effects.launched(composer, new RecordingSyncTask(source, context, null, 3), source);
-            String name = (String) source.name.getValue();
-            if (name == null) {
-                name = source.file != null ? source.file.getName() : source.uri.getLastPathSegment();
-            }
-            StringBuilder line = new StringBuilder(String.valueOf(name));
-            Long size = (Long) source.size.getValue();
+            StringBuilder line = new StringBuilder((String) source.displayName.getValue());
+            Long size = (Long) source.lengthState.getValue();
             if (size != null) {
                 line.append(" \u2014 ").append(PersianFormatter.formatMegabytes(size));
             }
-            String length = PersianFormatter.formatMinutes((Integer) source.duration.getValue());
+            String length = PersianFormatter.formatMinutes((Integer) source.typeState.getValue());
             if (length != null) {
                 line.append(" \u2014 ").append(length);
             }

@@ -36,10 +36,10 @@ import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.ApiJsonParser;
+import unnamed.AudioUriSource;
 import unnamed.PreferenceCache;
 import unnamed.RecordingState;
 import unnamed.UploadHolder;
-import unnamed.UploadSource;
 
 /** A1 to A5: the app's Android components, started the way Android starts them. */
 public class ComponentsTest extends AppTest {
@@ -86,30 +86,23 @@ public class ComponentsTest extends AppTest {
         }
         assertFalse(unreadNoticeIds(token).contains(noticeId));
 
-        // Shared audio joins the new-meeting upload list; only content:// is taken.
+        // Two shared audio files open the new-meeting form holding both; only content:// is taken.
         Uri audio = Uri.parse("content://media/external/audio/media/" + System.nanoTime());
+        Uri audio2 = Uri.parse("content://media/external/audio/media/" + (System.nanoTime() + 1));
         Uri file = Uri.parse("file:///sdcard/shared-" + System.nanoTime() + ".m4a");
         ArrayList<Uri> streams = new ArrayList<>();
         streams.add(audio);
+        streams.add(audio2);
         streams.add(file);
         controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("audio/*")
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, streams));
-        end = System.currentTimeMillis() + 15000;
-        while (!queued(audio) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            screen();
-        }
-        assertTrue(queued(audio));
-        assertFalse(queued(file));
-    }
-
-    private static boolean queued(Uri uri) {
+        until("the form holds both files", () -> screen().contains("بارگذاری فایل صوتی")
+                && screen().split("\nفایل صوتی", -1).length == 3);
+        List<Uri> queued = new ArrayList<>();
         for (Object source : UploadHolder.current().getSources()) {
-            if (uri.equals(((UploadSource) source).uri)) {
-                return true;
-            }
+            queued.add(((AudioUriSource) source).uri);
         }
-        return false;
+        assertEquals(List.of(audio, audio2), queued);
     }
 
     @Test

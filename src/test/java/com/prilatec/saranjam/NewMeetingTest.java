@@ -58,6 +58,12 @@ public class NewMeetingTest extends AppTest {
         type("عنوان جلسه", "جلسهٔ بودجهٔ پاییز");
         tap("مریم احمدی");
         waitFor("\u2713 مریم احمدی");
+        // A person added in the form joins its attendees; the chair picked among the people shows on their line.
+        type("نام فرد تازه", "رضا کریمی");
+        tap("افزودن");
+        waitFor("\u2713 رضا کریمی");
+        tapInRow("رئیس جلسه: — · دبیر: —", "رئیس");
+        waitFor("رئیس جلسه: مریم احمدی · دبیر: —");
         tap("انتخاب جلسه‌های قبل");
         tap("جلسهٔ آبان");
         tap("تأیید");
@@ -76,7 +82,10 @@ public class NewMeetingTest extends AppTest {
         Map<String, Object> m = find("جلسهٔ بودجهٔ پاییز");
         assertNotNull(m);
         assertEquals(TODAY, m.get("meetingDate"));
-        assertEquals(java.util.List.of("p1"), m.get("attendeePersonIds"));
+        assertEquals("p1", m.get("chairPersonId"));
+        java.util.List<?> attendees = (java.util.List<?>) m.get("attendeePersonIds");
+        assertEquals(2, attendees.size());
+        assertEquals("p1", attendees.get(0));
         assertEquals(java.util.List.of(earlier), m.get("previousMeetingIds"));
         assertFalse(m.get("status").equals("DRAFT") || m.get("status").equals("UPLOADED"));
     }
@@ -170,7 +179,7 @@ public class NewMeetingTest extends AppTest {
         assertFalse(waitFor("جلسهٔ ماه بعد").contains("جلسهٔ فروش"));
     }
 
-    /** D4: from the calendar's plan action: no title, a link without https:// and a past start are refused; a titled online plan with an attendee and an agenda item with minutes is saved and its day opens in the calendar. */
+    /** D4: from the calendar's plan action: the date shows and is typed as a Jalali date, the time starts at 10:00; no title, a link without https:// and a past start are refused; a titled online plan with an attendee and an agenda item with minutes is saved and its day opens in the calendar. */
     @Test
     public void planMeetingFromCalendar() throws Exception {
         String day = LocalDate.parse(TODAY).plusDays(2).toString();
@@ -179,6 +188,7 @@ public class NewMeetingTest extends AppTest {
         waitFor("بازگشت");
         tapIcon(AppIcons.clock());
         waitFor("برنامه‌ریزی جلسه");
+        waitFor(jalali(TODAY));
         tap("ذخیره");
         waitFor("عنوان جلسه را بنویسید.");
         type("عنوان جلسه", "جلسهٔ برنامهٔ سال");
@@ -187,12 +197,11 @@ public class NewMeetingTest extends AppTest {
         tap("ذخیره");
         waitFor("باید با https:// شروع شود.");
         type("پیوند جلسه", "https://meet.example/year");
-        type("تاریخ", LocalDate.parse(TODAY).minusDays(1).toString());
+        type("تاریخ", jalali(LocalDate.parse(TODAY).minusDays(1).toString()));
         tap("ذخیره");
         waitFor("زمان شروع گذشته است؛ تاریخ یا ساعت دیگری انتخاب کنید.");
         assertNull(find("جلسهٔ برنامهٔ سال"));
-        type("تاریخ", day);
-        type("ساعت", "10:30");
+        type("تاریخ", jalali(day));
         tap("مریم احمدی");
         waitFor("\u2713 مریم احمدی");
         type("بند ۱ دستور جلسه", "بودجهٔ سال");
@@ -204,6 +213,7 @@ public class NewMeetingTest extends AppTest {
         Map<String, Object> m = find("جلسهٔ برنامهٔ سال");
         assertNotNull(m);
         assertEquals(day, m.get("meetingDate"));
+        assertEquals("10:00", m.get("meetingTime"));
         assertEquals("https://meet.example/year", m.get("onlineLink"));
         assertEquals(java.util.List.of("p1"), m.get("attendeePersonIds"));
         assertEquals(java.util.List.of(Map.of("title", "بودجهٔ سال", "minutes", 30L)), m.get("agendaItems"));
@@ -257,6 +267,13 @@ public class NewMeetingTest extends AppTest {
         assertFalse(((RecordingState) RecordService.recorderState.getValue()).recording);
         waitFor("بارگذاری فایل صوتی");
         waitFor(file.getName());
+    }
+
+    /** A yyyy-MM-dd date as the Jalali yyyy-MM-dd in Persian digits. */
+    private static String jalali(String date) {
+        LocalDate d = LocalDate.parse(date);
+        yt1 j = ga0.A(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+        return PersianFormatter.toPersianDigits(String.format("%04d-%02d-%02d", j.d, j.e, j.f));
     }
 
     private static Intent nextRecordCommand(ShadowApplication app) {

@@ -1,7 +1,9 @@
 package com.prilatec.saranjam;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaFormat;
 import java.io.File;
@@ -15,9 +17,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
+import unnamed.AudioUriSource;
 import unnamed.LayoutNode;
+import unnamed.PersianFormatter;
 import unnamed.UploadHolder;
-import unnamed.UploadSource;
 
 /** C1 to C4: the signed-in shell, the home dashboard, unsent recordings and the update prompt. */
 public class ShellTest extends AppTest {
@@ -47,13 +50,14 @@ public class ShellTest extends AppTest {
     public void homeDashboardSectionsCountersAndQuickActions() throws Exception {
         server.addMeeting("جلسهٔ بودجه", "READY_FOR_REVIEW");
         String m = server.addMeeting("جلسهٔ فروش", "TRANSCRIBING");
-        server.addTask(m, "تهیهٔ گزارش", LocalDate.now(ZoneId.of("Asia/Tehran")).minusDays(1).toString());
+        String due = LocalDate.now(ZoneId.of("Asia/Tehran")).minusDays(1).toString();
+        server.addTask(m, "تهیهٔ گزارش", due);
         signIn();
         int hour = ZonedDateTime.now(ZoneId.of("Asia/Tehran")).getHour();
         waitFor(hour < 5 ? "شب بخیر" : hour < 12 ? "صبح بخیر" : hour < 16 ? "ظهر بخیر" : hour < 20 ? "عصر بخیر" : "شب بخیر");
         String s = waitFor("۲\n۱\n۱\n۱\nجلسهٔ این ماه\nکار باز\nعقب‌افتاده\nنفر");
         assertTrue(s, s.contains("در حال آماده شدن\nجلسهٔ فروش\nنیاز به بازبینی\nجلسهٔ بودجه\nجلسه‌های اخیر\nهمه\nجلسهٔ فروش\nجلسهٔ بودجه\n"
-                + "کارهای نزدیک\nتهیهٔ گزارش"));
+                + "کارهای نزدیک\nتهیهٔ گزارش · " + PersianFormatter.formatDate("d MMMM yyyy", due)));
         tap("نفر");
         waitFor("مریم احمدی");
         tap("خانه");
@@ -70,12 +74,18 @@ public class ShellTest extends AppTest {
         tap("همه");
         waitFor("جستجو در جلسه‌ها");
         tap("خانه");
-        // The quick-action pill (the last "جدول جلسات", under the hero's) opens the calendar.
+        // Each action shows once; remote booking only where the plan has the booking page (not on the free plan).
         s = waitFor("جدول جلسات");
-        assertTrue(s, s.indexOf("جدول جلسات") != s.lastIndexOf("جدول جلسات"));
-        tapLast("جدول جلسات");
+        for (String action : new String[] {"ضبط جلسهٔ تازه", "جدول جلسات", "افزودن فایل", "برنامه‌ریزی جلسه", "افزودن فرد"}) {
+            assertTrue(s, s.contains(action) && s.indexOf(action) == s.lastIndexOf(action));
+        }
+        assertFalse(s, s.contains("رزرو غیرحضوری"));
+        tap("افزودن فایل");
+        waitFor("بارگذاری فایل صوتی");
+        tap("بازگشت");
+        tap("جدول جلسات");
         waitGone("جلسهٔ این ماه");
-        waitFor("بازگشت");
+        waitFor("افزودن فایل");
     }
 
     @Test
@@ -90,11 +100,15 @@ public class ShellTest extends AppTest {
                     MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), new byte[4000]);
             files.add(f);
         }
+        // A recording with no audio track is not offered.
+        File broken = new File(dir, "meeting-1765000300000.m4a");
+        Files.write(broken.toPath(), new byte[4000]);
         signIn();
         waitFor("ضبط‌های ارسال‌نشده");
         for (File f : files) {
             waitFor(f.getName());
         }
+        assertFalse(screen().contains(broken.getName()));
         tapInRow(files.get(0).getName(), "حذف");
         // The delete runs off the main thread (BackgroundTask kind 3).
         long end = System.currentTimeMillis() + 5000;
@@ -108,7 +122,7 @@ public class ShellTest extends AppTest {
         assertFalse(screen().contains(files.get(1).getName()));
         tapInRow(files.get(2).getName(), "ارسال");
         List<File> queued = new ArrayList<>();
-        for (UploadSource source : UploadHolder.current().getSources()) {
+        for (AudioUriSource source : UploadHolder.current().getSources()) {
             queued.add(source.file);
         }
         assertTrue(queued.contains(files.get(2)));
@@ -119,7 +133,10 @@ public class ShellTest extends AppTest {
     public void updatePromptDismissedForGood() throws Exception {
         server.offerBuild("1.7.0", 12_582_912, "https://example.invalid/saranjam-1.7.0.apk");
         signIn();
-        waitFor("نسخهٔ 1.7.0 آماده است");
+        assertTrue(waitFor("نسخهٔ 1.7.0 آماده است").contains("۱۲٫۰ مگابایت"));
+        tap("تأیید");
+        assertEquals("https://example.invalid/saranjam-1.7.0.apk",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         tap("بعداً");
         assertFalse(waitFor("جلسهٔ این ماه").contains("نسخهٔ 1.7.0 آماده است"));
         controller.pause().stop().destroy();
