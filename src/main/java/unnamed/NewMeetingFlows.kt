@@ -97,9 +97,19 @@ object NewMeetingFlows {
         return block
     }
 
-    /** D3: the people the form's pickers offer (GET /people), as ScreenContentRenderer 13 reads them. */
+    /** D3, D4: the people the form's pickers offer (GET /people) go into the form through ValueSetterLambda 0, a failure's message through 1. */
     @JvmStatic
-    fun peopleLoader(): Any = suspend { ApiClient2.getPeople().map { ServerItem(it.id, it.name, it.title) } }
+    fun loadPeople(form: SessionFormState): Any {
+        val loading = StateFactory.mutableStateOf(true)
+        val block: suspend CoroutineScope.() -> Unit = {
+            try {
+                ValueSetterLambda(form, loading, 0).invoke(ApiClient2.getPeople().map { FileEntry(it.id, it.name, it.title) })
+            } catch (e: ErrorWithDetails) {
+                ValueSetterLambda(form, loading, 1).invoke(e.message)
+            }
+        }
+        return block
+    }
 
     /** D5: the calendar items (GET /calendar) and the tasks due from..to. */
     @JvmStatic

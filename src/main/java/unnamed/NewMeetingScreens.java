@@ -85,10 +85,16 @@ public final class NewMeetingScreens {
         }, composer, 0);
         new ComposeContentRenderer(7, picker).invoke(null, composer, 0);
         if (meetingId == null) {
-            BookingDraft people = Loaders.remember(new Object[]{"people"}, NewMeetingFlows.peopleLoader(), composer, new BookingDraft());
-            new ScreenContentRenderer(queue, people, colors, 13).invoke(null, composer, 0);
-            // The earlier meetings to follow up (chips with remove buttons and the picker's button), and the picker once opened.
-            new ScreenContentRenderer(queue.lock, colors, st.picking, 14).invoke(null, composer, 0);
+            // The people go into the form (its pickers read them there, not from the draft).
+            Effects.launched(composer, NewMeetingFlows.loadPeople(queue.form), queue.form);
+            new ScreenContentRenderer(queue, new BookingDraft(), colors, 13).invoke(null, composer, 0);
+            // The earlier meetings to follow up (chips with remove buttons and the picker's button) in their section (StateActions 4), and the picker once opened.
+            composer.startReplaceGroup(0x5e7c02);
+            if (SessionFormScreens.section("\u062c\u0644\u0633\u0647\u200c\u0647\u0627\u06cc \u0642\u0628\u0644", queue.lock.linkedSessions.isEmpty() ? null : queue.lock.linkedSessions.size(),
+                    queue.form, 4, "follow", composer)) {
+                new ScreenContentRenderer(queue.lock, colors, st.picking, 14).invoke(null, composer, 0);
+            }
+            composer.endReplaceGroup();
             composer.startReplaceGroup(0x5e7c01);
             if (Boolean.TRUE.equals(st.picking.getValue())) {
                 pickPrevious(st, queue.lock, colors, composer);
@@ -96,14 +102,9 @@ public final class NewMeetingScreens {
                 st.choice = null;
             }
             composer.endReplaceGroup();
-            // The people picks (the form's chair, secretary and attendees) over the loaded people and those added in the form.
+            // The people picks (the form's chair, secretary and attendees) over the form's people (loaded and added in the form).
             ArrayList members = new ArrayList();
-            if (people.attendees.getValue() instanceof List) {
-                for (Object o : (List) people.attendees.getValue()) {
-                    members.add(new MemberRef(((ServerItem) o).id, ((ServerItem) o).name, ((ServerItem) o).extra, false));
-                }
-            }
-            for (Object o : queue.form.people) {
+            for (Object o : queue.form.p) {
                 members.add(new MemberRef(((UserRef) o).id, ((UserRef) o).name, ((UserRef) o).title, false));
             }
             new ComposeSectionLambda(st.consent, new ListState(StateFactory.mutableStateOf(members)), new ContentState(colors.isDark), 8)
@@ -306,23 +307,23 @@ public final class NewMeetingScreens {
             ComponentFactory.field(composer, "\u0645\u06a9\u0627\u0646", (String) draft.get$placeState.getValue(), null, null, null, false,
                     (Function1) v -> set(draft.get$placeState, v), null);
         }
-        // The meeting form's people pieces (SessionFormScreens.SessionForm): chair and secretary selectors and the attendee chips,
-        // over the people GET /people gives (as ScreenContentRenderer 13 offers them).
-        BookingDraft people = Loaders.remember(new Object[]{"people"}, NewMeetingFlows.peopleLoader(), composer, new BookingDraft());
-        ArrayList choices = new ArrayList();
-        if (people.attendees.getValue() instanceof List) {
-            for (Object o : (List) people.attendees.getValue()) {
-                choices.add(new FileEntry(((ServerItem) o).id, ((ServerItem) o).name, ((ServerItem) o).extra));
-            }
-        }
+        // The meeting form's people pieces (SessionFormScreens.SessionForm): chair and secretary selectors and the attendee chips
+        // in their section, over the people GET /people gives; the agenda rows in theirs.
+        Effects.launched(composer, NewMeetingFlows.loadPeople(draft), draft);
+        ArrayList choices = new ArrayList(draft.p);
         SessionFormScreens.SelectorRow("\u0631\u0626\u06cc\u0633 \u062c\u0644\u0633\u0647", (String) draft.chairId.getValue(), choices, null,
                 new FormFieldSetter(draft, 0), (ComposerImpl) composer, 0);
         SessionFormScreens.SelectorRow("\u062f\u0628\u06cc\u0631 \u062c\u0644\u0633\u0647", (String) draft.secretaryId.getValue(), choices, null,
                 new FormFieldSetter(draft, 1), (ComposerImpl) composer, 0);
-        ComposeUtils.sectionHeader("\u062d\u0627\u0636\u0631\u0627\u0646", draft.attendees.isEmpty() ? null : draft.attendees.size(), null, composer, 6, 4);
-        new AttendeeChips(choices, draft, null, 7).invoke(null, composer, 0);
+        composer.startReplaceGroup(0x5e7c03);
+        if (SessionFormScreens.section("\u062d\u0627\u0636\u0631\u0627\u0646", draft.attendees.isEmpty() ? null : draft.attendees.size(), draft, 11, "people", composer)) {
+            new AttendeeChips(choices, draft, null, 7).invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
         // Agenda items with their minutes (the rows RecordingSyncTask 8 fills), and a button for one more row.
-        for (int i = 0; i < draft.durations.size(); i++) {
+        composer.startReplaceGroup(0x5e7c04);
+        boolean agenda = SessionFormScreens.section("\u062f\u0633\u062a\u0648\u0631 \u062c\u0644\u0633\u0647", null, draft, 2, "agenda", composer);
+        for (int i = 0; agenda && i < draft.durations.size(); i++) {
             final int row = i;
             DurationItem item = (DurationItem) draft.durations.get(i);
             String n = PersianFormatter.toPersianDigits(i + 1);
@@ -331,11 +332,14 @@ public final class NewMeetingScreens {
             ComponentFactory.field(composer, "\u062f\u0642\u06cc\u0642\u0647\u200c\u0647\u0627\u06cc \u0628\u0646\u062f " + n, (String) item.a1, null, null,
                     null, false, (Function1) v -> agendaRow(draft, row, null, v), null);
         }
-        ComponentFactory.textButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0646\u062f", (Function0) () -> {
-            draft.rowCount++;
-            draft.durations.add(new DurationItem("", ""));
-            return Unit.INSTANCE;
-        }, null, null, composer, 0, 0);
+        if (agenda) {
+            ComponentFactory.textButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0646\u062f", (Function0) () -> {
+                draft.rowCount++;
+                draft.durations.add(new DurationItem("", ""));
+                return Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         ComponentFactory.errorText(composer, (String) st.saveError.getValue(), null);
         Function1 message = m -> {
             if (showMessage != null && m != null) {

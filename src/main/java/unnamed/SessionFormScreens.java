@@ -43,7 +43,8 @@ public abstract class SessionFormScreens {
     /**
      * Lays out the title field, a date and time row, chair and secretary selectors, location and
      * agenda fields, the confidentiality choice, attendee chips with an add box and an error line,
-     * then shows at most one picker per open flag. All edits go through sessionState or onChange;
+     * then shows at most one picker per open flag. The agenda, confidentiality and attendee parts open on their header,
+     * one at a time; a new person's name opens an add form. All edits go through sessionState or onChange;
      * the locals that are remembered here only hold UI state.
      */
     public static final void SessionForm(SessionFormState sessionState, List devices, String users, ResultCallback onChange, ComposerImpl $composer, int $changed) {
@@ -95,10 +96,10 @@ public abstract class SessionFormScreens {
             ObservableValue showEndTimePicker$delegate = (ObservableValue) timePickerValue;
             // Local handles to the observable fields that are read later; startDate feeds the date
             // row and TimeSelector, and endDate feeds the time row and TimeField.
-            SessionState state = sessionState.people;
+            SessionList state = sessionState.p;
             ObservableField endDate = sessionState.time;
             ObservableField startDate = sessionState.date;
-            // The choice list is devices followed by sessionState.people. The chair selector, the
+            // The choice list is devices followed by sessionState.p. The chair selector, the
             // secretary selector and the attendee chips all use this one list.
             ArrayList userChoices = CollectionOps.concat(devices, state);
             String title = (String) sessionState.title.getValue();
@@ -239,18 +240,26 @@ public abstract class SessionFormScreens {
             FormWidgets.textField(location, (Callback) locationSetter, "\u0645\u06a9\u0627\u0646",
                     "\u0633\u0627\u0644\u0646 \u062c\u0644\u0633\u0627\u062a \u0637\u0628\u0642\u0647\u0654 \u062f\u0648\u0645",
                     null, false, false, 0, false, 0, null, null, null, 0.0F, $composer, 3456, 0, 16368);
-            String agenda = (String) sessionState.agenda.getValue();
-            int agendaInvalid = stateChanged == 4 ? 1 : 0;
-            Object agendaSetter = $composer.rememberedValue();
-            if (agendaInvalid != 0 || agendaSetter == empty$iv) {
-                agendaSetter = new FormFieldSetter(sessionState, 3);
-                $composer.updateRememberedValue(agendaSetter);
+            // The agenda, level and people sections open and close on their header (StateActions 2, 5 and 11 over the
+            // form's open section), one at a time.
+            if (section("\u062f\u0633\u062a\u0648\u0631 \u062c\u0644\u0633\u0647", null, sessionState, 2, "agenda", $composer)) {
+                $composer.startReplaceGroup(-308102231);
+                String agenda = (String) sessionState.agenda.getValue();
+                int agendaInvalid = stateChanged == 4 ? 1 : 0;
+                Object agendaSetter = $composer.rememberedValue();
+                if (agendaInvalid != 0 || agendaSetter == empty$iv) {
+                    agendaSetter = new FormFieldSetter(sessionState, 3);
+                    $composer.updateRememberedValue(agendaSetter);
+                }
+                // The agenda field is called with a different flag set and default mask than the title
+                // and location fields, including the value 2 in the slot where the others pass 0.
+                FormWidgets.textField(agenda, (Callback) agendaSetter, "\u062f\u0633\u062a\u0648\u0631 \u062c\u0644\u0633\u0647",
+                        "\u0647\u0631 \u0628\u0646\u062f \u062f\u0631 \u06cc\u06a9 \u062e\u0637", null, false, false, 0,
+                        false, 2, null, null, null, 0.0F, $composer, 905973120, 0, 15600);
+            } else {
+                $composer.startReplaceGroup(-970753272);
             }
-            // The agenda field is called with a different flag set and default mask than the title
-            // and location fields, including the value 2 in the slot where the others pass 0.
-            FormWidgets.textField(agenda, (Callback) agendaSetter, "\u062f\u0633\u062a\u0648\u0631 \u062c\u0644\u0633\u0647",
-                    "\u0647\u0631 \u0628\u0646\u062f \u062f\u0631 \u06cc\u06a9 \u062e\u0637", null, false, false, 0,
-                    false, 2, null, null, null, 0.0F, $composer, 905973120, 0, 15600);
+            $composer.end(false);
             // A column stacks the bold label above the confidentiality choice row.
             ColumnPolicy confidentialityPolicy = ColumnPolicies.create(PaddingTokens.verticalTop, SessionStore.HORIZONTAL_START, $composer, 0);
             int confidentialityKeyHash = Long.hashCode($composer.compositeKeyHashCode);
@@ -274,91 +283,120 @@ public abstract class SessionFormScreens {
             TypeStyle boldLabelStyle = TypeStyle.copy(labelStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0L, null, 16777211);
             long labelColor = theme.labelText;
             TextBlock.text("\u0645\u062d\u0631\u0645\u0627\u0646\u06af\u06cc",
-                    androidx.compose.foundation.layout.c.j(modifierRoot, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, 0L, null, null, 0L, 0,
+                    UiElements.clickable(androidx.compose.foundation.layout.c.j(modifierRoot, 0.0F, 0.0F, 0.0F, 4, 7), true,
+                    new StateActions((MutableState) sessionState.section, 5)), labelColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, boldLabelStyle, $composer, 54, 0, 131064);
-            String confidentiality = (String) sessionState.confidentiality.getValue();
-            int confidentialityInvalid = stateChanged == 4 ? 1 : 0;
-            Object confidentialityValue = $composer.rememberedValue();
-            if (confidentialityInvalid != 0 || confidentialityValue == empty$iv) {
-                confidentialityValue = new FormFieldSetter(sessionState, 4);
-                $composer.updateRememberedValue(confidentialityValue);
+            if ("level".equals(sessionState.section.getValue())) {
+                $composer.startReplaceGroup(-308102232);
+                String confidentiality = (String) sessionState.confidentiality.getValue();
+                int confidentialityInvalid = stateChanged == 4 ? 1 : 0;
+                Object confidentialityValue = $composer.rememberedValue();
+                if (confidentialityInvalid != 0 || confidentialityValue == empty$iv) {
+                    confidentialityValue = new FormFieldSetter(sessionState, 4);
+                    $composer.updateRememberedValue(confidentialityValue);
+                }
+                Callback confidentialitySetter = (Callback) confidentialityValue;
+                // choiceRow receives the shared securityLevels list, the current confidentiality value
+                // and its setter, which was rebuilt under the same stateChanged rule.
+                ComposeUtils.choiceRow(securityLevels, confidentiality, confidentialitySetter, null, $composer, 0);
+            } else {
+                $composer.startReplaceGroup(-970753272);
             }
-            Callback confidentialitySetter = (Callback) confidentialityValue;
-            // choiceRow receives the shared securityLevels list, the current confidentiality value
-            // and its setter, which was rebuilt under the same stateChanged rule.
-            ComposeUtils.choiceRow(securityLevels, confidentiality, confidentialitySetter, null, $composer, 0);
+            $composer.end(false);
             $composer.end(true);
             // The header gets null instead of 0 when there are no attendees, so an empty list
             // passes no count.
             int totalAttendees = sessionState.attendees.size();
             Integer attendeeCount = totalAttendees;
-            ComposeUtils.sectionHeader("\u062d\u0627\u0636\u0631\u0627\u0646", totalAttendees <= 0 ? null : attendeeCount, null, $composer, 6, 4);
-            float chipSpacing = 6;
-            // Chips are laid out in a flow row with 6 spacing both ways; AttendeeChips gets the
-            // choice list, sessionState and the theme to render each attendee.
-            FlowFactory.flowRow(null, PaddingTokens.spaced(chipSpacing), PaddingTokens.spaced(chipSpacing), null, 0, 0,
-                    ComposableLambdas.composable(2029601183, new AttendeeChips(userChoices, sessionState, theme, 7), $composer), $composer, 1573296,
-                    57);
-            SoftSurface centerVertically = SessionStore.VERTICAL_CENTER;
-            // The add row holds the name input at weight 1, an 8-wide spacer and the add button,
-            // all centered vertically.
-            RowPolicy nameRowPolicy = RowPolicies.create(PaddingTokens.horizontalStart, centerVertically, $composer, 48);
-            int nameRowKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValues nameRowLocals = $composer.currentCompositionLocalMap();
-            UiModifier nameRowModifier = FormWidgets.materialize($composer, modifierRoot);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
-            } else {
-                $composer.useNode();
-            }
-            InterruptionHandler.update($composer, setMeasurePolicy, nameRowPolicy);
-            InterruptionHandler.update($composer, setLocalValues, nameRowLocals);
-            if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), nameRowKeyHash)) {
-                NodeKeys.updateKeyHash(nameRowKeyHash, $composer, nameRowKeyHash, setKeyHash);
-            }
-            InterruptionHandler.update($composer, setModifier, nameRowModifier);
-            String nameInput = (String) selectedUserToAdd$delegate.getValue();
-            Object nameSetter = $composer.rememberedValue();
-            ObservableValue selectedUserToAdd$delegate2;
-            // The text setter captures only the local name state, so it is created once and never
-            // rebuilt.
-            if (nameSetter == empty$iv) {
-                nameSetter = new TextStateSetter(selectedUserToAdd$delegate2 = selectedUserToAdd$delegate, 13);
-                $composer.updateRememberedValue(nameSetter);
-            } else {
-                selectedUserToAdd$delegate2 = selectedUserToAdd$delegate;
-            }
-            FormWidgets.textField(nameInput, (Callback) nameSetter, null, "\u0646\u0627\u0645 \u0641\u0631\u062f \u062a\u0627\u0632\u0647", RowWeights.weight(1.0F),
-                    false, false, 0, false, 0, null, null, null, 0.0F, $composer, 3120, 0, 16356);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierRoot, spacing));
-            // SubmitAction captures the coroutine scope, the name state, onChange, sessionState
-            // and the error state, so it is rebuilt whenever the scope or onChange instance
-            // changes or sessionState changes.
-            boolean addInvalid = $composer.changedInstance(coroutineScope) | $composer.changedInstance(onChange) | stateChanged == 4;
-            Object addAction = $composer.rememberedValue();
-            ObservableValue nameState;
-            ObservableValue errorState;
-            if (!addInvalid && addAction != empty$iv) {
-                nameState = selectedUserToAdd$delegate2;
-                errorState = validationError$delegate;
-            } else {
-                SubmitAction submit = new SubmitAction(coroutineScope, nameState = selectedUserToAdd$delegate2, onChange, sessionState, errorState = validationError$delegate, 2);
-                $composer.updateRememberedValue(submit);
-                addAction = submit;
-            }
-            // The button is enabled only while the typed name is not blank; an empty or
-            // whitespace-only input leaves it disabled.
-            ComposeUtils.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646", (ActionCallback) addAction, null, FormWidgets.addIcon(), "soft",
-                    !StringUtils.isBlank((String) nameState.getValue()), false, 0.0F, $composer, 24582, 196);
-            $composer.end(true);
-            // The two branches use different group keys so the composer treats showing and hiding
-            // the error as distinct groups; the same empty key -970753272 marks every branch that
-            // shows nothing.
-            if ((String) errorState.getValue() != null) {
-                $composer.startReplaceGroup(-961304069);
-                TextBlock.text((String) errorState.getValue(), null, theme.errorText, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 12582912,
-                        131066);
+            if (section("\u062d\u0627\u0636\u0631\u0627\u0646", totalAttendees <= 0 ? null : attendeeCount, sessionState, 11, "people", $composer)) {
+                $composer.startReplaceGroup(-308102233);
+                float chipSpacing = 6;
+                // Chips are laid out in a flow row with 6 spacing both ways; AttendeeChips gets the
+                // choice list, sessionState and the theme to render each attendee.
+                FlowFactory.flowRow(null, PaddingTokens.spaced(chipSpacing), PaddingTokens.spaced(chipSpacing), null, 0, 0,
+                        ComposableLambdas.composable(2029601183, new AttendeeChips(userChoices, sessionState, theme, 7), $composer), $composer, 1573296,
+                        57);
+                SoftSurface centerVertically = SessionStore.VERTICAL_CENTER;
+                // The add row holds the name input at weight 1, an 8-wide spacer and the add button,
+                // all centered vertically.
+                RowPolicy nameRowPolicy = RowPolicies.create(PaddingTokens.horizontalStart, centerVertically, $composer, 48);
+                int nameRowKeyHash = Long.hashCode($composer.compositeKeyHashCode);
+                LocalValues nameRowLocals = $composer.currentCompositionLocalMap();
+                UiModifier nameRowModifier = FormWidgets.materialize($composer, modifierRoot);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                InterruptionHandler.update($composer, setMeasurePolicy, nameRowPolicy);
+                InterruptionHandler.update($composer, setLocalValues, nameRowLocals);
+                if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), nameRowKeyHash)) {
+                    NodeKeys.updateKeyHash(nameRowKeyHash, $composer, nameRowKeyHash, setKeyHash);
+                }
+                InterruptionHandler.update($composer, setModifier, nameRowModifier);
+                String nameInput = (String) selectedUserToAdd$delegate.getValue();
+                Object nameSetter = $composer.rememberedValue();
+                ObservableValue selectedUserToAdd$delegate2;
+                // The text setter captures only the local name state, so it is created once and never
+                // rebuilt.
+                if (nameSetter == empty$iv) {
+                    nameSetter = new TextStateSetter(selectedUserToAdd$delegate2 = selectedUserToAdd$delegate, 13);
+                    $composer.updateRememberedValue(nameSetter);
+                } else {
+                    selectedUserToAdd$delegate2 = selectedUserToAdd$delegate;
+                }
+                FormWidgets.textField(nameInput, (Callback) nameSetter, null, "\u0646\u0627\u0645 \u0641\u0631\u062f \u062a\u0627\u0632\u0647", RowWeights.weight(1.0F),
+                        false, false, 0, false, 0, null, null, null, 0.0F, $composer, 3120, 0, 16356);
+                Spacers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierRoot, spacing));
+                // SubmitAction captures the coroutine scope, the add form's name, onChange, sessionState
+                // and the error state, so it is rebuilt whenever the scope or onChange instance
+                // changes or sessionState changes.
+                boolean addInvalid = $composer.changedInstance(coroutineScope) | $composer.changedInstance(onChange) | stateChanged == 4;
+                Object addAction = $composer.rememberedValue();
+                ObservableValue nameState;
+                ObservableValue errorState;
+                if (!addInvalid && addAction != empty$iv) {
+                    nameState = selectedUserToAdd$delegate2;
+                    errorState = validationError$delegate;
+                } else {
+                    SubmitAction submit = new SubmitAction(coroutineScope, sessionState.h, onChange, sessionState, errorState = validationError$delegate, 2);
+                    nameState = selectedUserToAdd$delegate2;
+                    $composer.updateRememberedValue(submit);
+                    addAction = submit;
+                }
+                // The button is enabled only while the typed name is not blank; an empty or
+                // whitespace-only input leaves it disabled. It hands the name to ValueSetterLambda 2, which opens the add form.
+                ActionCallback openAdd = () -> {
+                    new ValueSetterLambda(sessionState, (MutableState2) validationError$delegate, 2).invoke(selectedUserToAdd$delegate.getValue());
+                    ((MutableState2) selectedUserToAdd$delegate).setValue("");
+                    return kotlin.Unit.INSTANCE;
+                };
+                ComposeUtils.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646", openAdd, null, FormWidgets.addIcon(), "soft",
+                        !StringUtils.isBlank((String) nameState.getValue()), false, 0.0F, $composer, 24582, 196);
+                $composer.end(true);
+                // The add form, open while a new person's name is set: the name, and adding the person to the form's people and attendees.
+                if (Boolean.TRUE.equals(sessionState.i.getValue())) {
+                    $composer.startReplaceGroup(-308102234);
+                    FormWidgets.textField((String) sessionState.h.getValue(), new TextStateSetter(sessionState.h, 13), "\u0641\u0631\u062f \u062a\u0627\u0632\u0647", null,
+                            null, false, false, 0, false, 0, null, null, null, 0.0F, $composer, 3456, 0, 16368);
+                    ComposeUtils.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u062d\u0627\u0636\u0631\u0627\u0646", (ActionCallback) addAction, null,
+                            FormWidgets.addIcon(), "soft", !StringUtils.isBlank((String) sessionState.h.getValue()), false, 0.0F, $composer, 24582, 196);
+                } else {
+                    $composer.startReplaceGroup(-970753272);
+                }
+                $composer.end(false);
+                // The two branches use different group keys so the composer treats showing and hiding
+                // the error as distinct groups; the same empty key -970753272 marks every branch that
+                // shows nothing.
+                if ((String) errorState.getValue() != null) {
+                    $composer.startReplaceGroup(-961304069);
+                    TextBlock.text((String) errorState.getValue(), null, theme.errorText, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 12582912,
+                            131066);
+                } else {
+                    $composer.startReplaceGroup(-970753272);
+                }
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-970753272);
             }
@@ -1036,6 +1074,12 @@ public abstract class SessionFormScreens {
         Object monthName = monthNames.get(month - 1);
         String yearF = CalendarUtils.formatNumber(year);
         return dayF + " " + monthName + " " + yearF;
+    }
+
+    /** A form section's header (title, count), which opens or closes it (StateActions kind over the form's open section); true while open. */
+    public static boolean section(String title, Integer count, SessionFormState form, int kind, String tag, Composer composer) {
+        ComposeUtils.sectionHeader(title, count, UiElements.clickable(null, true, new StateActions((MutableState) form.section, kind)), composer, 6, 4);
+        return tag.equals(form.section.getValue());
     }
 
     /**

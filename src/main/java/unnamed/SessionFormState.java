@@ -29,14 +29,15 @@ public class SessionFormState {
     public final SessionList durations = new SessionList();
     /** Guests invited by name. */
     public final SessionList guests = new SessionList();
-    /** The people the pickers offer (loaded from /people). */
+    /** The people the pickers offer (loaded from /people through ValueSetterLambda 0, and those added in the form). */
     public final SessionList p = new SessionList();
-    public final SessionState people = new SessionState();
     /** The people list's load error. */
     public final MutableValueState a = StateFactory.mutableStateOf(null);
     /** A name typed for a new person, and whether the add form is open. */
     public final MutableValueState h = StateFactory.mutableStateOf("");
     public final MutableValueState i = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The form's open section ("agenda", "follow", "level", "people"; null: none), which StateActions 2, 4, 5 and 11 open and close. */
+    public final MutableValueState section = StateFactory.mutableStateOf(null);
     /** Rows added to the agenda so far (gives new rows their keys). */
     public int rowCount;
 }

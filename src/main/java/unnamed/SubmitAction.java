@@ -1,6 +1,6 @@
 // Form actions: "forgot password" opens the reset form (kind 1), the phone step's sign-in link opens
-// the sign-in form with the phone as username, and the meeting form's "add" creates a person (kind 2), who
-// joins the form's people and its attendees.
+// the sign-in form with the phone as username, and the meeting form's add form creates a person (kind 2), who
+// joins the form's people and its attendees, and closes the add form.
 package unnamed;
 
 import kotlin.Unit;
@@ -77,8 +77,9 @@ public final class SubmitAction implements ActionCallback, Action0 {
             default:
                 AuthActions.addPerson(scope.scope, nameState, (index, value) -> {
                     PersonRef person = (PersonRef) value;
-                    form.people.add(new FileEntry(person.id, person.name, person.title));
+                    form.p.add(new FileEntry(person.id, person.name, person.title));
                     form.attendees.add(person.id);
+                    form.i.setValue(Boolean.FALSE);
                     onAdded.onResult(index, value);
                 }, errorState);
                 break;

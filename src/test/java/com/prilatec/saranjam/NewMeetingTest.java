@@ -43,8 +43,8 @@ public class NewMeetingTest extends AppTest {
     static final String TODAY = LocalDate.now(ZoneId.of("Asia/Tehran")).toString();
 
     /**
-     * D3: an unsent recording is sent → the form shows the file's name, size and length and the total length (an attendee
-     * and an earlier meeting to follow up picked) → consent → the meeting is created, its audio sent and processed; the file is gone.
+     * D3: an unsent recording is sent → the form shows the file's name, size and length and the total length (its sections
+     * open on their header: a loaded attendee, a typed new person through the add form and an earlier meeting to follow up picked) → consent → the meeting is created, its audio sent and processed; the file is gone.
      */
     @Test
     public void recordingBecomesProcessedMeeting() throws Exception {
@@ -56,14 +56,18 @@ public class NewMeetingTest extends AppTest {
         waitFor(f.getName() + " \u2014 ۱٫۵ مگابایت \u2014 ۳ دقیقه");
         assertNotNull("no total length", find(host().getRoot(), "۳ دقیقه"));
         type("عنوان جلسه", "جلسهٔ بودجهٔ پاییز");
+        assertFalse(screen().contains("نام فرد تازه"));
+        tap("حاضران");
         tap("مریم احمدی");
         waitFor("\u2713 مریم احمدی");
-        // A person added in the form joins its attendees; the chair picked among the people shows on their line.
+        // A typed new name opens the add form; the person added there joins the attendees; the chair picked among the people shows on their line.
         type("نام فرد تازه", "رضا کریمی");
         tap("افزودن");
+        tap("افزودن به حاضران");
         waitFor("\u2713 رضا کریمی");
         tapInRow("رئیس جلسه: — · دبیر: —", "رئیس");
         waitFor("رئیس جلسه: مریم احمدی · دبیر: —");
+        tap("جلسه‌های قبل");
         tap("انتخاب جلسه‌های قبل");
         tap("جلسهٔ آبان");
         tap("تأیید");
@@ -202,8 +206,10 @@ public class NewMeetingTest extends AppTest {
         waitFor("زمان شروع گذشته است؛ تاریخ یا ساعت دیگری انتخاب کنید.");
         assertNull(find("جلسهٔ برنامهٔ سال"));
         type("تاریخ", jalali(day));
+        tap("حاضران");
         tap("مریم احمدی");
         waitFor("\u2713 مریم احمدی");
+        tap("دستور جلسه");
         type("بند ۱ دستور جلسه", "بودجهٔ سال");
         type("دقیقه\u200cهای بند ۱", "30");
         tap("ذخیره");
@@ -232,7 +238,9 @@ public class NewMeetingTest extends AppTest {
         tap("ویرایش جزئیات جلسه");
         waitFor("برنامه‌ریزی جلسه");
         waitFor("سالن دوم");
+        tap("دستور جلسه");
         waitFor("گزارش فروش");
+        tap("حاضران");
         waitFor("\u2713 مریم احمدی");
         type("عنوان جلسه", "جلسهٔ هماهنگی فروش");
         tap("ذخیره");
