@@ -1,6 +1,7 @@
 // Stand-in for Compose material3's ModalBottomSheetKt and SheetDefaultsKt: rememberModalBottomSheetState
-// and ModalBottomSheet. The sheet's content is composed in the same tree (a column node) while the
-// caller composes the sheet; the sheet opens at once and the caller's onDismissRequest closes it.
+// and ModalBottomSheet. The sheet's content is composed in the same tree (a dialog node, kept on screen over
+// the content as UiElements.DialogPolicy keeps it) while the caller composes the sheet; the sheet opens at once
+// and the caller's onDismissRequest closes it.
 package unnamed;
 
 public final class BottomSheets {
@@ -44,7 +45,7 @@ public final class BottomSheets {
                 }
             }
         }
-        UiElements.emit(composer, modifier, new UiElements.StackPolicy(true), (kotlin.jvm.functions.Function2) (c, ch) -> {
+        UiElements.emit(composer, modifier, new UiElements.DialogPolicy(), (kotlin.jvm.functions.Function2) (c, ch) -> {
             UiElements.invokeScoped(content, ve.a, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
-// App UI: flow-row content of the session details card: the meeting date, start time and length (the length only in the full layout).
+// App UI: flow-row content of the session details card: the meeting's confidentiality (as the meetings list's badge).
 package unnamed;
 
 public final class ActionsRowContent extends AppLambda {
@@ -15,17 +15,11 @@ public final class ActionsRowContent extends AppLambda {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        Entry meeting = ((SessionDetails) details).meeting;
-        long color = ((FieldColors) colors).secondaryText;
-        if (meeting.date != null) {
-            ComponentFactory.text(composer, PersianFormatter.toPersianDigits(meeting.date), color);
-        }
-        if (meeting.startTime != null) {
-            ComponentFactory.text(composer, PersianFormatter.toPersianDigits(meeting.startTime), color);
-        }
-        Integer minutes = meeting.durationSeconds != null ? Integer.valueOf((meeting.durationSeconds + 59) / 60) : meeting.plannedMinutes;
-        if (!compact && minutes != null) {
-            ComponentFactory.text(composer, PersianFormatter.toPersianDigits(minutes) + " \u062f\u0642\u06cc\u0642\u0647", color);
+        // The date, time and length stand in the header's caption line; here the confidentiality, as the meetings list's badge.
+        String level = ((SessionDetails) details).meeting.category;
+        if (level != null && !"INTERNAL".equals(level)) {
+            ComponentFactory.text(composer, "RESTRICTED".equals(level) ? "\u0628\u0633\u06cc\u0627\u0631 \u0645\u062d\u0631\u0645\u0627\u0646\u0647"
+                    : "\u0645\u062d\u0631\u0645\u0627\u0646\u0647", ((FieldColors) colors).secondaryText);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -56,8 +56,19 @@ public final class Composable {
             resolutions.add(new ActionItem(r.getId(), r.getTitle(), r.getDescription(), r.getExpectedOutput(), null, null, null, r.getKind(), false));
         }
         return new Composable(detail.getEditable(), detail.getVipGuest(), attendees, new SessionStatus(meeting.status), null,
-                detail.getAttachments(), audio != null, detail.getSummary() != null, detail.getTasks(), resolutions,
+                detail.getAttachments(), audio != null, detail.getSummary() != null, visible(detail.getTasks()), resolutions,
                 recording, detail.getFollowUp(), detail.getFinalizedAt());
+    }
+
+    /** The tasks but the cancelled (deleted) ones. */
+    static List visible(List<Task> tasks) {
+        List shown = new java.util.ArrayList();
+        for (Task t : tasks) {
+            if (!"CANCELED".equals(t.status)) {
+                shown.add(t);
+            }
+        }
+        return shown;
     }
 
     /** Finalized meetings are locked against edits. */

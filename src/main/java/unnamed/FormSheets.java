@@ -1,6 +1,6 @@
-// App UI: the session screen's bottom sheets: the notes sheet (a note field, save and close), the notes
-// list sheet (the session's notes, save and close) and the titled form sheet (one text field per
-// FormField, save running onSave with the typed values trimmed, an optional delete and extra content).
+// App UI: the session screen's bottom sheets: the notes sheet (a note field, save and close), the discussion
+// flow's sheet (its entries, add, save and close) and the titled form sheet (one text field per
+// FormField, save running onSave with the typed values trimmed, an optional delete that asks first, and extra content).
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,18 +21,68 @@ public abstract class FormSheets {
         });
     }
 
+    /**
+     * The discussion flow (D12): each entry's topic, discussion and outcome as fields, seeded from the meeting's flow (FlowStep),
+     * "add topic" for one more; saving sends the entries with a topic (ApiClient2.saveMeetingTopics, PUT /meetings/{id}/flow), then onSaved.
+     */
     public static void listSheet(String sessionId, Object notes, Object onSaved, Object onDismiss, Object composer, int changed) {
         Composer c = (Composer) composer;
         AppColors colors = ComponentFactory.colors(c);
+        MutableState rows = remembered(c, null);
+        if (rows.getValue() == null) {
+            List<MutableState[]> seeded = new ArrayList<>();
+            for (Object o : notes instanceof List ? (List) notes : new ArrayList()) {
+                FlowStep step = (FlowStep) o;
+                seeded.add(row(step.getTopic(), step.getDiscussion(), step.getConclusion()));
+            }
+            rows.setValue(seeded);
+        }
+        kotlinx.coroutines.CoroutineScope scope = Jobs.createCoroutineScope(c);
+        MutableState error = remembered(c, null);
+        String[] labels = {"\u0645\u0648\u0636\u0648\u0639", "\u06af\u0641\u062a\u200c\u0648\u06af\u0648", "\u0646\u062a\u06cc\u062c\u0647"};
         ComponentFactory.sheet(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
-            if (notes instanceof List) {
-                for (Object n : (List) notes) {
-                    ComponentFactory.text(cc, "\u2022 " + n, colors.primaryText);
+            ComponentFactory.text(cc, SessionScreenContent.FLOW, colors.primaryText);
+            for (MutableState[] r : (List<MutableState[]>) rows.getValue()) {
+                for (int i = 0; i < 3; i++) {
+                    MutableState value = r[i];
+                    ComponentFactory.field(cc, labels[i], (String) value.getValue(), null, null, null, false,
+                            (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                                value.setValue(v);
+                                return kotlin.Unit.INSTANCE;
+                            }, null);
                 }
             }
-            buttons(cc, onSaved, onDismiss);
+            ComponentFactory.textButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u0648\u0636\u0648\u0639", (kotlin.jvm.functions.Function0<Object>) () -> {
+                List<MutableState[]> more = new ArrayList<>((List<MutableState[]>) rows.getValue());
+                more.add(row("", "", ""));
+                rows.setValue(more);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, cc, 0, 0);
+            ComponentFactory.errorText(cc, (String) error.getValue(), null);
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                List<MeetingTopic> topics = new ArrayList<>();
+                for (MutableState[] r : (List<MutableState[]>) rows.getValue()) {
+                    if (!((String) r[0].getValue()).isBlank()) {
+                        topics.add(new MeetingTopic((String) r[0].getValue(), (String) r[1].getValue(), (String) r[2].getValue()));
+                    }
+                }
+                AppUiHelpers.launchThen(scope, k -> ApiClient2.INSTANCE.saveMeetingTopics(sessionId, topics, k), r -> {
+                    UiElements.call(onSaved);
+                    return kotlin.Unit.INSTANCE;
+                }, t -> {
+                    error.setValue(t.getMessage());
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            buttons(cc, save, onDismiss);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    static MutableState[] row(String topic, String discussion, String outcome) {
+        return new MutableState[]{MutableStateFactory.mutableStateOf(topic), MutableStateFactory.mutableStateOf(discussion),
+                MutableStateFactory.mutableStateOf(outcome)};
     }
 
     /** title, fields, onSave (suspend: values, continuation), onDismiss, onDelete (suspend), delete question, extra content. */
@@ -54,6 +104,7 @@ public abstract class FormSheets {
         MutableState[] values = (MutableState[]) held;
         kotlinx.coroutines.CoroutineScope scope = Jobs.createCoroutineScope(c);
         MutableState error = remembered(c, null);
+        MutableState asking = remembered(c, Boolean.FALSE);
         ComponentFactory.sheet(c, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
             ComponentFactory.text(cc, title, colors.primaryText);
             for (int i = 0; i < values.length; i++) {
@@ -87,9 +138,6 @@ public abstract class FormSheets {
             };
             buttons(cc, save, onDismiss);
             if (onDelete != null) {
-                if (deleteQuestion != null) {
-                    ComponentFactory.text(cc, deleteQuestion.toString(), colors.secondaryText);
-                }
                 kotlin.jvm.functions.Function0<Object> delete = () -> {
                     AppUiHelpers.launchThen(scope, k -> Composer.call(onDelete, k), r -> {
                         UiElements.call(onDismiss);
@@ -100,7 +148,18 @@ public abstract class FormSheets {
                     });
                     return kotlin.Unit.INSTANCE;
                 };
-                ComponentFactory.textButton("\u062d\u0630\u0641", delete, null, null, cc, 0, 0);
+                // "Delete" asks the delete question first; confirming deletes.
+                ComponentFactory.textButton("\u062d\u0630\u0641", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    asking.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, cc, 0, 0);
+                if (Boolean.TRUE.equals(asking.getValue())) {
+                    ComposeUtils.confirmDialog(deleteQuestion == null ? "\u062d\u0630\u0641" : deleteQuestion.toString(), null, "\u062d\u0630\u0641", delete,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                asking.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            }, true, cc, 0, 0);
+                }
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
-// App UI: the task sheet of a session: its title, details, expected result, due date and assignee; when editable, buttons that open the edit form, the due date picker and the delete question (through their flags).
+// App UI: the task sheet of a session: its title, details, expected result, due date and assignee; when editable, buttons that open the edit form, the due date picker and the delete question (through their flags), and its status and priority choices.
 package unnamed;
 
 public final class ItemEditorContent extends AppLambda {
@@ -8,6 +8,8 @@ public final class ItemEditorContent extends AppLambda {
     public final Object editForm;
     public final Object deleteDialog;
     public final Object datePicker;
+    public final Object reloadRef;
+    public final Object onDismiss;
 
     public ItemEditorContent(Object item, Object colors, Object focus, Object reloadRef, Object onDismiss, Object draft, boolean editable, Object editForm, Object deleteDialog, Object datePicker) {
         this.item = item;
@@ -16,6 +18,8 @@ public final class ItemEditorContent extends AppLambda {
         this.editForm = editForm;
         this.deleteDialog = deleteDialog;
         this.datePicker = datePicker;
+        this.reloadRef = reloadRef;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -44,8 +48,27 @@ public final class ItemEditorContent extends AppLambda {
                 ComponentFactory.textButton("\u062d\u0630\u0641", (kotlin.jvm.functions.Function0) () -> open(deleteDialog), null, null, rc, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+            choices(composer, "status", TaskBoardRow.STATUSES, task.status, theme);
+            choices(composer, "priority", TaskBoardRow.PRIORITIES, task.priority, theme);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The task's status or priority choices (as the tasks board names them); a choice is saved through the reload reference's callback and closes the sheet. */
+    void choices(Composer composer, String field, String[][] options, String current, FieldColors theme) {
+        ComponentFactory.row(composer, null, rc -> {
+            for (String[] o : options) {
+                ComponentFactory.textButton((o[0].equals(current) ? "\u2713 " : "") + o[1], (kotlin.jvm.functions.Function0) () -> {
+                    try {
+                        ((jb0) ((State) reloadRef).getValue()).f(item, new org.json.JSONObject().put(field, o[0]));
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+                }, null, null, rc, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static Object open(Object flag) {

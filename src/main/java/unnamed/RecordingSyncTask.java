@@ -166,7 +166,7 @@ public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction
             case 5:
                 return new RecordingSyncTask((String) this.state, (SessionDetails) this.payload, (MutableState2) this.receiver, continuation, 5);
             case 6:
-                RecordingSyncTask recordingSyncTask3 = new RecordingSyncTask((TaskCreator) this.payload, (TaskItem) this.receiver, continuation, 6);
+                RecordingSyncTask recordingSyncTask3 = new RecordingSyncTask((CallbackRef) this.payload, (ActionItem) this.receiver, continuation, 6);
                 recordingSyncTask3.state = obj;
                 return recordingSyncTask3;
             case 7:
@@ -512,9 +512,9 @@ public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction
                     String str3 = (String) list.get(0);
                     String str4 = (String) list.get(1);
                     String str5 = (String) list.get(2);
-                    TaskCreator taskCreator = (TaskCreator) this.payload;
-                    jb0 onSave = (jb0) taskCreator.onSave;
-                    TaskItem taskItem2 = (TaskItem) this.receiver;
+                    // The item editor's reload reference holds the save callback (the panel's DraftAction kind 8).
+                    jb0 onSave = (jb0) ((CallbackRef) this.payload).getValue();
+                    ActionItem taskItem2 = (ActionItem) this.receiver;
                     JSONObject taskJson = new JSONObject().put("title", str3).put("description", str4);
                     // JSONObject.put with a null value removes the key. Substituting
                     // JSONObject.NULL keeps "expectedOutput" present with an explicit null

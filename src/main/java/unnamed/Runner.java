@@ -1,5 +1,5 @@
 // App UI: meeting screen pieces: launch is an action button (icon and text) running its action; run
-// and runSession show the meeting's title and start (the panes' header).
+// and runSession show the meeting's online link (the header above them shows its title and start).
 package unnamed;
 
 public abstract class Runner {
@@ -12,8 +12,7 @@ public abstract class Runner {
         AppColors colors = UiKit.colors(c);
         if (details instanceof SessionDetails) {
             SessionDetails d = (SessionDetails) details;
-            SessionScreenContent.line(c, d.title, colors.primaryText);
-            SessionScreenContent.line(c, d.startTime, colors.secondaryText);
+            SessionScreenContent.line(c, d.onlineUrl, colors.secondaryText);
         }
     }
 

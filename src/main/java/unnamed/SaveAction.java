@@ -1,5 +1,5 @@
 // App UI: save actions. Kind 0, the edit-details form (D11): PATCH /meetings/{id} with the form's
-// title, date, time, place, agenda, confidentiality, attendees, chair and secretary; success closes
+// title, date, time, place, agenda items, confidentiality, attendees, chair and secretary; success closes
 // the form, a failure's message goes to the error state. Kind 23 hands the edited item to its result
 // callback.
 package unnamed;
@@ -60,8 +60,16 @@ public final class SaveAction extends AppLambda implements Action0, ActionCallba
         for (Object o : f.attendees) {
             ids.add(o instanceof Person ? ((Person) o).id : o instanceof MemberProfile ? ((MemberProfile) o).id : String.valueOf(o));
         }
-        final MeetingDraft request = new MeetingDraft(((String) f.title.getValue()).trim(), text(f.date), text(f.time), text(f.location), text(f.agenda),
-                text(f.confidentiality), ids, text(f.chairId), text(f.secretaryId), true);
+        // The agenda text a line an item; the length, link and followed-up meetings as the form was filled (Monitor.of).
+        ArrayList agendaItems = new ArrayList();
+        for (String line : String.valueOf(f.agenda.getValue()).split("\n")) {
+            if (!line.isBlank()) {
+                agendaItems.add(new AgendaItem(line.trim(), null));
+            }
+        }
+        final MeetingDraft request = new MeetingDraft(((String) f.title.getValue()).trim(), text(f.date), text(f.time),
+                (Integer) f.durationMinutes.getValue(), text(f.location), text(f.link), agendaItems, ids, text(f.chairId), text(f.secretaryId),
+                text(f.confidentiality), f instanceof Monitor ? ((Monitor) f).previousMeetingIds : new ArrayList());
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.updateMeeting(sessionId, request, (Continuation) c), r -> {

@@ -31,6 +31,8 @@ public final class SessionDetails {
     public List tasks = java.util.Collections.emptyList();
     /** The meeting's resolutions (Resolution), listed for editing on the detail screen; set by the mapper. */
     public List resolutions = java.util.Collections.emptyList();
+    /** The transcript's segments (TranscriptSegment); set by the mapper. */
+    public List segments = java.util.Collections.emptyList();
     /** The panes' view of the same meeting (TaskListContent's session); set by the mapper. */
     public Composable panes;
     /** The meeting as GET /meetings/{id} gave it (MeetingActionLambda's MeetingState reads it); set by the mapper. */

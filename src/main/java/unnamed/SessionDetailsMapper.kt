@@ -51,6 +51,7 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
         }
         d.panes = Composable.from(detail).also { it.details = d }
         d.source = m
+        d.segments = detail.segments
         d.tasks = detail.tasks.map { TaskItem(it.id, it.title, it.dueDate, it.status, m.id, m.title, it.assignee?.name) }
     }
 }

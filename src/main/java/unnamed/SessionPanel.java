@@ -1,5 +1,4 @@
-// App UI: panes of the meeting detail (D6) by kind: 0 the attendees, 2 the meeting's audio file,
-// 3 the resolutions (a tap hands the item to the item action when editing is allowed).
+// App UI: panes of the meeting detail (D6) by kind: 0 the attendees, 2 the meeting's audio file.
 package unnamed;
 
 import java.util.List;
@@ -20,7 +19,6 @@ public final class SessionPanel extends AppLambda {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         AppColors colors = ComponentFactory.colors(c);
-        boolean canEdit = (Boolean) a3;
         switch ((Integer) a0) {
             case 0: {
                 List attendees = (List) ((Composable) a1).participants;
@@ -39,21 +37,9 @@ public final class SessionPanel extends AppLambda {
                 ComponentFactory.card(c, null, r.name != null ? r.name : "\u0635\u062f\u0627\u06cc \u062c\u0644\u0633\u0647", length, null);
                 break;
             }
-            default: {
-                List items = (List) ((Composable) a1).actionItems;
-                if (items.isEmpty()) {
-                    break;
-                }
-                ComponentFactory.text(c, "\u0645\u0635\u0648\u0628\u0647\u200c\u0647\u0627", colors.primaryText);
-                final kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) a2;
-                for (Object o : items) {
-                    final ActionItem item = (ActionItem) o;
-                    c.startReplaceGroup(String.valueOf(item.id).hashCode());
-                    ComponentFactory.card(c, null, item.title, item.details, canEdit && onItem != null ? (kotlin.jvm.functions.Function0) () -> onItem.invoke(item) : null);
-                    c.endReplaceGroup();
-                }
+            default:
+                // Kind 3: the resolutions stand once, on the meeting screen (SessionScreenContent), with their chips and editor.
                 break;
-            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
-// App UI: the meeting screen's body (D6): the header (SessionScreens.showSessionDetails; link, description, note),
-// the edit and people actions, and the panes (TaskListContent).
+// App UI: the meeting screen's body (D6): the header (SessionScreens.showSessionDetails), the edit and people
+// actions, the summary with its lists, the discussion flow, the resolutions, the follow-up, the transcript with its
+// timestamp chips, and the panes (TaskListContent: guest, attendees, tasks, files).
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 public final class SessionScreenContent extends AppLambda {
@@ -54,6 +56,8 @@ public final class SessionScreenContent extends AppLambda {
         this.reviewTipVisible = reviewTipVisible;
     }
 
+    static final String FLOW = "\u0631\u0648\u0646\u062f \u0645\u0630\u0627\u06a9\u0631\u0627\u062a";
+
     static void line(Composer c, String text, long color) {
         if (text != null && !text.isEmpty()) {
             ComponentFactory.text(c, text, color);
@@ -63,12 +67,11 @@ public final class SessionScreenContent extends AppLambda {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16), cc -> {
+        // The body scrolls, as the panes' list does.
+        ComponentFactory.column(composer, ScrollModifiers.scroll(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16),
+                ScrollModifiers.rememberScrollState(composer), true), cc -> {
             // The first commit's header: date, time and duration, title, place, chair, secretary and the numbered agenda.
             SessionScreens.showSessionDetails(details, false, (UiComposer) cc, 0);
-            line(cc, details.onlineUrl, colors.secondaryText);
-            line(cc, details.description, colors.primaryText);
-            line(cc, details.note, colors.mutedText);
             if (details.editable && onOpenEditor != null) {
                 ComponentFactory.textButton("ویرایش جزئیات جلسه", (kotlin.jvm.functions.Function0) () -> {
                     // D4: a planned meeting (a draft without audio) is edited on the plan screen, which the first commit's
@@ -97,6 +100,28 @@ public final class SessionScreenContent extends AppLambda {
                     ComponentFactory.text(cc, "خلاصهٔ مذاکرات", colors.primaryText);
                 }
                 line(cc, details.summary.overview, colors.primaryText);
+                // Its four lists (key points, decisions, risks, next steps) under the summary editor's headings.
+                List lists = ListFactory.listOf(new List[]{details.summary.keyPoints(), details.summary.decisions(), details.summary.risks(),
+                        details.summary.nextSteps()});
+                long[] tints = {colors.accent, colors.primary, colors.warning, colors.secondaryText};
+                for (int i = 0; i < 4; i++) {
+                    SessionScreens.showItemList((String) SessionScreens.sectionTitles.get(i), (List) lists.get(i), UiComponents.getCheckIcon(),
+                            tints[i], (UiComposer) cc, 0);
+                }
+            }
+            // The discussion flow (D12): each topic with what was said and what came of it; while editable, its sheet.
+            if (summaryEditable || !details.notes().isEmpty()) {
+                if (summaryEditable) {
+                    ComponentFactory.textButton(FLOW, onShowList, null, null, cc, 0, 0);
+                } else {
+                    ComponentFactory.text(cc, FLOW, colors.primaryText);
+                }
+            }
+            for (Object o : details.notes()) {
+                FlowStep step = (FlowStep) o;
+                ComponentFactory.card(cc, null, step.getTopic(), JoinUtils.joinToString(kotlin.collections.ArraysKt.filterNotNullTo(
+                        new String[]{step.getDiscussion().isEmpty() ? null : step.getDiscussion(),
+                                step.getConclusion().isEmpty() ? null : step.getConclusion()}, new java.util.ArrayList()), "\n", null, null, null, 62), null);
             }
             // The resolutions (D13): while the minutes can be edited, each opens its editor and "new resolution" adds one.
             boolean canEdit = details.editable && details.closedAt == null && !"FINALIZED".equals(details.meeting.status)
@@ -139,22 +164,40 @@ public final class SessionScreenContent extends AppLambda {
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }
-            // The tasks (D14): each task by title, and "new task" opening the add form (TaskTarget).
-            new TitleSection(details, canEdit ? (ActionCallback) () -> {
+            // The transcript (D6, D7): each segment quoted, its timestamp chip seeking the player.
+            List segments = details.segments;
+            if (!segments.isEmpty()) {
+                ComponentFactory.text(cc, "\u0645\u062a\u0646 \u062c\u0644\u0633\u0647", colors.primaryText);
+            }
+            for (Object o : segments) {
+                TranscriptSegment segment = (TranscriptSegment) o;
+                cc.startReplaceGroup(segment.getId().hashCode());
+                SessionScreens.showTitledDuration(segment.getSpeaker() != null ? segment.getSpeaker() + ": " + segment.getText() : segment.getText(),
+                        segment.getStartMs(), (AudioPlaybackController) player, (UiComposer) cc, 0);
+                cc.endReplaceGroup();
+            }
+            // The tasks (D14) are the panes' ("tasks-title" with "new task" opening the add form, TaskTarget); a tapped task
+            // opens the item editor (onEditItem).
+            Action0 newTask = canEdit ? () -> {
                 ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(TaskTarget.NEW);
                 return Unit.INSTANCE;
-            } : null, 0).invoke(null, cc, 0);
-            for (Object item : details.tasks) {
-                ComponentFactory.text(cc, ((TaskItem) item).title, colors.primaryText);
-            }
+            } : null;
+            kotlin.jvm.functions.Function1 onItem = item -> {
+                if (item instanceof Task && onEditItem != null) {
+                    Task t = (Task) item;
+                    ((kotlin.jvm.functions.Function1) onEditItem).invoke(new ActionItem(t.id, t.title, t.description, t.expectedOutput, t.dueDate,
+                            t.assignee, t.status, t.priority, false));
+                }
+                return Unit.INSTANCE;
+            };
             // The first commit's panes chosen by the meeting's status (TaskListContent), in the list's place; while the
             // meeting is processed, its progress steps (the audio's progress state) and the stop button (the stop dialog's flag).
             if (details.panes != null) {
                 // D10: the files heading's "add file" opens the screen that adds audio to this meeting (tu0).
                 // The shell's navigator (a BookingEditArgs) also takes a planned meeting's "add audio" (ScreenContentRenderer 10).
-                PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, null,
+                PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, onItem,
                         navigator instanceof BookingEditArgs ? (BookingEditArgs) navigator : null,
-                        null, null, null, new tu0(navigator, details.meeting.id, 0), colors, (MutableState2) audioSource, stopDialogVisible,
+                        null, null, newTask, new tu0(navigator, details.meeting.id, 0), colors, (MutableState2) audioSource, stopDialogVisible,
                         (kotlinx.coroutines.CoroutineScope) scope, null, (MutableState2) reviewTipVisible, held(cc, null))).composeItems(cc);
             }
             return Unit.INSTANCE;

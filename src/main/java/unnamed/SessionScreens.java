@@ -1334,17 +1334,22 @@ public abstract class SessionScreens {
                             formFields, (SuspendFunction) saveValue, onDismiss, null, null, null, composer, 3078, 240);
                     composer.endReplaceGroup();
                 } else if (target instanceof DetailsTarget) {
-                    // The meeting's own details (D11).
+                    // The meeting's own details (D11): the first commit's details form (SessionDetailsContent, the D3 fields)
+                    // in a sheet, filled from the meeting; saving closes it and loads the meeting again.
                     composer.startReplaceGroup(2052815791);
-                    SessionDetails edited = ((DetailsTarget) target).details;
-                    Entry meeting = edited.meeting;
-                    List detailFields = ListFactory.listOf(new FormField[]{
-                            new FormField("\u0639\u0646\u0648\u0627\u0646 \u062c\u0644\u0633\u0647", meeting.title),
-                            new FormField("\u062a\u0627\u0631\u06cc\u062e", meeting.date),
-                            new FormField("\u0633\u0627\u0639\u062a", meeting.startTime),
-                            new FormField("\u0645\u06a9\u0627\u0646", edited.location)});
-                    FormSheets.formSheet("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062c\u0632\u0626\u06cc\u0627\u062a \u062c\u0644\u0633\u0647", detailFields,
-                            new DetailsSaveTask(edited, draft), onDismiss, null, null, null, composer, 0, 0);
+                    Object formValue = composer.rememberedValue();
+                    if (!(formValue instanceof Monitor)) {
+                        formValue = Monitor.of(((DetailsTarget) target).details);
+                        composer.updateRememberedValue(formValue);
+                    }
+                    Monitor form = (Monitor) formValue;
+                    ComponentFactory.sheet(composer, null, c -> {
+                        SessionPanel.showPerson(sessionId, form, () -> {
+                            draft.reload();
+                            return kotlin.Unit.INSTANCE;
+                        }, onDismiss::invoke, (UiComposer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     composer.endReplaceGroup();
                 } else if (target instanceof FollowTarget) {
                     // The earlier meetings whose resolutions this one follows up (D15).

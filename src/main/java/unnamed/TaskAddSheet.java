@@ -1,8 +1,13 @@
 // App UI: the meeting screen's add-task sheet (D14): the first commit's add form (TeamUserForm) over the
-// meeting, with its title, assignee and due-date states; after adding, the meeting loads again and the
+// meeting, with its title, assignee (the organization's people, as the plan allows) and due-date states (the
+// date picker); after adding, the meeting loads again and the
 // sheet closes, as "cancel" closes it. Below the form, the notes of what the plan locks (ComposeContentRenderer 2).
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,12 +23,17 @@ public final class TaskAddSheet {
         MutableValueState dueOpen = SessionScreenContent.held(composer, Boolean.FALSE);
         MutableValueState error = SessionScreenContent.held(composer, null);
         MutableValueState busy = SessionScreenContent.held(composer, Boolean.FALSE);
-        Object people = composer.rememberedValue();
-        if (!(people instanceof BookingDraft)) {
-            people = new BookingDraft();
-            composer.updateRememberedValue(people);
-        }
-        BookingDraft members = (BookingDraft) people;
+        // The plan (GET /me: what may be assigned and followed up) and the organization's people as the assignee choices (Member).
+        Loaders.remember(new Object[]{"me"}, new ApiRequestLambda(1, null, 9), composer, new Loadable());
+        BookingDraft members = BookingDraftStore.remember(new Object[]{"task-people"}, (Callback) k -> PersonLoader.mapped(
+                (kotlin.coroutines.Continuation) k, c -> ApiClient2.INSTANCE.getPeople(c), list -> {
+                    List<Member> choices = new ArrayList<>();
+                    for (Object o : (List) list) {
+                        Person p = (Person) o;
+                        choices.add(new Member(p.id, p.name, p.title));
+                    }
+                    return choices;
+                }), composer);
         ActionCallback close = () -> {
             UiElements.call(onDismiss);
             return Unit.INSTANCE;
@@ -33,6 +43,22 @@ public final class TaskAddSheet {
             UiElements.call(onDismiss);
             return Unit.INSTANCE;
         };
+        // The due date ("مهلت") is picked on the date picker, which the form's due-date row opens (dueOpen).
+        if (Boolean.TRUE.equals(dueOpen.getValue())) {
+            Object picked = due.getValue();
+            ComponentFactory.sheet(composer, null, c -> {
+                DatePickers.show(picked != null ? (String) picked : LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), (Callback) date -> {
+                    due.setValue(date);
+                    dueOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (Action0) () -> {
+                    dueOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                return Unit.INSTANCE;
+            });
+            return;
+        }
         ComponentFactory.sheet(composer, null, c -> {
             new TeamUserForm(colors, BookingStateProvider.current(), title, members, assignee, due, dueOpen, error, scope, sessionId,
                     new StateSetter(title, 18), added, close, busy).invoke(null, c, 0);

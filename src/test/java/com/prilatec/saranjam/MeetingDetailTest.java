@@ -1,6 +1,7 @@
 package com.prilatec.saranjam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -10,8 +11,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.json.JSONObject;
 
-/** D9 to D18: what the meeting's detail screen does. */
+/** D9 to D18: what the meeting's detail screen does (on a screen tall enough for all its parts and sheets). */
 @SuppressWarnings("unchecked")
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 public class MeetingDetailTest extends AppTest {
     String budget;
 
@@ -69,7 +71,7 @@ public class MeetingDetailTest extends AppTest {
         waitFor("برای همیشه حذف شود؟");
     }
 
-    /** D13: a new resolution with all its fields, an edit of its title, then its deletion. */
+    /** D13: a new resolution with all its fields, an edit of its title, then its deletion after its question. */
     @Test
     public void resolutionsAreAddedEditedAndDeleted() throws Exception {
         open();
@@ -93,33 +95,54 @@ public class MeetingDetailTest extends AppTest {
         until(() -> !screen().contains("ویرایش مصوبه") && screen().contains("خرید دو سرور"));
         assertEquals("SECONDARY", rs(budget).get(0).get("kind"));
         tap("خرید دو سرور");
-        waitFor("این مصوبه حذف شود؟");
         tap("حذف");
+        waitFor("این مصوبه حذف شود؟");
+        assertEquals(1, rs(budget).size());
+        tapLast("حذف");
         until(() -> rs(budget).isEmpty());
         until(() -> !screen().contains("خرید دو سرور"));
     }
 
-    /** D14: the meeting's tasks are listed, and "new task" adds one to the meeting on the server. */
+    /**
+     * D14: on a Pro plan "new task" adds one with an assignee and a due date; tapped, it is edited (status, priority), and its
+     * delete asks first.
+     */
     @Test
-    public void newTaskIsAddedToTheMeeting() throws Exception {
+    public void taskIsAddedEditedAndDeleted() throws Exception {
+        server.planId = "pro";
         open();
         waitFor("گزارش هزینه‌ها");
         tap("کار تازه");
         type("چه کاری باید انجام شود؟", "تهیهٔ فهرست خرید");
+        tap("بدون مسئول");
+        tap("مریم احمدی");
+        tap("بدون مهلت");
+        tap("روز بعد");
+        tap("تأیید");
         tap("افزودن");
-        until(() -> server.meeting(budget) != null && taskTitles().contains("تهیهٔ فهرست خرید"));
-        // (The form's "افزودن" button is gone; the files heading keeps "افزودن فایل".)
-        until(() -> !List.of(screen().split("\n")).contains("افزودن") && screen().contains("تهیهٔ فهرست خرید"));
+        until(() -> task("تهیهٔ فهرست خرید") != null);
+        JSONObject added = task("تهیهٔ فهرست خرید");
+        assertEquals("p1", added.getJSONObject("assignee").getString("id"));
+        assertEquals(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).plusDays(1).toString(), added.getString("dueDate").substring(0, 10));
+        tap("تهیهٔ فهرست خرید");
+        tap("در حال انجام");
+        until(() -> "IN_PROGRESS".equals(task("تهیهٔ فهرست خرید").getString("status")));
+        tap("تهیهٔ فهرست خرید");
+        tap("فوری");
+        until(() -> "URGENT".equals(task("تهیهٔ فهرست خرید").getString("priority")));
+        tap("تهیهٔ فهرست خرید");
+        tap("حذف");
+        waitFor("این کار حذف شود؟");
     }
 
-    private List<String> taskTitles() throws Exception {
-        String token = demoToken();
-        org.json.JSONArray tasks = new JSONObject(http("GET", "/meetings/" + budget, token, null)).getJSONArray("tasks");
-        List<String> titles = new java.util.ArrayList<>();
+    private JSONObject task(String title) throws Exception {
+        org.json.JSONArray tasks = new JSONObject(http("GET", "/meetings/" + budget, demoToken(), null)).getJSONArray("tasks");
         for (int i = 0; i < tasks.length(); i++) {
-            titles.add(tasks.getJSONObject(i).getString("title"));
+            if (tasks.getJSONObject(i).getString("title").equals(title)) {
+                return tasks.getJSONObject(i);
+            }
         }
-        return titles;
+        return null;
     }
 
     /** D17: "send minutes" as Word downloads the export into the cache and opens the share chooser on it. */
@@ -150,9 +173,14 @@ public class MeetingDetailTest extends AppTest {
         waitFor("پردازش روی سرور ادامه دارد؛");
     }
 
-    /** D11: the details editor saves a new title and place, keeping the meeting's date, agenda and people. */
+    /**
+     * D11: the details form saves a new title and place, keeping the meeting's date, agenda and people (no raw date shows after);
+     * the attendee picker adds one person and removes another.
+     */
     @Test
     public void meetingDetailsAreEdited() throws Exception {
+        String ali = new JSONObject(http("POST", "/people", demoToken(), "{\"name\":\"علی رضایی\",\"title\":\"کارشناس\",\"isActive\":true}"))
+                .getJSONObject("person").getString("id");
         open();
         tap("ویرایش جزئیات جلسه");
         type("عنوان جلسه", "جلسهٔ بودجهٔ سال");
@@ -167,9 +195,16 @@ public class MeetingDetailTest extends AppTest {
         assertEquals("p1", m.get("chairPersonId"));
         assertEquals("بودجهٔ سال", ((Map<?, ?>) ((List<?>) m.get("agendaItems")).get(0)).get("title"));
         until(() -> screen().contains("مکان: اتاق ۳") && !screen().contains("عنوان جلسه"));
+        assertFalse(screen().contains("+03:30"));
+        tap("افراد جلسه");
+        tap("علی رضایی");
+        tap("✓ مریم احمدی");
+        tap("ذخیره");
+        until(() -> List.of(ali).equals(server.meeting(budget).get("attendeePersonIds")));
+        waitFor("حاضران: علی رضایی");
     }
 
-    /** D12: the summary sheet saves the summary text (trimmed, UiSuspendTask 6) and its one-item-per-line lists. */
+    /** D12: the summary sheet saves the summary text (trimmed, UiSuspendTask 6) and its one-item-per-line lists; the flow sheet its outcomes. */
     @Test
     public void summaryIsEdited() throws Exception {
         open();
@@ -180,6 +215,11 @@ public class MeetingDetailTest extends AppTest {
         until(() -> "بودجهٔ سال تصویب شد.".equals(((Map<?, ?>) server.meeting(budget).get("summary")).get("overview")));
         assertEquals(List.of("هزینه‌ها", "درآمدها"), ((Map<?, ?>) server.meeting(budget).get("summary")).get("key_points"));
         until(() -> screen().contains("بودجهٔ سال تصویب شد.") && !screen().contains("متن خلاصه"));
+        tap("روند مذاکرات");
+        type("نتیجه", "بودجه تصویب شد.");
+        tap("ذخیره");
+        until(() -> "بودجه تصویب شد.".equals(((Map<?, ?>) ((List<?>) server.meeting(budget).get("flow")).get(0)).get("outcomes")));
+        until(() -> screen().contains("دربارهٔ «بودجهٔ سال» گفت‌وگو شد.\nبودجه تصویب شد.") && !screen().contains("افزودن موضوع"));
     }
 
     /**

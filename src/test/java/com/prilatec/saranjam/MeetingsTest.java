@@ -21,7 +21,8 @@ public class MeetingsTest extends AppTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         budget = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ بودجه", "meetingDate", "2026-12-10", "meetingTime", "10:00",
                 "attendeePersonIds", List.of("p1"), "chairPersonId", "p1", "location", "اتاق ۲",
-                "agendaItems", List.of(Map.of("title", "بودجهٔ سال")), "confidentialityLevel", "CONFIDENTIAL");
+                "agendaItems", List.of(Map.of("title", "بودجهٔ سال")), "confidentialityLevel", "CONFIDENTIAL",
+                "guest", Map.of("name", "علی رضایی", "phone", "09121112233", "note", "دربارهٔ قرارداد"));
         tech = server.addMeeting("TRANSCRIBING", "title", "جلسهٔ فنی", "meetingDate", "2026-12-11");
     }
 
@@ -70,7 +71,10 @@ public class MeetingsTest extends AppTest {
         assertFalse(s.contains("بیش از"));
     }
 
-    /** D6: the detail's header (date, time, duration, title, place, chair, numbered agenda), then the panes its status gives. */
+    /**
+     * D6: the detail's header (date, time, duration, title, place, chair, numbered agenda), the summary's lists, the discussion
+     * flow and the transcript, the booking guest, then the panes its status gives; each part once.
+     */
     @Test
     public void meetingDetailShowsHeaderAndStatusPanes() throws Exception {
         signIn();
@@ -85,6 +89,14 @@ public class MeetingsTest extends AppTest {
         assertTrue(s.contains("صورت‌جلسه هنوز نهایی نشده است."));
         assertTrue(s.contains("صدای جلسه"));
         assertTrue(s.contains("فایل‌ها\nافزودن فایل") && s.contains("جلسه.m4a"));
+        assertTrue(s.contains("نکته‌های کلیدی\nبودجهٔ سال"));
+        assertTrue(s.contains("روند مذاکرات\nبودجهٔ سال\nدربارهٔ «بودجهٔ سال» گفت‌وگو شد."));
+        assertTrue(s.contains("متن جلسه\n«صدای «جلسه.m4a»»\n۰۰:۰۰"));
+        assertTrue(s.contains("مهمان: علی رضایی\n09121112233\nدربارهٔ قرارداد"));
+        List<String> lines = List.of(s.split("\n"));
+        assertEquals(1, java.util.Collections.frequency(lines, "جلسهٔ بودجه"));
+        assertEquals(1, java.util.Collections.frequency(lines, "کار تازه"));
+        assertFalse(s.contains("۲۰۲۶"));
     }
 
     /** D8: a processing meeting's detail shows its progress steps, which advance at each poll (every 3 s); stop asks, closes the dialog, then stops. */
@@ -103,16 +115,19 @@ public class MeetingsTest extends AppTest {
         until("meeting cancelled", () -> "CANCELLED".equals(server.meeting(tech).get("status")));
     }
 
-    /** D7: a resolution's timestamp chip seeks the player; it pauses and plays, seeks by ten seconds and changes speed. */
+    /** D7: the transcript's and a resolution's timestamp chips seek the player; it pauses and plays, seeks by ten seconds and changes speed. */
     @Test
     public void audioPlayerSeeksFromChipPlaysPausesAndChangesSpeed() throws Exception {
         // A meeting whose one resolution was heard at 0:15.
         String audio = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ صدا", "meetingDate", "2026-12-09");
         ((List<Object>) server.meeting(audio).get("resolutions")).add(
                 new java.util.HashMap<>(Map.of("id", "r1", "title", "تصویب بودجه", "evidenceMs", 15000)));
+        ((List<Object>) server.meeting(audio).get("segments")).add(Map.of("id", "s9", "startMs", 30000, "text", "بودجه تصویب شد."));
         signIn();
         tap("جلسه‌ها");
         tap("جلسهٔ صدا");
+        tap("۰۰:۳۰");
+        waitFor("0:30 / 1:00");
         tap("۰۰:۱۵");
         waitFor("0:15 / 1:00");
         tapIcon("مکث");
