@@ -53,6 +53,7 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
         d.source = m
         d.canRegenerate = detail.hasAudioText
         d.canBeDeleted = detail.canDelete
+        d.segments = detail.segments
         d.tasks = detail.tasks.map { TaskItem(it.id, it.title, it.dueDate, it.status, m.id, m.title, it.assignee?.name) }
     }
 }
