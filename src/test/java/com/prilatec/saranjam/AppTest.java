@@ -125,9 +125,9 @@ public abstract class AppTest {
         screen();
     }
 
-    /** Taps the middle of the first placed node showing text. */
+    /** Taps the middle of the first placed node showing text (waits for the node itself: the text may stand inside a longer line first). */
     protected void tap(String text) throws InterruptedException {
-        waitFor(text);
+        until("no node for \"" + text + "\"", () -> find(host().getRoot(), text) != null);
         tap(node(text));
     }
 
