@@ -34,9 +34,8 @@ public final class ItemEditorContent extends AppLambda {
         if (task.expectedResult != null && !task.expectedResult.isEmpty()) {
             ComponentFactory.text(composer, "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0645\u0648\u0631\u062f \u0627\u0646\u062a\u0638\u0627\u0631: " + task.expectedResult, theme.secondaryText);
         }
-        String due = DateText.isoDate(task.dueDate);
-        if (due != null) {
-            ComponentFactory.text(composer, "\u0645\u0648\u0639\u062f: " + PersianFormatter.toPersianDigits(due), theme.secondaryText);
+        if (task.dueDate != null) {
+            ComponentFactory.text(composer, "\u0645\u0648\u0639\u062f: " + PersianFormatter.formatDate("d MMMM yyyy", task.dueDate), theme.secondaryText);
         }
         if (task.assignee != null) {
             ComponentFactory.text(composer, "\u0645\u0633\u0626\u0648\u0644: " + task.assignee.name, theme.secondaryText);

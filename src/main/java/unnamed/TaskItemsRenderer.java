@@ -25,7 +25,7 @@ public final class TaskItemsRenderer extends AppLambda {
         final kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) a3;
         StringBuilder sub = new StringBuilder(task.assignee != null ? task.assignee.name : "\u0628\u06cc\u200c\u0645\u0633\u0626\u0648\u0644");
         if (task.dueDate != null) {
-            sub.append(" \u00b7 \u0645\u0647\u0644\u062a ").append(DateText.isoDate(task.dueDate));
+            sub.append(" \u00b7 \u0645\u0647\u0644\u062a ").append(PersianFormatter.formatDate("d MMMM yyyy", task.dueDate));
         }
         String title = (task.id != null && task.id.equals(a1) ? "\u25cf " : "") + task.title;
         ComponentFactory.card(c, null, title, sub.toString(), (Boolean) a2 && onItem != null ? (kotlin.jvm.functions.Function0) () -> onItem.invoke(task) : null);
