@@ -1,7 +1,7 @@
 // App UI: after a sheet of the session screen saved (notes, list, person): closes the sheet and loads the session again.
 package unnamed;
 
-public final class DraftDismissAction extends AppLambda implements Action0 {
+public final class DraftDismissAction extends AppLambda implements Action0, u60 {
     public final Object draft;
     public final Object sheet;
     public final int kind;

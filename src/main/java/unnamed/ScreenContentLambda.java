@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
             break;
          }
          case 7:
-            SessionPanel.showPerson((String)this.captured2, (Monitor)this.captured0, (Action)this.captured3, (Action)this.captured1, (UiComposer)composer, MutableStateFactory.changedFlags(3073));
+            SessionScreens.showPeopleSheet((String)this.captured2, (Monitor)this.captured0, (Action0)this.captured3, (Action0)this.captured1, (UiComposer)composer, MutableStateFactory.changedFlags(3073));
             return Unit.INSTANCE;
          case 8:
             DetailViews.detailRow((String)this.captured2, (DetailItem)this.captured0, (Modifier)this.captured1, (Action)this.captured3, (UiComposer)composer, MutableStateFactory.changedFlags(7));

@@ -7,8 +7,6 @@ import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.json.JSONArray
-import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 /**
@@ -90,7 +88,7 @@ class PlayerSizeCallback(private val density: ScreenDensity, private val playerH
     }
 }
 
-/** The people picker's choice (person ids) saved as the meeting's attendees, with a saving flag. */
+/** The earlier-meetings picker's choice (meeting ids) saved as the meeting's previousMeetingIds (D15), with a saving flag; then the picker closes and the meeting loads again. */
 class ProgressCallback(
     private val scope: CoroutineScope,
     private val saving: MutableState2,
@@ -104,7 +102,7 @@ class ProgressCallback(
         scope.launch {
             saving.value = true
             try {
-                ApiClient2.sendMeetingRequest(sessionId, "/meetings/$sessionId", "PATCH", JSONObject().put("attendeePersonIds", JSONArray(ids)))
+                ApiClient2.updatePreviousMeetings(sessionId, ArrayList(ids))
                 pickerVisible.value = false
                 draft.reload()
             } finally {

@@ -1,5 +1,5 @@
 // One meeting as its detail screen shows it: the meeting row, audio and its state, transcript
-// notes, people, summary and files, plus the planned-meeting fields that the edit form is filled
+// notes, summary and files, plus the planned-meeting fields that the edit form is filled
 // from (title, start, link, place, description, length, participants, chair, secretary, note).
 package unnamed;
 
@@ -43,12 +43,11 @@ public final class SessionDetails {
     public boolean canBeDeleted;
     private final List agenda;
     private final List notes;
-    private final List people;
     private final Boolean hasAudioText;
 
     public SessionDetails(Entry meeting, AudioInfo audio, Integer audioSeconds, boolean audioReady, boolean editable,
                           String closedAt, Summary summary, List files, List sessions, List agenda, List notes,
-                          List people, Boolean hasAudioText, String title, String startTime, String onlineUrl,
+                          Boolean hasAudioText, String title, String startTime, String onlineUrl,
                           String location, String description, Integer durationMinutes, List participants,
                           PersonRef chair, PersonRef secretary, String note) {
         this.meeting = meeting;
@@ -63,7 +62,6 @@ public final class SessionDetails {
         this.sessions = sessions;
         this.agenda = agenda;
         this.notes = notes;
-        this.people = people;
         this.hasAudioText = hasAudioText;
         this.title = title;
         this.startTime = startTime;
@@ -85,8 +83,9 @@ public final class SessionDetails {
         return notes;
     }
 
+    /** The earlier meetings this one follows up, as its picker of earlier meetings starts from them. */
     public List people() {
-        return people;
+        return sessions;
     }
 
     /** Whether a transcript exists for the audio (null while unknown). */

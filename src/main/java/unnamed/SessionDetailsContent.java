@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SessionDetailsContent implements z60 {
     public final AppColors theme;
     public final Monitor state;
-    public final MemberListHolder itemsState;
+    public final BookingDraft itemsState;
     public final CoroutineScope onItemClick;
     public final String title;
     public final u60 onDismiss;
     public final wt0 errorMessage;
     public final wt0 isLoading;
 
-    public SessionDetailsContent(AppColors theme, Monitor state, MemberListHolder itemsState, CoroutineScope onItemClick, String title, u60 onDismiss, wt0 errorMessage, wt0 isLoading) {
+    public SessionDetailsContent(AppColors theme, Monitor state, BookingDraft itemsState, CoroutineScope onItemClick, String title, u60 onDismiss, wt0 errorMessage, wt0 isLoading) {
         this.theme = theme;
         this.state = state;
         this.itemsState = itemsState;
@@ -67,14 +67,14 @@ public final class SessionDetailsContent implements z60 {
             xq1 titleStyle = an1.a;
             gq1.b("جزئیات جلسه", null, theme.headingText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131066);
 
-            Iterable<MemberProfile> rawMembers = (List) itemsState.members.getValue();
+            Iterable<Person> rawMembers = (List) itemsState.members.getValue();
             List<UserRef> membersList;
 
             // Copy the loaded members into the entries shown by the section
             if (rawMembers != null) {
                 membersList = new ArrayList<>(zm.Y(rawMembers));
-                for (MemberProfile item : rawMembers) {
-                    membersList.add(new UserRef(item.first, item.second, item.third));
+                for (Person item : rawMembers) {
+                    membersList.add(new UserRef(item.id, item.name, item.title));
                 }
             } else {
                 membersList = n10.d;

@@ -33,7 +33,6 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
         detail.previousMeetings,
         ArrayList(detail.agendaItems),
         detail.flow,
-        attendees,
         detail.hasAudioText,
         m.title,
         m.startsAt,

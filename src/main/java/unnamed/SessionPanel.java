@@ -66,43 +66,4 @@ public final class SessionPanel extends AppLambda {
     static String followUpStatus(String status) {
         return "NOT_DISCUSSED".equals(status) ? "\u0645\u0637\u0631\u062d \u0646\u0634\u062f\u0647" : status;
     }
-
-    /**
-     * D11: the meeting-details form sheet for the meeting sessionId (SessionDetailsContent over the form
-     * state), with the organization's people for its pickers; saving or closing calls onDismiss, then
-     * onSaved after a save.
-     */
-    public static void showPerson(String sessionId, Monitor form, Action onSaved, Action onDismiss, UiComposer composer, int changed) {
-        Object held = composer.rememberedValue();
-        if (!(held instanceof Object[])) {
-            held = new Object[]{new MemberListHolder(), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.FALSE), null};
-            composer.updateRememberedValue(held);
-        }
-        Object[] st = (Object[]) held;
-        MemberListHolder members = (MemberListHolder) st[0];
-        Loadable people = Loaders.remember(new Object[]{"form-people"}, new ApiRequestLambda(1, null, 4), composer, new Loadable());
-        Object loaded = people.state.getValue();
-        if (loaded instanceof List && st[3] != loaded) {
-            st[3] = loaded;
-            java.util.ArrayList profiles = new java.util.ArrayList();
-            for (Object o : (List) loaded) {
-                Person p = (Person) o;
-                profiles.add(new MemberProfile(p.id, p.name, p.title));
-            }
-            members.members.setValue(profiles);
-        }
-        kotlinx.coroutines.CoroutineScope scope = ComposableHelper.rememberScope(composer);
-        u60 dismiss = new u60() {
-            @Override
-            public Object invoke() {
-                onDismiss.invoke();
-                if (onSaved != null) {
-                    onSaved.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        new SessionDetailsContent(UiKit.colors(composer), form, members, scope, sessionId, dismiss, (wt0) st[1], (wt0) st[2])
-                .invoke(null, composer, 0);
-    }
 }

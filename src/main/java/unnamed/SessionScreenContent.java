@@ -1,6 +1,5 @@
-// App UI: the meeting screen's body (D6): the header (SessionScreens.showSessionDetails), the edit and people
-// actions, the summary with its lists, the discussion flow, the resolutions, the follow-up, the transcript with its
-// timestamp chips, and the panes (TaskListContent: guest, attendees, tasks, files).
+// App UI: the meeting screen's body (D6): the header (SessionScreens.showSessionDetails), the summary with its
+// lists, the discussion flow, the resolutions, the follow-up, the transcript with its timestamp chips, and the panes (TaskListContent: guest, attendees, tasks, files).
 package unnamed;
 
 import java.util.List;
@@ -72,21 +71,6 @@ public final class SessionScreenContent extends AppLambda {
                 ScrollModifiers.rememberScrollState(composer), true), cc -> {
             // The first commit's header: date, time and duration, title, place, chair, secretary and the numbered agenda.
             SessionScreens.showSessionDetails(details, false, (UiComposer) cc, 0);
-            if (details.editable && onOpenEditor != null) {
-                ComponentFactory.textButton("ویرایش جزئیات جلسه", (kotlin.jvm.functions.Function0) () -> {
-                    // D4: a planned meeting (a draft without audio) is edited on the plan screen, which the first commit's
-                    // edit icon (bj 11) holds the navigator for; other meetings in the details sheet.
-                    if ("DRAFT".equals(details.meeting.status) && details.files.isEmpty() && navigator instanceof Navigator) {
-                        ((Navigator) navigator).navigate(new PlanScreen(details.meeting.id));
-                        return Unit.INSTANCE;
-                    }
-                    ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new DetailsTarget(details));
-                    return Unit.INSTANCE;
-                }, null, null, cc, 0, 0);
-            }
-            if (onShowPeople != null) {
-                ComponentFactory.textButton("افراد جلسه", onShowPeople, null, null, cc, 0, 0);
-            }
             // The summary of discussions (D12): its text, and while editable the sheet that edits it and its lists.
             boolean summaryEditable = details.editable && details.closedAt == null && !"FINALIZED".equals(details.meeting.status)
                     && onOpenEditor != null;
@@ -148,8 +132,8 @@ public final class SessionScreenContent extends AppLambda {
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }
-            // The follow-up of earlier meetings (D6/D15): the first commit's pane (ChipListContentLambda 0, its title
-            // "کارهای پیگیری" with the item count; 1, each item with its status), and the picker that chooses them.
+            // The follow-up of earlier meetings (D6): the first commit's pane (ChipListContentLambda 0, its title
+            // "کارهای پیگیری" with the item count; 1, each item with its status); the row's menu opens the picker (D15).
             Object followUp = details.panes != null ? details.panes.pendingAction : null;
             cc.startReplaceGroup(followUp instanceof FollowUpSection ? 7 : 8);
             if (followUp instanceof FollowUpSection) {
@@ -158,12 +142,6 @@ public final class SessionScreenContent extends AppLambda {
                 new ChipListContentLambda(followUps, 1).invoke(null, cc, 0);
             }
             cc.endReplaceGroup();
-            if (canEdit) {
-                ComponentFactory.textButton("پیگیری مصوبات جلسه‌های قبل", (kotlin.jvm.functions.Function0) () -> {
-                    ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(new FollowTarget(details));
-                    return Unit.INSTANCE;
-                }, null, null, cc, 0, 0);
-            }
             // The transcript (D6, D7): each segment quoted, its timestamp chip seeking the player.
             List segments = details.segments;
             if (!segments.isEmpty()) {

@@ -51,12 +51,13 @@ public abstract class SessionScreens {
             "\u06af\u0627\u0645\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc"});
 
     /**
-     * Modal bottom sheet for editing one person of the session. It remembers a people draft, the
-     * sheet control, a saving flag and a selection, and hands all of them, with colors, person,
-     * scope, sessionId and onSaved, to PeopleSheetContent, which draws the body. onDismiss goes to
+     * Modal bottom sheet for editing the session's details (the form state in person). It remembers
+     * the people draft its pickers offer, the sheet control, a saving flag and an error message, and
+     * hands all of them, with colors, person, scope, sessionId and onSaved, to SessionDetailsContent,
+     * which draws the body. onDismiss goes to
      * the sheet itself, so dismissing the sheet calls it directly.
      */
-    public static final void showPeopleSheet(String sessionId, PersonDraft person, Action0 onSaved, Action0 onDismiss,
+    public static final void showPeopleSheet(String sessionId, Monitor person, Action0 onSaved, Action0 onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(592922178);
         // Each parameter owns a three-bit slot starting at bit 1: sessionId in bits 1-3, person in
@@ -110,9 +111,9 @@ public abstract class SessionScreens {
             SheetControl sheet = BottomSheets.rememberSheet(composer, 6, 2);
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                // Saving starts false, and the selection starts empty (null). Both are remembered
+                // Saving starts false, and the error message starts empty (null). Both are remembered
                 // without keys, so they reset only when the sheet leaves composition.
-                // PeopleSheetContent receives the state objects themselves and can change them.
+                // SessionDetailsContent receives the state objects themselves and can change them.
                 savingValue = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(savingValue);
             }
@@ -129,7 +130,7 @@ public abstract class SessionScreens {
             BottomSheets.modalSheet(onDismiss, null, sheet, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
                     null, null,
                     ComposableLambdas.composableLambda(-71995228,
-                            new PeopleSheetContent(colors, person, draft, scope, sessionId, onSaved, selection, saving),
+                            new SessionDetailsContent(colors, person, draft, scope, sessionId, (u60) onSaved, (wt0) selection, (wt0) saving),
                             composer),
                     composer, dirty >> 9 & 0xe);
         } else {
@@ -1148,7 +1149,7 @@ public abstract class SessionScreens {
                 composer.startReplaceGroup(1236884383);
             }
             composer.endReplaceGroup();
-            PersonDraft person = (PersonDraft) personEdit.getValue();
+            Monitor person = (Monitor) personEdit.getValue();
             if (person == null) {
                 composer.startReplaceGroup(1254117809);
                 composer.endReplaceGroup();
@@ -1332,29 +1333,6 @@ public abstract class SessionScreens {
                     }
                     FormSheets.formSheet("\u062e\u0644\u0627\u0635\u0647\u0654 \u0645\u0630\u0627\u06a9\u0631\u0627\u062a",
                             formFields, (SuspendFunction) saveValue, onDismiss, null, null, null, composer, 3078, 240);
-                    composer.endReplaceGroup();
-                } else if (target instanceof DetailsTarget) {
-                    // The meeting's own details (D11): the first commit's details form (SessionDetailsContent, the D3 fields)
-                    // in a sheet, filled from the meeting; saving closes it and loads the meeting again.
-                    composer.startReplaceGroup(2052815791);
-                    Object formValue = composer.rememberedValue();
-                    if (!(formValue instanceof Monitor)) {
-                        formValue = Monitor.of(((DetailsTarget) target).details);
-                        composer.updateRememberedValue(formValue);
-                    }
-                    Monitor form = (Monitor) formValue;
-                    ComponentFactory.sheet(composer, null, c -> {
-                        SessionPanel.showPerson(sessionId, form, () -> {
-                            draft.reload();
-                            return kotlin.Unit.INSTANCE;
-                        }, onDismiss::invoke, (UiComposer) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    composer.endReplaceGroup();
-                } else if (target instanceof FollowTarget) {
-                    // The earlier meetings whose resolutions this one follows up (D15).
-                    composer.startReplaceGroup(2052815792);
-                    FollowPicker.show(sessionId, ((FollowTarget) target).details, draft, scope, onDismiss, toast, composer);
                     composer.endReplaceGroup();
                 } else if (target instanceof TaskTarget) {
                     // A new task of the meeting (D14).

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class SheetRestart extends AppLambda {
     public final String sessionId;
-    public final PersonDraft person;
+    public final Monitor person;
     public final Action0 onSaved;
     public final Action0 onDismiss;
     public final int changed;
 
-    public SheetRestart(String sessionId, PersonDraft person, Action0 onSaved, Action0 onDismiss, int changed, int kind5) {
+    public SheetRestart(String sessionId, Monitor person, Action0 onSaved, Action0 onDismiss, int changed, int kind5) {
         this.sessionId = sessionId;
         this.person = person;
         this.onSaved = onSaved;

@@ -1,5 +1,7 @@
-// App UI: the session detail's "edit session details" icon (kind 11): puts the session (a0) into the
-// edit state (a2), which the detail screen shows as its edit form.
+// App UI: the session detail's "edit session details" icon (kind 11): a planned meeting (a draft without
+// audio) opens on the plan screen through the navigator (a1); any other puts the meeting's details form,
+// filled from the session (a0), into the edit state (a2), which showSessionPanel shows as its details
+// sheet (SessionScreens.showPeopleSheet).
 package unnamed;
 
 public final class bj extends AppLambda implements fb0  {
@@ -18,8 +20,12 @@ public final class bj extends AppLambda implements fb0  {
 
     @Override
     public Object invoke() {
-        MutableState edit = (MutableState) a2;
-        edit.setValue(edit.getValue() instanceof Boolean ? Boolean.TRUE : a0);
+        SessionDetails details = (SessionDetails) a0;
+        if ("DRAFT".equals(details.meeting.status) && details.files.isEmpty() && a1 instanceof Navigator) {
+            ((Navigator) a1).navigate(new PlanScreen(details.meeting.id));
+        } else {
+            ((MutableState) a2).setValue(Monitor.of(details));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

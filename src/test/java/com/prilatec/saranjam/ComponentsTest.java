@@ -72,13 +72,13 @@ public class ComponentsTest extends AppTest {
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://saranjam.ai/meetings/" + first))).setup();
         assertEquals("dark", controller.get().themeMode.getValue());
-        waitFor("ویرایش جزئیات جلسه");
-        assertTrue(waitFor("جلسهٔ بودجه").contains("ویرایش جزئیات جلسه"));
+        waitFor("جلسهٔ بودجه");
+        until("edit icon", () -> icon(host().getRoot(), "ویرایش جزئیات جلسه") != null);
 
         // A notice tap reaches the running activity: its meeting opens and the notice is read.
         controller.newIntent(new Intent().putExtra("noticeId", noticeId).putExtra("link", "/meetings/" + second));
         String shown = waitFor("جلسهٔ فروش");
-        assertTrue(shown, shown.contains("ویرایش جزئیات جلسه") && !shown.contains("جلسهٔ بودجه"));
+        assertTrue(shown, icon(host().getRoot(), "ویرایش جزئیات جلسه") != null && !shown.contains("جلسهٔ بودجه"));
         long end = System.currentTimeMillis() + 15000;
         while (unreadNoticeIds(token).contains(noticeId) && System.currentTimeMillis() < end) {
             Thread.sleep(50);

@@ -31,7 +31,7 @@ public class MeetingDetailTest extends AppTest {
         signIn();
         tap("جلسه‌ها");
         tap("جلسهٔ بودجه");
-        waitFor("ویرایش جزئیات جلسه");
+        waitFor("مکان: اتاق ۲");
     }
 
     /** D18: the demo user (the server's canDelete) deletes the meeting from the row's menu after confirming; it leaves the server, "meeting deleted" shows. */
@@ -42,7 +42,7 @@ public class MeetingDetailTest extends AppTest {
         until(() -> server.meeting(budget) == null);
         waitFor("جلسه حذف شد.");
         // The meeting's screen has closed, back on the (now empty) meetings list.
-        until(() -> !screen().contains("ویرایش جزئیات جلسه") && !screen().contains("جلسهٔ بودجه"));
+        until(() -> !screen().contains("مکان: اتاق ۲") && !screen().contains("جلسهٔ بودجه"));
     }
 
     /** D18: a delete that fails (the meeting is already gone on the server) shows the error's message; the meeting stays open. */
@@ -52,7 +52,7 @@ public class MeetingDetailTest extends AppTest {
         http("DELETE", "/meetings/" + budget, demoToken(), null);
         tapLast("حذف جلسه");
         waitFor("پیدا نشد؛ شاید پاک شده باشد.");
-        assertTrue(screen().contains("ویرایش جزئیات جلسه") && !screen().contains("جلسه حذف شد."));
+        assertTrue(screen().contains("مکان: اتاق ۲") && !screen().contains("جلسه حذف شد."));
     }
 
     /** Opens the meeting and taps the menu's "delete meeting": the dialog asks. */
@@ -143,6 +143,8 @@ public class MeetingDetailTest extends AppTest {
         tap("کار تازه");
         type("چه کاری باید انجام شود؟", "تهیهٔ فهرست خرید");
         tap("بدون مسئول");
+        // (The attendees line also names her: wait for the choice itself.)
+        until(() -> find(host().getRoot(), "مریم احمدی") != null);
         tap("مریم احمدی");
         tap("بدون مهلت");
         tap("روز بعد");
@@ -211,33 +213,30 @@ public class MeetingDetailTest extends AppTest {
     }
 
     /**
-     * D11: the details form saves a new title and place, keeping the meeting's date, agenda and people (no raw date shows after);
-     * the attendee picker adds one person and removes another.
+     * D11: the row's edit icon opens the details form (SessionScreens.showPeopleSheet): a new title and place and one attendee
+     * added, another removed, are saved with the meeting's date, time and agenda kept (no raw date shows after).
      */
     @Test
     public void meetingDetailsAreEdited() throws Exception {
         String ali = new JSONObject(http("POST", "/people", demoToken(), "{\"name\":\"علی رضایی\",\"title\":\"کارشناس\",\"isActive\":true}"))
                 .getJSONObject("person").getString("id");
         open();
-        tap("ویرایش جزئیات جلسه");
+        tapIcon("ویرایش جزئیات جلسه");
         type("عنوان جلسه", "جلسهٔ بودجهٔ سال");
         type("مکان", "اتاق ۳");
+        tap("حاضران");
+        tap("علی رضایی");
+        tap("\u2713 مریم احمدی");
         tap("ذخیره");
         until(() -> "جلسهٔ بودجهٔ سال".equals(server.meeting(budget).get("title")));
         Map<String, Object> m = server.meeting(budget);
         assertEquals("اتاق ۳", m.get("location"));
         assertEquals("2026-12-10", m.get("meetingDate"));
         assertEquals("10:00", m.get("meetingTime"));
-        assertEquals(List.of("p1"), m.get("attendeePersonIds"));
-        assertEquals("p1", m.get("chairPersonId"));
+        assertEquals(List.of(ali), m.get("attendeePersonIds"));
         assertEquals("بودجهٔ سال", ((Map<?, ?>) ((List<?>) m.get("agendaItems")).get(0)).get("title"));
         until(() -> screen().contains("مکان: اتاق ۳") && !screen().contains("عنوان جلسه"));
         assertFalse(screen().contains("+03:30"));
-        tap("افراد جلسه");
-        tap("علی رضایی");
-        tap("✓ مریم احمدی");
-        tap("ذخیره");
-        until(() -> List.of(ali).equals(server.meeting(budget).get("attendeePersonIds")));
         waitFor("حاضران: علی رضایی");
     }
 
@@ -260,7 +259,7 @@ public class MeetingDetailTest extends AppTest {
     }
 
     /**
-     * D15: an earlier meeting picked for follow-up is saved as the meeting's previous meeting; the sheet closes and
+     * D15: from the row's menu, an earlier meeting picked for follow-up is saved as the meeting's previous meeting; the sheet closes and
      * the follow-up pane (D6) lists its resolution with its status.
      */
     @Test
@@ -268,6 +267,7 @@ public class MeetingDetailTest extends AppTest {
         String earlier = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ آبان", "meetingDate", "2026-11-10", "meetingTime", "09:00");
         http("POST", "/meetings/" + earlier + "/resolutions", demoToken(), "{\"title\":\"خرید سرور\",\"kind\":\"PRIMARY\"}");
         open();
+        tapIcon("بیشتر");
         tap("پیگیری مصوبات جلسه‌های قبل");
         waitFor("انتخاب جلسه‌های قبل");
         tapLast("جلسهٔ آبان");
@@ -299,7 +299,7 @@ public class MeetingDetailTest extends AppTest {
         waitFor("پردازش روی سرور ادامه دارد؛");
         // Back to the meeting's screen, so one back leaves it.
         controller.get().onBackPressed();
-        waitGone("ویرایش جزئیات جلسه");
+        waitGone("مکان: اتاق ۲");
     }
 
     private org.json.JSONArray files() throws Exception {

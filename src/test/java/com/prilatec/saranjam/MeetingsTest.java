@@ -52,7 +52,7 @@ public class MeetingsTest extends AppTest {
         assertFalse(waitFor("جلسهٔ ناموفق").contains("جلسهٔ بودجه"));
         tap("همه");
         tap("جلسهٔ بودجه");
-        waitFor("ویرایش جزئیات جلسه");
+        until("edit icon", () -> icon(host().getRoot(), "ویرایش جزئیات جلسه") != null);
     }
 
     /** D1: the list shows a page of 50 ("more than 50 meetings"); dragging it to its end loads the next page by its cursor. */

@@ -225,7 +225,7 @@ public class NewMeetingTest extends AppTest {
         assertEquals(java.util.List.of(Map.of("title", "بودجهٔ سال", "minutes", 30L)), m.get("agendaItems"));
     }
 
-    /** D4: a planned meeting's "ویرایش جزئیات جلسه" opens the plan form filled from it (attendee, chair, agenda item); a new title is saved (PATCH) with the rest kept, and "جزئیات جلسه ذخیره شد." shows. */
+    /** D4: a planned meeting's "ویرایش جزئیات جلسه" (the row's edit icon) opens the plan form filled from it (attendee, chair, agenda item); a new title is saved (PATCH) with the rest kept, and "جزئیات جلسه ذخیره شد." shows. */
     @Test
     public void editPlannedMeeting() throws Exception {
         String day = LocalDate.parse(TODAY).plusDays(3).toString();
@@ -235,7 +235,7 @@ public class NewMeetingTest extends AppTest {
         signIn();
         tap("جلسه‌ها");
         tap("جلسهٔ هماهنگی");
-        tap("ویرایش جزئیات جلسه");
+        tapIcon("ویرایش جزئیات جلسه");
         waitFor("برنامه‌ریزی جلسه");
         waitFor("سالن دوم");
         tap("دستور جلسه");
