@@ -2,8 +2,9 @@
 // that MainActivity sets as its content. It owns the root LayoutNode and the composition that fills
 // it (the runtime's jr on the main RecomposeController), measures and places the node tree in
 // onMeasure/onLayout with the nodes' own measure policies and modifier nodes, sends touches to the
-// pointer input nodes under them, gives the IME the first commit's ImeInputBridge connection, and
-// lists the text on screen. The composition is disposed when the activity's lifecycle is destroyed.
+// pointer input nodes under them (dialogs, sheets and menus first, as windows, the last opened on
+// top), gives the IME the first commit's ImeInputBridge connection, and lists the text on screen.
+// The composition is disposed when the activity's lifecycle is destroyed.
 //
 // Public API: setContent(content), setParentCompositionContext(context), getRoot(),
 // measureAndLayout(), getScreenTexts() (texts top to bottom), getScreenText() (joined by newlines),
@@ -259,7 +260,7 @@ public class ComposeHost extends OwnerView {
                     continue;
                 }
                 List<NodeLink> path = new ArrayList<>();
-                hitTest(root, x, y, path);
+                hitTestWindows(x, y, path);
                 hitPaths.put(id, path);
             }
             List<NodeLink> path = hitPaths.get(id);
@@ -295,6 +296,33 @@ public class ComposeHost extends OwnerView {
                 if (local.isConsumed) {
                     change.isConsumed = true;
                 }
+            }
+        }
+    }
+
+    /**
+     * Dialogs, sheets and menus (UiElements.DialogPolicy) are windows over the content, the last opened on top: the
+     * touch goes to the topmost one with a pointer node under it, else to the content.
+     */
+    private void hitTestWindows(float x, float y, List<NodeLink> out) {
+        ArrayList<LayoutNode> windows = new ArrayList<>();
+        collectWindows(root, windows);
+        windows.sort((a, b) -> Long.compare(b.openedAt, a.openedAt));
+        for (LayoutNode window : windows) {
+            if (hitTest(window, x, y, out) && !out.isEmpty()) {
+                return;
+            }
+        }
+        hitTest(root, x, y, out);
+    }
+
+    private static void collectWindows(LayoutNode node, List<LayoutNode> out) {
+        if (node.isPlaced || node.virtual || node.parent == null) {
+            if (node.measurePolicy instanceof UiElements.DialogPolicy) {
+                out.add(node);
+            }
+            for (LayoutNode child : node.children) {
+                collectWindows(child, out);
             }
         }
     }

@@ -37,6 +37,9 @@ public class LayoutNode extends TreeNode implements LayoutChild, MeasurableItem,
     private final ArrayList<Object> elements = new ArrayList<>();
     private final ArrayList<NodeLink> elementNodes = new ArrayList<>();
     public boolean isPlaced;
+    /** When the node was attached, in attach order: a later dialog, sheet or menu is a window over the earlier ones. */
+    public long openedAt;
+    private static long attached;
     /** A slot node of a subcompose layout: not measured or placed itself, its children are. */
     public boolean virtual;
     /** Set while the node is inactive (kept for reuse). */
@@ -108,6 +111,7 @@ public class LayoutNode extends TreeNode implements LayoutChild, MeasurableItem,
     public void attach(Owner owner) {
         this.owner = owner;
         this.p = owner;
+        this.openedAt = ++attached;
         this.depth = parent == null ? 0 : parent.depth + 1;
         for (NodeLink n = nodeChain.head; n != null; n = n.child) {
             if (!n.isAttached) {

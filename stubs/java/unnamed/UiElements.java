@@ -176,9 +176,9 @@ public final class UiElements {
     }
 
     /**
-     * A dialog or sheet drawn in its column (a dialog window's stand-in): it lays out its children as a
+     * A dialog, sheet or menu drawn in its column (a window's stand-in): it lays out its children as a
      * vertical stack; where the column has no room left for it, the column places it at its own bottom,
-     * over the content, so it stays on screen and takes the touches there.
+     * over the content, so it stays on screen. The host sends touches to the last opened first.
      */
     public static final class DialogPolicy implements MeasurePolicy {
         private final StackPolicy stack = new StackPolicy(true);

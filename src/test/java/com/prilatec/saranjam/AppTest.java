@@ -113,9 +113,18 @@ public abstract class AppTest {
     /** Drags a finger up the middle of the screen (a scroll towards a list's end). */
     protected void dragUp() {
         ComposeHost h = host();
-        float x = h.getWidth() / 2f;
-        float from = h.getHeight() * 0.8f;
-        float to = h.getHeight() * 0.3f;
+        dragUp(h.getWidth() / 2f, h.getHeight() * 0.8f, h.getHeight() * 0.3f);
+    }
+
+    /** Drags a finger from the middle of the first placed node showing text up to the screen's top. */
+    protected void dragUp(String text) throws InterruptedException {
+        waitFor(text);
+        long p = node(text).positionInRoot();
+        dragUp((int) (p >> 32) + node(text).getWidth() / 2f, (int) p + node(text).getHeight() / 2f, 0);
+    }
+
+    private void dragUp(float x, float from, float to) {
+        ComposeHost h = host();
         long t = SystemClock.uptimeMillis();
         h.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
         for (int i = 1; i <= 5; i++) {

@@ -133,7 +133,7 @@ public class MeetingDetailTest extends AppTest {
 
     /**
      * D14: on a Pro plan "new task" adds one with an assignee and a due date; tapped, it is edited (status, priority), and its
-     * delete asks first.
+     * delete asks first (the question's dialog over the editor's sheet takes the tap) and removes it.
      */
     @Test
     public void taskIsAddedEditedAndDeleted() throws Exception {
@@ -160,7 +160,8 @@ public class MeetingDetailTest extends AppTest {
         until(() -> "URGENT".equals(task("تهیهٔ فهرست خرید").getString("priority")));
         tap("تهیهٔ فهرست خرید");
         tap("حذف");
-        waitFor("این کار حذف شود؟");
+        tapInRow("این کار حذف شود؟", "حذف");
+        waitGone("تهیهٔ فهرست خرید");
     }
 
     private JSONObject task(String title) throws Exception {
@@ -260,16 +261,19 @@ public class MeetingDetailTest extends AppTest {
     }
 
     /**
-     * D15: an earlier meeting picked for follow-up is saved as the meeting's previous meeting; the sheet closes and
-     * the follow-up pane (D6) lists its resolution with its status.
+     * D15: an earlier meeting (the tenth row, reached by dragging the list) picked for follow-up is saved as the meeting's
+     * previous meeting; the sheet closes and the follow-up pane (D6) lists its resolution with its status.
      */
     @Test
     public void earlierMeetingIsPickedForFollowUp() throws Exception {
+        for (int i = 1; i < 10; i++) {
+            server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ " + i, "meetingDate", "2026-10-0" + i, "meetingTime", "09:00");
+        }
         String earlier = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ آبان", "meetingDate", "2026-11-10", "meetingTime", "09:00");
         http("POST", "/meetings/" + earlier + "/resolutions", demoToken(), "{\"title\":\"خرید سرور\",\"kind\":\"PRIMARY\"}");
         open();
         tap("پیگیری مصوبات جلسه‌های قبل");
-        waitFor("انتخاب جلسه‌های قبل");
+        dragUp("جلسهٔ 3");
         tapLast("جلسهٔ آبان");
         tap("تأیید");
         until(() -> List.of(earlier).equals(server.meeting(budget).get("previousMeetingIds")));
