@@ -209,14 +209,12 @@ public final class Checks {
 
     // ---- Checks' own composables ----
 
-    // An item's editing actions in a row: its text, its decoration, its images, then save.
+    // A meeting task's (ActionItem's) actions row in the "tasks" pane. What it shows is not known from its callers (three
+    // actions fill the item editor holder, one hands the item to the result callback); it shows nothing, the task cards
+    // (TaskItemsRenderer) showing and opening the tasks.
     public static void showItemActions(EditableItem item, boolean busy, Object onEditText, Object onEditDecoration,
             Object onEditImages, Object onSave, Composer composer, int changed) {
         container(composer, null, false, () -> {
-            buttonNode("\u0645\u062a\u0646", onEditText, null, null, !busy, false, composer);
-            buttonNode("\u0638\u0627\u0647\u0631", onEditDecoration, null, null, !busy, false, composer);
-            buttonNode("\u062a\u0635\u0627\u0648\u06cc\u0631", onEditImages, null, null, !busy, false, composer);
-            buttonNode("\u0630\u062e\u06cc\u0631\u0647", onSave, null, null, !busy, busy, composer);
         });
     }
 

@@ -1,7 +1,7 @@
 // A task of a meeting as the editor and lists show it.
 package unnamed;
 
-public final class ActionItem {
+public final class ActionItem extends EditableItem {
     public final String id;
     public final String title;
     public final String details;

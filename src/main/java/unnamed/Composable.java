@@ -50,13 +50,13 @@ public final class Composable {
         Recording recording = audio == null ? null
                 : new Recording(meeting.id, audio.path, audio.sizeBytes, audio.seconds != null ? audio.seconds : detail.getAudioSeconds(), audio.status);
         List attendees = meeting.attendees != null ? meeting.attendees : Collections.emptyList();
-        // The panes read the resolutions as ActionItems (title, description, expected output, kind).
-        List resolutions = new java.util.ArrayList();
-        for (ResolutionItem r : detail.getResolutions()) {
-            resolutions.add(new ActionItem(r.getId(), r.getTitle(), r.getDescription(), r.getExpectedOutput(), null, null, null, r.getKind(), false));
+        // The panes read the tasks as ActionItems too (the "tasks" pane; those without an assignee are counted).
+        List actionItems = new java.util.ArrayList();
+        for (Task t : detail.getTasks()) {
+            actionItems.add(new ActionItem(t.id, t.title, t.description, t.expectedOutput, t.dueDate, t.assignee, t.status, t.priority, false));
         }
         return new Composable(detail.getEditable(), detail.getVipGuest(), attendees, new SessionStatus(meeting.status), null,
-                detail.getAttachments(), audio != null, detail.getSummary() != null, visible(detail.getTasks()), resolutions,
+                detail.getAttachments(), audio != null, detail.getSummary() != null, visible(detail.getTasks()), actionItems,
                 recording, detail.getFollowUp(), detail.getFinalizedAt());
     }
 

@@ -1,5 +1,5 @@
 // App UI: captured item state in session detail renderer.
 package unnamed;
 
-public class ItemState {
+public class ItemState extends ItemEditorHolder {
 }

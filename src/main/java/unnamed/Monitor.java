@@ -27,7 +27,7 @@ public class Monitor extends SessionFormState {
         }
         f.chairId.setValue(d.chair != null ? d.chair.id : null);
         f.secretaryId.setValue(d.secretary != null ? d.secretary.id : null);
-        for (Object o : d.sessions) {
+        for (Object o : d.people()) {
             f.previousMeetingIds.add(((PreviousMeeting) o).getId());
         }
         return f;

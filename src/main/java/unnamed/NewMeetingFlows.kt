@@ -91,7 +91,7 @@ object NewMeetingFlows {
                 draft.chairId.value = state.details.chair?.id
                 draft.secretaryId.value = state.details.secretary?.id
                 draft.confidentiality.value = row.category ?: "INTERNAL"
-                draft.previousMeetingIds = state.details.sessions.mapNotNull { (it as? PreviousMeeting)?.id }
+                draft.previousMeetingIds = state.details.people().mapNotNull { (it as? PreviousMeeting)?.id }
             }
         }
         return block

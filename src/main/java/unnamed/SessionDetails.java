@@ -16,7 +16,9 @@ public final class SessionDetails {
     public final String closedAt;
     public final Summary summary;
     public final List files;
-    public final List sessions;
+    /** The panes' action items (the "tasks" pane lists them, LambdaSwitch 11); set by the mapper. */
+    public List sessions = java.util.Collections.emptyList();
+    private final List previousMeetings;
     public final String title;
     public final String startTime;
     public final String onlineUrl;
@@ -46,7 +48,7 @@ public final class SessionDetails {
     private final Boolean hasAudioText;
 
     public SessionDetails(Entry meeting, AudioInfo audio, Integer audioSeconds, boolean audioReady, boolean editable,
-                          String closedAt, Summary summary, List files, List sessions, List agenda, List notes,
+                          String closedAt, Summary summary, List files, List previousMeetings, List agenda, List notes,
                           Boolean hasAudioText, String title, String startTime, String onlineUrl,
                           String location, String description, Integer durationMinutes, List participants,
                           PersonRef chair, PersonRef secretary, String note) {
@@ -59,7 +61,7 @@ public final class SessionDetails {
         this.closedAt = closedAt;
         this.summary = summary;
         this.files = files;
-        this.sessions = sessions;
+        this.previousMeetings = previousMeetings;
         this.agenda = agenda;
         this.notes = notes;
         this.hasAudioText = hasAudioText;
@@ -85,7 +87,7 @@ public final class SessionDetails {
 
     /** The earlier meetings this one follows up, as its picker of earlier meetings starts from them. */
     public List people() {
-        return sessions;
+        return previousMeetings;
     }
 
     /** Whether a transcript exists for the audio (null while unknown). */

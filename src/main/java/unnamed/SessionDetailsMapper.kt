@@ -48,7 +48,7 @@ fun sessionDetailsOf(detail: MeetingDetail): SessionDetails {
         d.resolutions = detail.resolutions.map {
             Resolution(it.id, it.title, it.description, it.kind, it.expectedOutput, it.kind, it.evidence, it.evidenceMs)
         }
-        d.panes = Composable.from(detail).also { it.details = d }
+        d.panes = Composable.from(detail).also { it.details = d; d.sessions = it.actionItems as List<*> }
         d.source = m
         d.canRegenerate = detail.hasAudioText
         d.canBeDeleted = detail.canDelete

@@ -260,12 +260,13 @@ public class MeetingDetailTest extends AppTest {
 
     /**
      * D15: from the row's menu, an earlier meeting picked for follow-up is saved as the meeting's previous meeting; the sheet closes and
-     * the follow-up pane (D6) lists its resolution with its status.
+     * the follow-up pane (D6) lists its resolution with its status; the meeting's own resolution and task stay on screen.
      */
     @Test
     public void earlierMeetingIsPickedForFollowUp() throws Exception {
         String earlier = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ آبان", "meetingDate", "2026-11-10", "meetingTime", "09:00");
         http("POST", "/meetings/" + earlier + "/resolutions", demoToken(), "{\"title\":\"خرید سرور\",\"kind\":\"PRIMARY\"}");
+        http("POST", "/meetings/" + budget + "/resolutions", demoToken(), "{\"title\":\"تمدید قرارداد\",\"kind\":\"PRIMARY\"}");
         open();
         tapIcon("بیشتر");
         tap("پیگیری مصوبات جلسه‌های قبل");
@@ -275,6 +276,7 @@ public class MeetingDetailTest extends AppTest {
         until(() -> List.of(earlier).equals(server.meeting(budget).get("previousMeetingIds")));
         until(() -> !screen().contains("انتخاب جلسه‌های قبل"));
         until(() -> screen().contains("کارهای پیگیری") && screen().contains("خرید سرور\nجلسهٔ آبان · مطرح نشده"));
+        assertTrue(screen().contains("تمدید قرارداد") && screen().contains("گزارش هزینه‌ها"));
     }
 
     /** D10: "add file" picks a second audio file through the document picker; it is uploaded beside the first and processed. */
