@@ -261,7 +261,8 @@ public class MeetingDetailTest extends AppTest {
 
     /**
      * D15: an earlier meeting (the tenth row, reached by dragging the list) picked for follow-up from the row's menu is saved as the meeting's
-     * previous meeting; the sheet closes and the follow-up pane (D6) lists its resolution with its status.
+     * previous meeting; the sheet closes and the follow-up pane (D6) lists its resolution with its status; the meeting's own resolution
+     * and task stay on screen.
      */
     @Test
     public void earlierMeetingIsPickedForFollowUp() throws Exception {
@@ -270,6 +271,7 @@ public class MeetingDetailTest extends AppTest {
         }
         String earlier = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ آبان", "meetingDate", "2026-11-10", "meetingTime", "09:00");
         http("POST", "/meetings/" + earlier + "/resolutions", demoToken(), "{\"title\":\"خرید سرور\",\"kind\":\"PRIMARY\"}");
+        http("POST", "/meetings/" + budget + "/resolutions", demoToken(), "{\"title\":\"تمدید قرارداد\",\"kind\":\"PRIMARY\"}");
         open();
         tapIcon("بیشتر");
         tap("پیگیری مصوبات جلسه‌های قبل");
@@ -279,6 +281,7 @@ public class MeetingDetailTest extends AppTest {
         until(() -> List.of(earlier).equals(server.meeting(budget).get("previousMeetingIds")));
         until(() -> !screen().contains("انتخاب جلسه‌های قبل"));
         until(() -> screen().contains("کارهای پیگیری") && screen().contains("خرید سرور\nجلسهٔ آبان · مطرح نشده"));
+        assertTrue(screen().contains("تمدید قرارداد") && screen().contains("گزارش هزینه‌ها"));
     }
 
     /** D10: "add file" picks a second audio file through the document picker; it is uploaded beside the first and processed. */
