@@ -29,20 +29,21 @@ public final class pu0 extends AppLambda implements Action0, ActionCallback, fb0
         if (kind == 0) {
             ((MutableState2) refreshState).setValue(new PendingDialog("حذف صدا و صورت‌جلسه",
                     "صدای جلسه و صورت‌جلسه‌اش حذف شود؟ جزئیات جلسه می‌ماند.", "حذف", new AppFn((kotlin.jvm.functions.Function0) () -> {
-                        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.deleteMeetingAudio(sessionId, c), r -> done("صدا و صورت‌جلسه حذف شد."),
+                        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.deleteMeetingAudio(sessionId, c), r -> reported(message, repository, "صدا و صورت‌جلسه حذف شد."),
                                 e -> message.invoke(e.getMessage()));
                         return Unit.INSTANCE;
                     }), true));
             return Unit.INSTANCE;
         }
-        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.reprocessMeeting(sessionId, kind == 2, c), r -> done("پردازش دوباره شروع شد."),
+        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.reprocessMeeting(sessionId, kind == 2, c), r -> reported(message, repository, "پردازش دوباره شروع شد."),
                 e -> message.invoke(e.getMessage()));
         return Unit.INSTANCE;
     }
 
-    Object done(String text) {
+    /** A menu action's success: the message, then the meeting loaded again (su0 and uu0 end the same way). */
+    static Object reported(Function1 message, Object repository, String text) {
         message.invoke(text);
-        repository.reload();
+        ((Loadable) repository).reload();
         return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,7 @@ public final class su0 extends AppLambda implements Action0, ActionCallback, fb0
     public Object invoke() {
         ((MutableState2) refreshState).setValue(new PendingDialog("نهایی کردن صورت‌جلسه",
                 "پس از نهایی شدن، صورت‌جلسه دیگر ویرایش نمی‌شود.", "نهایی کردن", new AppFn((kotlin.jvm.functions.Function0) () -> {
-                    AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.finalizeMeeting(sessionId, c), r -> {
-                        message.invoke("صورت‌جلسه نهایی شد.");
-                        ((Loadable) repository).reload();
-                        return Unit.INSTANCE;
-                    }, e -> message.invoke(e.getMessage()));
+                    AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.finalizeMeeting(sessionId, c), r -> pu0.reported(message, repository, "صورت‌جلسه نهایی شد."), e -> message.invoke(e.getMessage()));
                     return Unit.INSTANCE;
                 }), false));
         return Unit.INSTANCE;

@@ -21,11 +21,7 @@ public final class uu0 extends AppLambda implements Action0, ActionCallback, fb0
 
     @Override
     public Object invoke() {
-        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.unlockMeeting(sessionId, c), r -> {
-            message.invoke("قفل صورت‌جلسه باز شد.");
-            ((Loadable) repository).reload();
-            return Unit.INSTANCE;
-        }, e -> message.invoke(e.getMessage()));
+        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.unlockMeeting(sessionId, c), r -> pu0.reported(message, repository, "قفل صورت‌جلسه باز شد."), e -> message.invoke(e.getMessage()));
         return Unit.INSTANCE;
     }
 }
