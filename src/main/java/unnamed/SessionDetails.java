@@ -90,9 +90,9 @@ public final class SessionDetails {
         return previousMeetings;
     }
 
-    /** Whether a transcript exists for the audio (null while unknown). */
+    /** Whether the meeting is being processed (the screen's progress watch restarts when this changes). */
     public Boolean audioFlag() {
-        return hasAudioText;
+        return isProcessing(this);
     }
 
     /** The minutes (the summary) are written. */

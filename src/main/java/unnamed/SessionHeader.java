@@ -1,10 +1,10 @@
-// App UI: the meeting detail's header pane (D6): the meeting's status and its attendees.
+// App UI: the meeting detail's header pane (D6): the meeting's status, as the progress poll last gave it (D8), and its attendees.
 package unnamed;
 
 public final class SessionHeader extends AppLambda {
     public final Object a0;
     public final Object a1;
-    public SessionHeader(Object p0, boolean p1) {
+    public SessionHeader(Object p0, Object p1) {
         this.a0 = p0;
         this.a1 = p1;
     }
@@ -23,7 +23,8 @@ public final class SessionHeader extends AppLambda {
         Composer c = (Composer) composer;
         Composable session = (Composable) a0;
         AppColors colors = ComponentFactory.colors(c);
-        ComponentFactory.text(c, statusLabel(session.status.statusName), colors.secondaryText);
+        ProgressInfo progress = (ProgressInfo) ((MutableState2) a1).getValue();
+        ComponentFactory.text(c, statusLabel(progress != null ? progress.status : session.status.statusName), colors.secondaryText);
         if (session.cancelReason != null) {
             ComponentFactory.text(c, session.cancelReason, colors.warning);
         }

@@ -33,7 +33,7 @@ public final class SessionPanel extends AppLambda {
             }
             case 2: {
                 Recording r = (Recording) a1;
-                String length = r.durationSeconds != null ? PersianFormatter.formatNumber(r.durationSeconds / 60) + " \u062f\u0642\u06cc\u0642\u0647" : null;
+                String length = PersianFormatter.formatMinutes(r.durationSeconds);
                 ComponentFactory.card(c, null, r.name != null ? r.name : "\u0635\u062f\u0627\u06cc \u062c\u0644\u0633\u0647", length, null);
                 break;
             }

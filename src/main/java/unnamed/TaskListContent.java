@@ -66,7 +66,7 @@ public final class TaskListContent implements Function1 {
         boolean editing = this.editing;
         // The header is added first in every case. Unkeyed entries pass null and 3 to addTab, and
         // the keyed ones further down pass a string key and 2.
-        PaneContainer.addTab(paneContainer, null, new ColorScheme(-1764310951, new SessionHeader(session, editing), true), 3);
+        PaneContainer.addTab(paneContainer, null, new ColorScheme(-1764310951, new SessionHeader(session, this.archivedState), true), 3);
         Guest guest = session.guest;
         Object participants = session.participants;
         SessionStatus sessionStatus = session.status;

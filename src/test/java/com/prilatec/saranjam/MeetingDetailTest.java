@@ -197,20 +197,32 @@ public class MeetingDetailTest extends AppTest {
         }
     }
 
-    /** D9: the menu's "rewrite the minutes" asks the server for an ANALYSIS_ONLY run; once that is stopped, "reprocess from audio" for a FULL one. */
+    /**
+     * D9: the menu's "rewrite the minutes" asks the server for an ANALYSIS_ONLY run, "reprocess from audio" for a FULL one; each time the
+     * open screen follows the steps at each poll (the header's status too, D8) to the minutes written again, without reopening.
+     */
     @Test
     public void minutesAreRewrittenAndReprocessedFromAudio() throws Exception {
         open();
-        tapIcon("بیشتر");
-        tap("نوشتن دوبارهٔ صورت‌جلسه");
-        until(() -> "ANALYSIS_ONLY".equals(server.meeting(budget).get("reprocessMode")));
-        tap("توقف پردازش");
-        tapLast("توقف");
-        waitGone("پردازش روی سرور ادامه دارد؛");
-        tapIcon("بیشتر");
-        tap("پردازش دوباره از صدا");
-        until(() -> "FULL".equals(server.meeting(budget).get("reprocessMode")));
-        waitFor("پردازش روی سرور ادامه دارد؛");
+        for (String[] run : new String[][] {{"نوشتن دوبارهٔ صورت‌جلسه", "ANALYSIS_ONLY"}, {"پردازش دوباره از صدا", "FULL"}}) {
+            http("PATCH", "/meetings/" + budget + "/summary", demoToken(), "{\"overview\":\"خلاصهٔ کهنه\"}");
+            tapIcon("بیشتر");
+            tap(run[0]);
+            until(() -> run[1].equals(server.meeting(budget).get("reprocessMode")));
+            assertTrue(waitFor("در صف پردازش").contains("خلاصهٔ کهنه"));
+            nextPoll();
+            assertTrue(waitFor("۳۵٪").contains("\nدر حال رونویسی\n"));
+            nextPoll();
+            assertTrue(waitFor("۷۰٪").contains("\nدر حال نوشتن\n"));
+            nextPoll();
+            waitFor("جلسهٔ «جلسهٔ بودجه» در 1 فایل صدا ثبت شد.");
+            assertTrue(screen().contains("\nآمادهٔ بازبینی\n") && !screen().contains("خلاصهٔ کهنه") && !screen().contains("در صف پردازش"));
+        }
+    }
+
+    /** Lets the three seconds pass after which the meeting screen asks for the progress again. */
+    private static void nextPoll() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
     }
 
     /**

@@ -89,7 +89,8 @@ public class MeetingsTest extends AppTest {
         // A meeting in review (not finalized) with audio: attendees, the minutes' state, its audio and its files.
         assertTrue(s.contains("حاضران: مریم احمدی"));
         assertTrue(s.contains("صورت‌جلسه هنوز نهایی نشده است."));
-        assertTrue(s.contains("صدای جلسه"));
+        // A two-second recording: its card's length and the header's agree.
+        assertTrue(s.contains("ساعت ۱۰:۰۰، ۱ دقیقه") && s.contains("صدای جلسه\n۱ دقیقه"));
         assertTrue(s.contains("فایل‌ها\nافزودن فایل") && s.contains("جلسه.m4a"));
         assertTrue(s.contains("نکته‌های کلیدی\nبودجهٔ سال"));
         assertTrue(s.contains("روند مذاکرات\nبودجهٔ سال\nدربارهٔ «بودجهٔ سال» گفت‌وگو شد."));
