@@ -119,11 +119,12 @@ public final class Checks {
         UiElements.emit(composer, modifier, new UiElements.SizePolicy(0f, heightDp), null);
     }
 
-    /** A title with an optional subtitle and optional trailing content. */
+    /** A title with an optional subtitle (a count in Persian digits) and optional trailing content. */
     public static void header(Object title, Object subtitle, Object modifier, Object trailing, Composer composer) {
         container(composer, modifier, false, () -> {
             textLine(title, null, 0L, composer);
-            optional(composer, 103, subtitle != null, () -> textLine(subtitle, null, 0L, composer));
+            optional(composer, 103, subtitle != null,
+                    () -> textLine(subtitle instanceof Integer ? PersianFormatter.toPersianDigits(subtitle) : subtitle, null, 0L, composer));
             optional(composer, 104, trailing != null, () -> UiElements.invokeScoped(trailing, null, composer));
         });
     }

@@ -124,7 +124,7 @@ public final class UiComponents {
 
     // SectionTitle(text, count, modifier)
     public static void sectionTitle(String text, int count, Object modifier, Composer composer, int changed, int mask) {
-        Checks.header(text, count > 0 ? Integer.toString(count) : null, modifier, null, composer);
+        Checks.header(text, count > 0 ? PersianFormatter.toPersianDigits(count) : null, modifier, null, composer);
     }
 
     // Tag(text, tone, modifier)

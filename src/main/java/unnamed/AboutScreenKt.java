@@ -32,7 +32,7 @@ public abstract class AboutScreenKt {
                 for (Object o : (java.util.List) users) {
                     final TeamUser u = (TeamUser) o;
                     cc.startReplaceGroup(String.valueOf(u.id).hashCode());
-                    ComponentFactory.text(cc, u.name + (u.phone != null ? " \u00b7 " + u.phone : ""), colors.primaryText);
+                    ComponentFactory.text(cc, u.name + (u.phone != null ? " \u00b7 " + PersianFormatter.toPersianDigits(u.phone) : ""), colors.primaryText);
                     ComponentFactory.text(cc, roleLabel(u.role) + " \u00b7 " + (u.active ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644"),
                             colors.secondaryText);
                     if (!u.id.equals(myId) && !"OWNER".equals(u.role)) {

@@ -445,7 +445,7 @@ public final class NewMeetingScreens {
                 shown++;
                 String time = item.startsAt != null && item.startsAt.length() >= 16 ? item.startsAt.substring(11, 16) : null;
                 String end = item.endsAt != null && item.endsAt.length() >= 16 ? item.endsAt.substring(11, 16) : null;
-                ComponentFactory.card(composer, null, item.title, (time != null ? time + (end != null ? "\u2013" + end : "") : "")
+                ComponentFactory.card(composer, null, item.title, (time != null ? PersianFormatter.toPersianDigits(time + (end != null ? "\u2013" + end : "")) : "")
                         + (item.booked ? " \u00b7 \u0631\u0632\u0631\u0648 \u0645\u0647\u0645\u0627\u0646" : ""), (Function0) () -> {
                     navigator.navigate(new NavRequest(3, null, item.id));
                     return Unit.INSTANCE;

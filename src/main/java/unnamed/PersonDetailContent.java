@@ -70,7 +70,7 @@ public final class PersonDetailContent extends AppLambda implements Callback1 {
                     return Unit.INSTANCE;
                 });
                 ComponentFactory.row(composer, m, rc -> {
-                    ComponentFactory.text(rc, t.title + (t.dueDate != null ? " · " + t.dueDate : ""), colors.primaryText);
+                    ComponentFactory.text(rc, t.title + (t.dueDate != null ? " · " + PersianFormatter.formatDate("d MMMM yyyy", t.dueDate) : ""), colors.primaryText);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -14,13 +14,12 @@ public final class PlayerSeekContent extends AppLambda {
     }
 
     static String clock(long ms) {
-        long s = Math.max(ms, 0) / 1000;
-        return (s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60);
+        return PersianFormatter.formatDuration(ms);
     }
 
-    /** 1.25 as "1.25×", 1.0 as "1×". */
+    /** 1.25 as "۱٫۲۵×", 1.0 as "۱×" (Persian digits and decimal point, as formatMegabytes writes them). */
     static String speedLabel(float speed) {
-        return (speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed)) + "\u00d7";
+        return PersianFormatter.toPersianDigits(speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed)).replace('.', '\u066b') + "\u00d7";
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ScreenLambdas extends AppLambda {
     }
 
     static String two(int v) {
-        return (v < 10 ? "0" : "") + v;
+        return PersianFormatter.toPersianDigits((v < 10 ? "0" : "") + v);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SlotChipsContent extends AppLambda {
             return Unit.INSTANCE;
         });
         ComponentFactory.row(composer, m, rc -> {
-            ComponentFactory.text(rc, time, colors.primaryText);
+            ComponentFactory.text(rc, PersianFormatter.toPersianDigits(time), colors.primaryText);
             return Unit.INSTANCE;
         });
     }

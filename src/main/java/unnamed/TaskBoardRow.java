@@ -34,7 +34,7 @@ public final class TaskBoardRow {
         }) : EmptyModifier.INSTANCE;
         ComponentFactory.column(composer, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 8), cc -> {
             ComponentFactory.row(cc, row, rc -> {
-                ComponentFactory.text(rc, t.title + (t.dueDate != null ? " \u00b7 " + t.dueDate : ""), colors.primaryText);
+                ComponentFactory.text(rc, t.title + (t.dueDate != null ? " \u00b7 " + PersianFormatter.formatDate("d MMMM yyyy", t.dueDate) : ""), colors.primaryText);
                 return Unit.INSTANCE;
             });
             final String status = "PROPOSED".equals(t.status) ? "بی\u200cمسئول" : label(STATUSES, t.status, String.valueOf(t.status));

@@ -29,7 +29,7 @@ public final class TaskSummary extends AppLambda {
             return Unit.INSTANCE;
         });
         ComponentFactory.row(composer, m, rc -> {
-            ComponentFactory.text(rc, count + " کار بی\u200cمسئول", UiKit.colors(rc).warning);
+            ComponentFactory.text(rc, PersianFormatter.formatNumber(count) + " کار بی\u200cمسئول", UiKit.colors(rc).warning);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -139,7 +139,7 @@ public class MeetingDetailTest extends AppTest {
     public void taskIsAddedEditedAndDeleted() throws Exception {
         server.planId = "pro";
         open();
-        waitFor("گزارش هزینه‌ها");
+        waitFor("۱ کار بی‌مسئول");
         tap("کار تازه");
         type("چه کاری باید انجام شود؟", "تهیهٔ فهرست خرید");
         tap("بدون مسئول");
@@ -225,7 +225,14 @@ public class MeetingDetailTest extends AppTest {
         tapIcon("ویرایش جزئیات جلسه");
         type("عنوان جلسه", "جلسهٔ بودجهٔ سال");
         type("مکان", "اتاق ۳");
+        // The time dialog's clock and minutes in Persian digits; the time is left at 10:00.
+        tap("۱۰:۰۰");
+        tap("۴۵");
+        waitFor("۱۰:۴۵");
+        tap("۰۰");
+        tap("تأیید");
         tap("حاضران");
+        assertTrue(screen().contains("حاضران\n۱"));
         tap("علی رضایی");
         tap("\u2713 مریم احمدی");
         tap("ذخیره");
@@ -280,7 +287,7 @@ public class MeetingDetailTest extends AppTest {
         tap("تأیید");
         until(() -> List.of(earlier).equals(server.meeting(budget).get("previousMeetingIds")));
         until(() -> !screen().contains("انتخاب جلسه‌های قبل"));
-        until(() -> screen().contains("کارهای پیگیری") && screen().contains("خرید سرور\nجلسهٔ آبان · مطرح نشده"));
+        until(() -> screen().contains("کارهای پیگیری\n۱") && screen().contains("خرید سرور\nجلسهٔ آبان · مطرح نشده"));
         assertTrue(screen().contains("تمدید قرارداد") && screen().contains("گزارش هزینه‌ها"));
     }
 

@@ -142,18 +142,18 @@ public class MeetingsTest extends AppTest {
         tap("جلسه‌ها");
         tap("جلسهٔ صدا");
         tap("۰۰:۳۰");
-        waitFor("0:30 / 1:00");
+        waitFor("۰۰:۳۰ / ۰۱:۰۰");
         tap("۰۰:۱۵");
-        waitFor("0:15 / 1:00");
+        waitFor("۰۰:۱۵ / ۰۱:۰۰");
         tapIcon("مکث");
         tapIcon("پخش");
         tapIcon("۱۰ ثانیه جلو");
-        waitFor("0:25 / 1:00");
+        waitFor("۰۰:۲۵ / ۰۱:۰۰");
         tapIcon("۱۰ ثانیه عقب");
         tapIcon("۱۰ ثانیه عقب");
-        waitFor("0:05 / 1:00");
-        tap("1×");
-        tap("1.25×");
-        waitFor("1.5×");
+        waitFor("۰۰:۰۵ / ۰۱:۰۰");
+        tap("۱×");
+        tap("۱٫۲۵×");
+        waitFor("۱٫۵×");
     }
 }

@@ -32,7 +32,7 @@ public class PeopleTasksTest extends AppTest {
         seed();
         signIn();
         tap("کارها");
-        String s = waitFor("تهیهٔ گزارش");
+        String s = waitFor("تهیهٔ گزارش · " + unnamed.PersianFormatter.formatDate("d MMMM yyyy", DUE));
         assertTrue(s.contains("خرید تجهیزات"));
         // A group's header: the avatar (the name's first letter), then the name once.
         java.util.List<String> lines = java.util.Arrays.asList(s.split("\n"));
@@ -170,7 +170,7 @@ public class PeopleTasksTest extends AppTest {
         type("حساب", "مدیر");
         waitGone("علی رضایی");
         tap("مریم احمدی");
-        waitFor("تهیهٔ گزارش");
+        waitFor("تهیهٔ گزارش · " + unnamed.PersianFormatter.formatDate("d MMMM yyyy", DUE));
         assertFalse(screen().contains("خرید تجهیزات"));
     }
 
@@ -238,7 +238,7 @@ public class PeopleTasksTest extends AppTest {
         waitFor("این شماره حساب دارد.");
         type("09120000001", "09121112233");
         tap("ساخت کاربر");
-        waitFor("عضو · فعال");
+        waitFor("رضا کریمی · ۰۹۱۲۱۱۱۲۲۳۳\nعضو · فعال");
         assertEquals("MEMBER", server.account("09121112233").get("role"));
         tap("مدیر کردن رضا کریمی");
         waitFor("مدیر · فعال");
@@ -318,17 +318,17 @@ public class PeopleTasksTest extends AppTest {
         waitFor("رزرو باز است");
         tap(parentOf("شنبه").children.get(0));
         // Saturday's free hours (09:00 – 17:00) through the start and end time pickers.
-        tap("09:00");
+        tap("۰۹:۰۰");
         waitFor("شروع ساعت آزاد شنبه");
         tap("+");
-        tap("30");
+        tap("۳۰");
         tap("تأیید");
-        waitFor("10:30");
-        tap("17:00");
+        waitFor("۱۰:۳۰");
+        tap("۱۷:۰۰");
         waitFor("پایان ساعت آزاد شنبه");
         tap("−");
         tap("تأیید");
-        waitFor("16:00");
+        waitFor("۱۶:۰۰");
         type("demo", "team-room");
         tap("ذخیره");
         waitFor("تغییرات صفحهٔ رزرو ذخیره شد.");
@@ -379,13 +379,15 @@ public class PeopleTasksTest extends AppTest {
         return new JSONObject(http("GET", "/booking-page", token, null)).getJSONObject("page");
     }
 
-    /** A meeting with one task for the seeded person (due in two days) and one without an assignee. */
+    static final String DUE = LocalDate.now().plusDays(2).toString();
+
+    /** A meeting with one task for the seeded person (due in two days, DUE) and one without an assignee. */
     private void seed() throws Exception {
         token = demoToken();
         String meeting = new JSONObject(http("POST", "/meetings", token, new JSONObject().put("title", "جلسهٔ بودجه")
                 .put("meetingDate", "2026-12-01").toString())).getString("id");
         http("POST", "/meetings/" + meeting + "/tasks", token, new JSONObject().put("title", "تهیهٔ گزارش").put("assigneePersonId", "p1")
-                .put("dueDate", LocalDate.now().plusDays(2).toString()).toString());
+                .put("dueDate", DUE).toString());
         http("POST", "/meetings/" + meeting + "/tasks", token, new JSONObject().put("title", "خرید تجهیزات").toString());
     }
 }
