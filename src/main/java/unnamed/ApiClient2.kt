@@ -370,6 +370,8 @@ object ApiClient2 {
         // updateSession gets the scope captured above, the parsed user and null for the third
         // argument.
         PreferenceCache.INSTANCE.updateSession(user, userInfo, null)
+        // GET /me's kept reply takes the saved user too: the profile shows it, username and email included.
+        PreferenceCache.getCache("me")?.let { PreferenceCache.INSTANCE.putCache(user, "me", JSONObject(it).put("user", userJson).toString()) }
 
         return userInfo
     }

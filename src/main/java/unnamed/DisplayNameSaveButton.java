@@ -53,12 +53,12 @@ public final class DisplayNameSaveButton extends AppLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Shows the profile that the save stored (the "user" pref), so the field counts as saved. */
+    /** Shows the profile that the save stored (the user of GET /me's kept reply), so the field counts as saved. */
     static void reloadUser(Object userState) {
-        String json = PreferenceCache.prefs != null ? PreferenceCache.prefs.getString("user", null) : null;
+        String json = PreferenceCache.prefs != null ? PreferenceCache.getCache("me") : null;
         if (json != null) {
             try {
-                ((MutableValue) userState).setValue(ProfileParser.fromJson(new org.json.JSONObject(json)));
+                ((MutableValue) userState).setValue(ProfileParser.fromJson(new org.json.JSONObject(json).getJSONObject("user")));
             } catch (org.json.JSONException e) {
                 // A stored profile that doesn't parse leaves the shown one.
             }

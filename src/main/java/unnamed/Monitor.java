@@ -6,7 +6,7 @@ public class Monitor extends SessionFormState {
     public final ItemList extraPeople = new ItemList();
     public final java.util.ArrayList previousMeetingIds = new java.util.ArrayList();
 
-    /** The form filled from the meeting as loaded (D11): its title, date and time, place, agenda (a line an item), confidentiality and people. */
+    /** The form filled from the meeting as loaded (D11): its title, date and time, place, agenda (a line an item, each item's minutes in durations), confidentiality and people. */
     public static Monitor of(SessionDetails d) {
         Monitor f = new Monitor();
         Entry m = d.meeting;
@@ -18,7 +18,9 @@ public class Monitor extends SessionFormState {
         f.durationMinutes.setValue(d.durationMinutes);
         StringBuilder agenda = new StringBuilder();
         for (Object o : d.agenda()) {
-            agenda.append(agenda.length() > 0 ? "\n" : "").append(((AgendaItem) o).title);
+            AgendaItem item = (AgendaItem) o;
+            agenda.append(agenda.length() > 0 ? "\n" : "").append(item.title);
+            f.durations.add(new DurationItem(item.title, item.minutes == null ? "" : String.valueOf(item.minutes)));
         }
         f.agenda.setValue(agenda.toString());
         f.confidentiality.setValue(m.category == null ? "INTERNAL" : m.category);

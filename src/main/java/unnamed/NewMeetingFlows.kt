@@ -85,7 +85,7 @@ object NewMeetingFlows {
                 if ((draft.date.value as String).isEmpty()) {
                     draft.date.value = row.date.orEmpty()
                 }
-                if ((draft.time.value as String).isEmpty()) {
+                if ((draft.time.value as String?).isNullOrEmpty()) {
                     draft.time.value = row.startTime.orEmpty()
                 }
                 draft.chairId.value = state.details.chair?.id

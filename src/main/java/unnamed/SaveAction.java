@@ -46,6 +46,17 @@ public final class SaveAction extends AppLambda implements Action0, ActionCallba
         return t.isEmpty() ? null : t;
     }
 
+    /** The minutes the form was filled with for the agenda item of this title, or none. */
+    static Integer minutes(SessionFormState f, String title) {
+        for (Object o : f.durations) {
+            DurationItem row = (DurationItem) o;
+            if (title.equals(row.a0)) {
+                return Ints.toIntOrNull(String.valueOf(row.a1));
+            }
+        }
+        return null;
+    }
+
     @Override
     public Object invoke() {
         if (kind == 23) {
@@ -60,11 +71,11 @@ public final class SaveAction extends AppLambda implements Action0, ActionCallba
         for (Object o : f.attendees) {
             ids.add(o instanceof Person ? ((Person) o).id : o instanceof MemberProfile ? ((MemberProfile) o).id : String.valueOf(o));
         }
-        // The agenda text a line an item; the length, link and followed-up meetings as the form was filled (Monitor.of).
+        // The agenda text a line an item; each item's minutes, the length, link and followed-up meetings as the form was filled (Monitor.of).
         ArrayList agendaItems = new ArrayList();
         for (String line : String.valueOf(f.agenda.getValue()).split("\n")) {
             if (!line.isBlank()) {
-                agendaItems.add(new AgendaItem(line.trim(), null));
+                agendaItems.add(new AgendaItem(line.trim(), minutes(f, line.trim())));
             }
         }
         final MeetingDraft request = new MeetingDraft(((String) f.title.getValue()).trim(), text(f.date), text(f.time),

@@ -7,7 +7,8 @@ package unnamed;
 public class SessionFormState {
     public final MutableValueState title = StateFactory.mutableStateOf("");
     public final MutableValueState date = StateFactory.mutableStateOf("");
-    public final MutableValueState time = StateFactory.mutableStateOf("");
+    /** The picked time (null: none picked). */
+    public final MutableValueState time = StateFactory.mutableStateOf(null);
     public final MutableValueState chairId = StateFactory.mutableStateOf(null);
     public final MutableValueState secretaryId = StateFactory.mutableStateOf(null);
     public final MutableValueState chair = StateFactory.mutableStateOf(null);

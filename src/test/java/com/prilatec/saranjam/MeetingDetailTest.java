@@ -23,7 +23,7 @@ public class MeetingDetailTest extends AppTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         budget = server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ بودجه", "meetingDate", "2026-12-10", "meetingTime", "10:00",
                 "attendeePersonIds", List.of("p1"), "chairPersonId", "p1", "location", "اتاق ۲",
-                "agendaItems", List.of(Map.of("title", "بودجهٔ سال")));
+                "agendaItems", List.of(Map.of("title", "بودجهٔ سال", "minutes", 20)));
         server.addTask(budget, "گزارش هزینه‌ها", "2026-12-20");
     }
 
@@ -215,7 +215,7 @@ public class MeetingDetailTest extends AppTest {
 
     /**
      * D11: the row's edit icon opens the details form (SessionScreens.showPeopleSheet): a new title and place and one attendee
-     * added, another removed, are saved with the meeting's date, time and agenda kept (no raw date shows after).
+     * added, another removed, are saved with the meeting's date, time and agenda with its minutes kept (no raw date shows after).
      */
     @Test
     public void meetingDetailsAreEdited() throws Exception {
@@ -235,8 +235,9 @@ public class MeetingDetailTest extends AppTest {
         assertEquals("2026-12-10", m.get("meetingDate"));
         assertEquals("10:00", m.get("meetingTime"));
         assertEquals(List.of(ali), m.get("attendeePersonIds"));
-        assertEquals("بودجهٔ سال", ((Map<?, ?>) ((List<?>) m.get("agendaItems")).get(0)).get("title"));
+        assertEquals(List.of(Map.of("title", "بودجهٔ سال", "minutes", 20L)), m.get("agendaItems"));
         until(() -> screen().contains("مکان: اتاق ۳") && !screen().contains("عنوان جلسه"));
+        waitFor("بودجهٔ سال\n۲۰ دقیقه");
         assertFalse(screen().contains("+03:30"));
         waitFor("حاضران: علی رضایی");
     }

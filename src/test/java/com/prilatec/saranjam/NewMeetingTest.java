@@ -44,7 +44,7 @@ public class NewMeetingTest extends AppTest {
 
     /**
      * D3: an unsent recording is sent → the form shows the file's name, size and length and the total length (its sections
-     * open on their header: a loaded attendee, a typed new person through the add form and an earlier meeting to follow up picked) → consent → the meeting is created, its audio sent and processed; the file is gone.
+     * open on their header: a loaded attendee, a typed new person through the add form and an earlier meeting to follow up picked) → consent → the meeting is created (no time picked: at 12:00, which its header shows), its audio sent and processed; the file is gone.
      */
     @Test
     public void recordingBecomesProcessedMeeting() throws Exception {
@@ -86,12 +86,18 @@ public class NewMeetingTest extends AppTest {
         Map<String, Object> m = find("جلسهٔ بودجهٔ پاییز");
         assertNotNull(m);
         assertEquals(TODAY, m.get("meetingDate"));
+        // No time picked: stored at 12:00, as UiSuspendTask 7 sends a missing time, and its header says so.
+        assertEquals("12:00", m.get("meetingTime"));
+        assertEquals(TODAY + "T12:00:00+03:30", m.get("startsAt"));
         assertEquals("p1", m.get("chairPersonId"));
         java.util.List<?> attendees = (java.util.List<?>) m.get("attendeePersonIds");
         assertEquals(2, attendees.size());
         assertEquals("p1", attendees.get(0));
         assertEquals(java.util.List.of(earlier), m.get("previousMeetingIds"));
         assertFalse(m.get("status").equals("DRAFT") || m.get("status").equals("UPLOADED"));
+        tap("جلسه‌ها");
+        tap("جلسهٔ بودجهٔ پاییز");
+        waitFor("، ساعت ۱۲:۰۰");
     }
 
     /** D3: with the plan's minutes used up, the billing advice's refusal shows under the form and nothing is sent. */

@@ -89,7 +89,7 @@ public class SettingsTest extends AppTest {
         return (activity.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
 
-    /** I1: the display name and the username are saved on the server (a username under 3 characters is refused) and show when the settings open again, with the email. */
+    /** I1: the display name and the username are saved on the server (a username under 3 characters is refused) and show, with the email, after each save and when the settings open again. */
     @Test
     public void profile() throws Exception {
         settings();
@@ -97,18 +97,20 @@ public class SettingsTest extends AppTest {
         tap("ذخیره");
         until("name saved", () -> "سارا احمدی".equals(server.account("demo").get("name")));
         waitFor("ذخیره شد");
-        // Saved: the field's save button goes.
-        until("saved name shown", () -> !hasLine("ذخیره"));
+        // Saved: the field's save button goes; the username and email stay.
+        until("saved name shown", () -> !hasLine("ذخیره") && hasLine("demo") && screen().contains("demo@example.com"));
         type("نام کاربری", "ab");
         assertFalse(screen(), hasLine("ذخیره"));
         type("نام کاربری", "Sara");
         tap("ذخیره");
         until("username saved", () -> server.account("sara") != null);
-        // Opened again: the profile comes from GET /me, with the saved username and the account's email.
+        until("saved username shown", () -> hasLine("sara") && !hasLine("ذخیره") && hasLine("سارا احمدی") && screen().contains("demo@example.com"));
+        // Opened again: the saved username and the account's email, never the old username.
         controller.pause().stop().destroy();
         start();
         tap("تنظیمات");
         waitFor("demo@example.com");
+        assertFalse(hasLine("demo"));
         until("saved username shown", () -> hasLine("sara"));
     }
 
