@@ -15,7 +15,7 @@ public abstract class DatePickers {
         MutableState date = (MutableState) remembered;
         AppColors colors = ComponentFactory.colors(c);
         ComponentFactory.column(c, null, cc -> {
-            ComponentFactory.text(cc, PersianFormatter.toPersianDigits(String.valueOf(date.getValue())), colors.primaryText);
+            ComponentFactory.text(cc, PersianFormatter.formatDate("d MMMM yyyy", String.valueOf(date.getValue())), colors.primaryText);
             ComponentFactory.row(cc, null, rc -> {
                 ComponentFactory.textButton("\u0631\u0648\u0632 \u0642\u0628\u0644", (kotlin.jvm.functions.Function0) () -> {
                     date.setValue(((LocalDate) date.getValue()).minusDays(1));

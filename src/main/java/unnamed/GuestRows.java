@@ -9,7 +9,7 @@ public final class GuestRows {
     public static void GuestRow(Guest guest, UiComposer composer, int changed) {
         StringBuilder details = new StringBuilder();
         if (guest.phone != null && !guest.phone.trim().isEmpty()) {
-            details.append(guest.phone.trim());
+            details.append(PersianFormatter.toPersianDigits(guest.phone.trim()));
         }
         if (guest.note != null && !guest.note.trim().isEmpty()) {
             details.append(details.length() > 0 ? "\n" : "").append(guest.note.trim());

@@ -32,7 +32,7 @@ public final class UpdatePrompt {
         composer.startReplaceGroup(open ? 1 : 2);
         if (open) {
             ComponentFactory.column(composer, EmptyModifier.INSTANCE, cc -> {
-                ComponentFactory.text(cc, "نسخهٔ " + build.version + " آماده است", colors.primaryText);
+                ComponentFactory.text(cc, "نسخهٔ " + PersianFormatter.toPersianDigits(build.version) + " آماده است", colors.primaryText);
                 if (build.sizeBytes > 0) {
                     ComponentFactory.text(cc, PersianFormatter.formatMegabytes(build.sizeBytes), colors.secondaryText);
                 }

@@ -148,12 +148,15 @@ public class MeetingDetailTest extends AppTest {
         tap("مریم احمدی");
         tap("بدون مهلت");
         tap("روز بعد");
+        // The picked day as the task rows show it (Jalali, Persian digits), not as an ISO day.
+        String tomorrow = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).plusDays(1).toString();
+        waitFor("\n" + unnamed.PersianFormatter.formatDate("d MMMM yyyy", tomorrow) + "\n");
         tap("تأیید");
         tap("افزودن");
         until(() -> task("تهیهٔ فهرست خرید") != null);
         JSONObject added = task("تهیهٔ فهرست خرید");
         assertEquals("p1", added.getJSONObject("assignee").getString("id"));
-        assertEquals(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).plusDays(1).toString(), added.getString("dueDate").substring(0, 10));
+        assertEquals(tomorrow, added.getString("dueDate").substring(0, 10));
         tap("تهیهٔ فهرست خرید");
         tap("در حال انجام");
         until(() -> "IN_PROGRESS".equals(task("تهیهٔ فهرست خرید").getString("status")));

@@ -95,7 +95,7 @@ public class MeetingsTest extends AppTest {
         assertTrue(s.contains("نکته‌های کلیدی\nبودجهٔ سال"));
         assertTrue(s.contains("روند مذاکرات\nبودجهٔ سال\nدربارهٔ «بودجهٔ سال» گفت‌وگو شد."));
         assertTrue(s.contains("متن جلسه\n«صدای «جلسه.m4a»»\n۰۰:۰۰"));
-        assertTrue(s.contains("مهمان: علی رضایی\n09121112233\nدربارهٔ قرارداد"));
+        assertTrue(s.contains("مهمان: علی رضایی\n۰۹۱۲۱۱۱۲۲۳۳\nدربارهٔ قرارداد"));
         List<String> lines = List.of(s.split("\n"));
         assertEquals(1, java.util.Collections.frequency(lines, "جلسهٔ بودجه"));
         assertEquals(1, java.util.Collections.frequency(lines, "کار تازه"));

@@ -134,21 +134,21 @@ public class ShellTest extends AppTest {
     public void updatePromptDismissedForGood() throws Exception {
         server.offerBuild("1.7.0", 12_582_912, "https://example.invalid/saranjam-1.7.0.apk");
         signIn();
-        assertTrue(waitFor("نسخهٔ 1.7.0 آماده است").contains("۱۲٫۰ مگابایت"));
+        assertTrue(waitFor("نسخهٔ ۱.۷.۰ آماده است").contains("۱۲٫۰ مگابایت"));
         tap("تأیید");
         assertEquals("https://example.invalid/saranjam-1.7.0.apk",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         tap("بعداً");
-        assertFalse(waitFor("جلسهٔ این ماه").contains("نسخهٔ 1.7.0 آماده است"));
+        assertFalse(waitFor("جلسهٔ این ماه").contains("نسخهٔ ۱.۷.۰ آماده است"));
         controller.pause().stop().destroy();
         start();
         waitFor("جلسهٔ این ماه");
         Thread.sleep(1000);
-        assertFalse(screen().contains("نسخهٔ 1.7.0 آماده است"));
+        assertFalse(screen().contains("نسخهٔ ۱.۷.۰ آماده است"));
         server.offerBuild("1.7.1", 12_582_912, "https://example.invalid/saranjam-1.7.1.apk");
         controller.pause().stop().destroy();
         start();
-        waitFor("نسخهٔ 1.7.1 آماده است");
+        waitFor("نسخهٔ ۱.۷.۱ آماده است");
         // No meetings yet: the empty state's "record the first meeting" opens the recorder.
         waitFor("هنوز جلسه‌ای ثبت نشده");
         tap("ثبت اولین جلسه");
