@@ -93,6 +93,8 @@ public class SettingsTest extends AppTest {
     @Test
     public void profile() throws Exception {
         settings();
+        // The profile (GET /me) has loaded before the name is edited.
+        waitFor("demo@example.com");
         type("نام نمایشی", "سارا احمدی");
         tap("ذخیره");
         until("name saved", () -> "سارا احمدی".equals(server.account("demo").get("name")));
