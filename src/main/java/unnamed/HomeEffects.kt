@@ -110,8 +110,7 @@ class FileScanEffect(
  */
 class UserSyncEffect(private val userState: MutableValue, continuation: Continuation<*>?, private val kind: Int) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val json = PreferenceCache.getCache("me") ?: return
-        runCatching { ProfileParser.fromJson(org.json.JSONObject(json).getJSONObject("user")) }.getOrNull()?.let { userState.value = it }
+        DisplayNameSaveButton.reloadUser(userState)
     }
 }
 
