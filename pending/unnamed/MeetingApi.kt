@@ -110,10 +110,11 @@ class MeetingApi(val kind: Int) : ii, vt, ei0, pj, oj1, dm1, hi {
         val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
         val obj = try {
             // A top-level JSON array is wrapped under "items", which is why getPlans also reads
-            // "items". A blank body becomes {}. An unparseable body becomes an empty object, so
-            // the error message below falls back to the HTTP code.
+            // "items". A blank body becomes {}. An unparseable 2xx body is an error; any other
+            // unparseable body becomes an empty object, so the message below falls back to the HTTP code.
             if (text.trimStart().startsWith("[")) JSONObject().put("items", JSONArray(text)) else JSONObject(text.ifBlank { "{}" })
         } catch (e: Throwable) {
+            if (code in 200..299) throw ApiException("جواب سرور ناقص رسید؛ دوباره تلاش کنید.")
             JSONObject()
         }
         if (code in 200..299) return obj
@@ -183,6 +184,7 @@ class MeetingApi(val kind: Int) : ii, vt, ei0, pj, oj1, dm1, hi {
             conn.connectTimeout = timeoutMs
             conn.readTimeout = timeoutMs
         }
+        try {
         if (body != null) {
             conn.doOutput = true
             conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
@@ -190,7 +192,6 @@ class MeetingApi(val kind: Int) : ii, vt, ei0, pj, oj1, dm1, hi {
             // UTF-8 to match the Content-Type header.
             conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
         }
-        try {
             parseResponse(conn)
         } finally {
             conn.disconnect()
@@ -629,6 +630,7 @@ class MeetingApi(val kind: Int) : ii, vt, ei0, pj, oj1, dm1, hi {
                 val conn = openConnection2(path, "POST", Session.prefs.getString("token", null))
                 try {
                     conn.doOutput = true
+                    conn.setChunkedStreamingMode(0)
                     conn.outputStream.use { source.writeTo(it, onProgress) }
                     parseResponse(conn)
                 } finally {
