@@ -65,6 +65,7 @@ class MultiStepSuspendLambda : suspend () -> Unit {
                     if (pending != null) {
                         view.removeCallbacks(pending)
                     }
+                    owner.i = null
                     owner.h = null
                 }
             }
