@@ -52,14 +52,14 @@ public abstract class a {
     }
 
     /**
-     * A non-null indication is stored inside the ClickableElement together with the tracker. With
+     * A node-based indication is stored inside the ClickableElement together with the tracker. With
      * a null indication the element is built the same way but carries none. The third constructor
      * argument is false on both paths, whereas f passes true.
      */
     public static final UiModifier d(UiModifier modifier, InteractionTracker interactionTracker, PressIndication indication, boolean enabled, String label, ActionCallback onClick) {
         UiModifier element;
         UiModifier composite;
-        if (indication != null) {
+        if (indication instanceof NodeIndication) {
             element = new ClickableElement(interactionTracker, indication, false, enabled, label, onClick);
         } else if (indication == null) {
             element = new ClickableElement(interactionTracker, null, false, enabled, label, onClick);
