@@ -160,8 +160,9 @@ public final class RecordService extends Service {
                         } else {
                             startForeground(7, notification);
                         }
+                        MediaRecorder newRecorder = null;
                         try {
-                            MediaRecorder newRecorder = Build.VERSION.SDK_INT >= 31 ? MediaRecorderCompat.create(this) : new MediaRecorder();
+                            newRecorder = Build.VERSION.SDK_INT >= 31 ? MediaRecorderCompat.create(this) : new MediaRecorder();
                             // The source must be set before the output format, and the format
                             // before the encoder and prepare. Output is mono, 16 kHz, 32 kbps.
                             newRecorder.setAudioSource(6);
@@ -186,6 +187,9 @@ public final class RecordService extends Service {
                         } catch (Exception e) {
                             // On failure, removes the partial file, resets the state and stops the
                             // service.
+                            if (newRecorder != null) {
+                                newRecorder.release();
+                            }
                             audioFile.delete();
                             recorderState.updateState(null, new RecordingState((File) null, 31));
                             stopSelf();
