@@ -49,9 +49,9 @@ public final class AlignmentLinesNode extends rr0 implements mr, ig0 {
             lines.put(heightKey, heightOffset < 0 ? minOffset : heightOffset);
         }
 
-        // Once the map exists it is returned even when a later pass does not enforce, so the last
-        // stored offsets are reported.
-        Map resultLines = this.alignmentLines;
+        // The stored map is returned only for a pass that enforces the minimum. Otherwise no
+        // offsets are reported.
+        Map resultLines = enforce ? this.alignmentLines : null;
         if (resultLines == null) {
             resultLines = o10.d;
         }
