@@ -61,8 +61,8 @@ public final class AudioPlaybackController {
     }
 
     public void prepare() {
+        MediaPlayer player = null;
         try {
-            MediaPlayer player;
             // A second call, even while preparation is still running, never creates another
             // player.
             if (mediaPlayer != null) {
@@ -98,6 +98,9 @@ public final class AudioPlaybackController {
             // it null and the next prepare builds a fresh player.
             mediaPlayer = player;
         } catch (Throwable thrown) {
+            if (player != null) {
+                player.release();
+            }
             // Checked exceptions such as IOException from setDataSource propagate unwrapped.
             throw sneakyThrow(thrown);
         }
