@@ -53,6 +53,9 @@ public final class Composable {
         // The panes read the tasks as ActionItems too (the "tasks" pane; those without an assignee are counted).
         List actionItems = new java.util.ArrayList();
         for (Task t : detail.getTasks()) {
+            if ("CANCELED".equals(t.status)) {
+                continue;
+            }
             actionItems.add(new ActionItem(t.id, t.title, t.description, t.expectedOutput, t.dueDate, t.assignee, t.status, t.priority, false));
         }
         return new Composable(detail.getEditable(), detail.getVipGuest(), attendees, new SessionStatus(meeting.status), null,
