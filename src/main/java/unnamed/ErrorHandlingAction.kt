@@ -16,6 +16,7 @@ object ErrorHandlingAction {
             ApiClient2.reprocessMeeting(holder.meeting.id, full = retryTranscription)
         } catch (e: ApiException) {
             callback.onError(e.message ?: "")
+            return
         }
         onSuccess.invoke()
     }
