@@ -14,7 +14,7 @@ public class ErrorWithDetails extends Exception
             code2 = 0;
         }
         String details2 = details;
-        if ((mask & 0x8) != 0x0) {
+        if ((mask & 0x4) != 0x0) {
             details2 = null;
         }
         this.message = message;
