@@ -9,6 +9,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Frame clock with two modes. Kind 0 waits for the next frame of the [Choreographer]
@@ -70,10 +71,15 @@ public class FrameAwaiter : FrameClock {
       if (!open) {
         // Wait until the barrier is opened.
         suspendCancellableCoroutine<Unit> { continuation ->
-          synchronized(barrier.lock) {
-            barrier.waiters.add(continuation)
+          val added = synchronized(barrier.lock) {
+            if (!barrier.isOpen) barrier.waiters.add(continuation)
+            !barrier.isOpen
           }
-          continuation.invokeOnCancellation(WaiterCancelHandler(4, barrier, continuation))
+          if (added) {
+            continuation.invokeOnCancellation(WaiterCancelHandler(4, barrier, continuation))
+          } else {
+            continuation.resume(Unit)
+          }
         }
       }
       (ownFrameSource as FrameClock).awaitFrame(onFrame)
