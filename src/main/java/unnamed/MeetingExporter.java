@@ -280,6 +280,7 @@ public final class MeetingExporter extends nu1 implements jb0 {
                         HttpURLConnection connection2 = ApiClient2.openConnection("/meetings/" + minText + "/export/"
                                 + (!to1.a0(new String[]{"docx", "markdown", "json"}).contains(fileFormat) ? "pdf" : fileFormat),
                                 "GET", apiClient.token);
+                        try {
                         // Accept is set to the same mime type that is later returned in
                         // ExportResult.
                         connection2.setRequestProperty("Accept", mimeType);
@@ -320,12 +321,14 @@ public final class MeetingExporter extends nu1 implements jb0 {
                             ai0.j(input, e);
                             throw e;
                         }
-                        // On success ai0.j is called on the input with a null error, and the
-                        // connection is disconnected before the result is built.
+                        // On success ai0.j is called on the input with a null error; the
+                        // connection is disconnected in finally on every path.
                         ai0.j(input, null);
-                        connection2.disconnect();
                         // The result pairs the written file with the mime type chosen above.
                         return new ExportResult(autoFitText, mimeType);
+                        } finally {
+                            connection2.disconnect();
+                        }
                     } catch (Exception e) {
                         if (e instanceof ApiException) {
                             throw e;
