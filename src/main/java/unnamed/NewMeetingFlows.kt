@@ -29,8 +29,9 @@ object NewMeetingFlows {
                 onDone.invoke(queue.meetingId.value)
             } catch (e: ErrorWithDetails) {
                 error.value = e.message
+            } finally {
+                busy.value = false
             }
-            busy.value = false
         }
     }
 
