@@ -17,12 +17,12 @@ public final class OrientationLayoutNode extends ModifierNodeBase implements Mea
 
    @Override
    public final int maxIntrinsicWidth(IntrinsicScope scope, ChildMeasurable measurable, int height) {
-      return measurable.maxIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : height);
+      return measurable.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : height);
    }
 
    @Override
    public final int minIntrinsicHeight(IntrinsicScope scope, ChildMeasurable measurable, int width) {
-      return measurable.minIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : width);
+      return measurable.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : width);
    }
 
    @Override
