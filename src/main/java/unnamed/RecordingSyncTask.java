@@ -569,8 +569,8 @@ public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction
                             // never hold null.
                             sessionFormState.place.setValue(str8 == null ? "" : str8);
                             sessionFormState.link.setValue(str7 == null ? "" : str7);
-                            // online is always set to TRUE, whatever the link or place holds.
-                            sessionFormState.online.setValue(Boolean.TRUE);
+                            // online is TRUE exactly when a link exists, matching the meeting type.
+                            sessionFormState.online.setValue(Boolean.valueOf(str7 != null));
                             // ONLINE wins whenever a link exists, even an empty one. Otherwise the
                             // result is IN_PERSON when a place exists and ht1.n0 is false for it,
                             // and null in every other case.
