@@ -34,9 +34,9 @@ public abstract class SettingsRows {
             Modifier clickable = androidx.compose.foundation.a.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.d.d(base, 1.0F), CornerShapes.rounded(14)),
                     tokens.surfaceColor, UnitShapes.shape);
-            boolean changedCallback = composer.changed(callback);
+            boolean changedCallback = composer.changed(callback) | composer.changed(label);
             Object rememberedCallback = composer.rememberedValue();
-            // Rebuilt only when the consumed callback changes. Otherwise the remembered
+            // Rebuilt only when the consumed callback or the label changes. Otherwise the remembered
             // StringCallback is reused across recompositions.
             if (changedCallback || rememberedCallback == ComposerConstants.Empty) {
                 rememberedCallback = new StringCallback(callback, label, 1);
