@@ -16,7 +16,7 @@ class SignOutBlock(
             if (everywhere) ApiClient2.logoutAll() else ApiClient2.logout()
         } catch (e: ApiException) {
             onError?.invoke(e.message)
-            return
+            if (everywhere) return
         }
         onLoggedOut.invoke()
     }
