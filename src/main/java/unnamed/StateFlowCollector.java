@@ -14,9 +14,8 @@ public final class StateFlowCollector implements FlowCollector, Fuseable, StateH
 
     @Override
     public final Object emit(StateValue collector, Continuation continuation) {
-        source.emit(collector, continuation);
-        // Always reports suspended, whatever source.emit returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever source.emit returned, suspended or a direct result.
+        return source.emit(collector, continuation);
     }
 
     @Override
