@@ -274,7 +274,7 @@ public abstract class StepsScreen {
                     ((ay) oa.a(isLastStep ? (float) 168 : 64, CoroutineLauncher.W(320, 6, null), "go", composer).getValue()).d), 64), circleShape),
                     accent, backgroundShape);
             String goLabel = isLastStep ? "شروع" : "بعدی";
-            boolean goChanged = composer.g(isLastStep) | composer.h(coroutineScope) | composer.f(pagerState);
+            boolean goChanged = composer.g(isLastStep) | composer.f(onStart) | composer.h(coroutineScope) | composer.f(pagerState);
             Object onGo = composer.O();
             // The tap handler captures isLastStep, onStart, the scope and the pager state, so it
             // must be rebuilt when any of its keys change.
