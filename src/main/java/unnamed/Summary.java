@@ -49,7 +49,7 @@ public final class Summary {
 
    @Override
    public final int hashCode() {
-      int overviewHash = this.overview.hashCode();
+      int overviewHash = this.overview == null ? 0 : this.overview.hashCode();
       int keyPointsHash = this.keyPoints.hashCode();
       int decisionsHash = this.decisions.hashCode();
       // Standard 31-fold: (((overview*31 + keyPoints)*31 + decisions)*31 + risks)*31 + nextSteps.
