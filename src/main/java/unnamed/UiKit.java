@@ -132,8 +132,8 @@ public abstract class UiKit {
     }
 
     /** Modifier.clickable (the press scale is not drawn). */
-    public static Modifier scaleClickable(Object modifier, boolean disabled, Object interaction, float scale, Object onClick, int defaults) {
-        return UiElements.clickable(modifier, true, onClick);
+    public static Modifier scaleClickable(Object modifier, boolean enabled, Object interaction, float scale, Object onClick, int defaults) {
+        return UiElements.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     /** An icon button. */
