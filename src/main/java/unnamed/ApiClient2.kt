@@ -124,17 +124,19 @@ object ApiClient2 {
             BufferedReader(InputStreamReader(input, Charsets.UTF_8), 8192).use { it.readText() }
         }.orEmpty()
 
-        // Normalises any body into a JSONObject. A top-level array becomes {"items": [...]}, blank
-        // text becomes {}, and text that fails to parse gives an empty object instead of an
-        // exception. A 2xx reply with a malformed body therefore returns {}, and callers see opt*
-        // defaults.
+        // Normalises any body into a JSONObject. A top-level array becomes {"items": [...]} and
+        // blank text becomes {}. A 2xx reply whose text fails to parse is an error; any other
+        // such body gives an empty object, so the message below falls back to the status.
         val jSONObjectOrNull = runCatching {
             if (text.trimStart().startsWith("[")) {
                 JSONObject().put("items", JSONArray(text))
             } else {
                 JSONObject(if (text.isBlank()) "{}" else text)
             }
-        }.getOrNull() ?: JSONObject()
+        }.getOrElse {
+            if (responseCode in 200..299) throw ApiException("جواب سرور ناقص رسید؛ دوباره تلاش کنید.")
+            JSONObject()
+        }
 
         if (responseCode in 200..299) {
             return jSONObjectOrNull
