@@ -131,13 +131,14 @@ class UiSuspendTask : SuspendLambdaBase, Callback {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Cleanup runs after success and after failure alike. It clears the status,
-                // finishes any action mode, removes a pending posted show and sets actionMode to
-                // null.
+                // finishes any action mode, removes a pending posted show and sets pendingShow and
+                // actionMode to null.
                 e.clear()
                 val n2 = l.actionMode
                 if (n2 != null) n2.finish()
                 val d2 = l.pendingShow
                 if (d2 != null) f.removeCallbacks(d2)
+                l.pendingShow = null
                 l.actionMode = null
                 if (failure != null) throw failure
                 return ux
