@@ -43,15 +43,20 @@ public class ExportManager {
         }
         java.net.HttpURLConnection connection = ApiRequests.openConnection("/meetings/" + meetingId + "/export/" + format, "GET",
                 PreferenceCache.scopeFlow.getValue().token);
-        if (connection.getResponseCode() >= 400) {
-            ApiRequests.throwForResponse(connection, PreferenceCache.scopeFlow.getValue());
-        }
-        File dir = new File(context.getCacheDir(), "exports");
-        dir.mkdirs();
-        String name = title == null || title.isBlank() ? "minutes" : title.replaceAll("[\\\\/:*?\"<>|]", " ").trim();
-        File file = new File(dir, "\u0635\u0648\u0631\u062a\u200c\u062c\u0644\u0633\u0647 - " + name + "." + ext);
-        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-            in.transferTo(out);
+        File file;
+        try {
+            if (connection.getResponseCode() >= 400) {
+                ApiRequests.throwForResponse(connection, PreferenceCache.scopeFlow.getValue());
+            }
+            File dir = new File(context.getCacheDir(), "exports");
+            dir.mkdirs();
+            String name = title == null || title.isBlank() ? "minutes" : title.replaceAll("[\\\\/:*?\"<>|]", " ").trim();
+            file = new File(dir, "\u0635\u0648\u0631\u062a\u200c\u062c\u0644\u0633\u0647 - " + name + "." + ext);
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                in.transferTo(out);
+            }
+        } finally {
+            connection.disconnect();
         }
         android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
         Intent send = new Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, uri)
