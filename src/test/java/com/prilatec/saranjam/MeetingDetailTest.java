@@ -34,6 +34,30 @@ public class MeetingDetailTest extends AppTest {
         waitFor("مکان: اتاق ۲");
     }
 
+    /** D9: behind a network's sign-in page (a 200 reply that is not JSON) the meeting reopens from the copy kept when it loaded, not as an empty one. */
+    @Test
+    public void meetingReopensFromItsKeptCopyBehindASignInPage() throws Exception {
+        open();
+        com.sun.net.httpserver.HttpServer page = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] html = "<html><body>Sign in to use this network</body></html>".getBytes();
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, html.length);
+            exchange.getResponseBody().write(html);
+            exchange.close();
+        });
+        page.start();
+        System.setProperty("saranjam.baseUrl", "http://127.0.0.1:" + page.getAddress().getPort());
+        try {
+            controller.get().onBackPressed();
+            waitGone("مکان: اتاق ۲");
+            tap("جلسهٔ بودجه");
+            waitFor("مکان: اتاق ۲");
+        } finally {
+            page.stop(0);
+        }
+    }
+
     /** D18: the demo user (the server's canDelete) deletes the meeting from the row's menu after confirming; it leaves the server, "meeting deleted" shows. */
     @Test
     public void meetingIsDeleted() throws Exception {
