@@ -126,7 +126,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements BinaryFun
                         try {
                             // Opens a GET to the logo path with the client's session and accepts
                             // only image content.
-                            HttpURLConnection connection = ApiRequests.openConnection("/organization/logo", "GET", client.session);
+                            HttpURLConnection connection = ApiRequests.openConnection("/organization/logo", "GET", client.token);
                             byte[] bytes;
                             try {
                                 connection.setRequestProperty("Accept", "image/*");

@@ -26,11 +26,3 @@ object NoticeStore {
 
     fun setReminderSyncedAt(timestamp: Long) = PreferenceCache.setReminderSyncedAt(timestamp)
 }
-
-/** The session's token while this client is the current one (null when signed out or replaced). */
-val ApiClient.binding: String?
-    get() = if (this === PreferenceCache.scopeFlow.value) PreferenceCache.getScopeKey() else null
-
-/** The bearer token the calls of this client send (the session's token while it is the current one). */
-val ApiClient.token: String?
-    get() = binding

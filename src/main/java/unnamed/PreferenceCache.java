@@ -68,7 +68,7 @@ public final class PreferenceCache {
     }
 
     public static final String getScopeKey() {
-        return ((ApiClient) scopeHolder.source.getValue()).scopeKey;
+        return ((ApiClient) scopeHolder.source.getValue()).token;
     }
 
     public final synchronized String getCacheForScope(ApiClient apiClient, String key) {
@@ -95,7 +95,7 @@ public final class PreferenceCache {
 
     public final synchronized void updateSession(ApiClient apiClient, UserInfo userInfo, BookingUiState bookingUiState) {
         // A null user keeps the stored user, and a null state leaves the booking state unchanged.
-        if (apiClient == scopeHolder.source.getValue() && apiClient.scopeKey != null) {
+        if (apiClient == scopeHolder.source.getValue() && apiClient.token != null) {
             if (userInfo != null) {
                 Editor edit = prefs.edit();
                 putUser(edit, userInfo);
@@ -149,7 +149,7 @@ public final class PreferenceCache {
     }
 
     public final synchronized void clearIfScope(ApiClient apiClient) {
-        if (apiClient.scopeKey != null && apiClient == scopeHolder.source.getValue()) {
+        if (apiClient.token != null && apiClient == scopeHolder.source.getValue()) {
             clearSession();
         }
     }

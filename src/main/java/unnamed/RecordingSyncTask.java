@@ -196,7 +196,7 @@ public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction
                     try {
                         // disconnect in the finally block runs whether writing, reading or parsing
                         // the response fails.
-                        HttpURLConnection connection = ApiClient2.openConnection(concat, "PUT", apiClient.baseUrl);
+                        HttpURLConnection connection = ApiClient2.openConnection(concat, "PUT", apiClient.token);
                         try {
                             connection.setDoOutput(true);
                             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
@@ -248,7 +248,7 @@ public final class RecordingSyncTask extends nu1 implements jb0, SuspendFunction
                     try {
                         ApiClient2 sharedClient = ApiClient2.INSTANCE;
                         // Posts the logo to a fixed path on the client's base URL.
-                        HttpURLConnection logoConnection = ApiClient2.openConnection("/organization/logo", "POST", apiClient3.baseUrl);
+                        HttpURLConnection logoConnection = ApiClient2.openConnection("/organization/logo", "POST", apiClient3.token);
                         try {
                             logoConnection.setDoOutput(true);
                             // Fixed-length streaming sends the body without buffering it whole.

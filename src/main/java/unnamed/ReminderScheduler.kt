@@ -143,7 +143,7 @@ object ReminderScheduler {
   suspend fun planReminders(context: Context): Boolean {
     val now = System.currentTimeMillis()
     val session = NoticeStore.state.session.value
-    if (session.binding == null) {
+    if (session.token == null) {
       cancelAll(context)
       return true
     }
