@@ -17,7 +17,7 @@ public abstract class RowLayoutHelper {
         return new BoxPolicy(ColumnMeasurePolicy.ROW, arrangement, alignment, false);
     }
 
-    /** columnMeasurePolicy (its one caller, the D15 picker sheet, stacks its parts top to bottom). */
+    /** columnMeasurePolicy (its one caller, the picker sheet, stacks its parts top to bottom). */
     public static BoxPolicy row(oe arrangement, Object alignment, Composer composer, int flags) {
         return measurePolicy(arrangement, alignment, composer, flags);
     }

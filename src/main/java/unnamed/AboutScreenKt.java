@@ -5,7 +5,7 @@ public abstract class AboutScreenKt {
     // The home shell provides the current announcement (booking) state through it (HomeScreenKt).
     public static Object announcementLocal = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> null);
     /**
-     * F3: the team's user accounts (GET /team): each with phone, role and active flag; for the others
+     * The team's user accounts (GET /team): each with phone, role and active flag; for the others
      * than the signed-in user, role and active switches (PATCH /team/{id}); then "add user", which
      * opens AccountFormContent's new-user form (name, mobile, password, "create user": POST /team).
      */
@@ -92,7 +92,7 @@ public abstract class AboutScreenKt {
     }
 
     /**
-     * F4: the organization's name (GET /organization), editable when canEdit ("save name": PATCH
+     * The organization's name (GET /organization), editable when canEdit ("save name": PATCH
      * /organization), and its logo: whether it has one, and "choose logo" (an image picked and uploaded).
      */
     public static void OrganizationSection(Object state, Object composer, int changed) {

@@ -1826,7 +1826,7 @@ object ApiClient2 {
         (suspend { updateMeetingSummary(meetingId, text) as Any? }).startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * POST /meetings for a meeting made from audio (D3): the form's fields with consent, attendee and
+     * POST /meetings for a meeting made from audio: the form's fields with consent, attendee and
      * earlier-meeting ids as the new-meeting job passes them. The result is the new meeting's id.
      */
     fun createSession(

@@ -255,7 +255,7 @@ public abstract class AppUiHelpers {
         return AppIcons.lock();
     }
 
-    /** The plans (J1): the state's plan list as plan cards, the loading line until it holds one. */
+    /** The plans: the state's plan list as plan cards, the loading line until it holds one. */
     public static void PlansScreen(Object state, Object composer, int changed) {
         Composer c = (Composer) composer;
         AppColors colors = ComponentFactory.colors(c);

@@ -1,4 +1,4 @@
-// App UI: the home hero's "add file" button (kind 6): opens the new-meeting form (D3), where the audio is picked.
+// App UI: the home hero's "add file" button (kind 6): opens the new-meeting form, where the audio is picked.
 package unnamed;
 
 public final class ArgsLambda extends AppLambda implements Action0  {

@@ -1,4 +1,4 @@
-// The billing-advice check before processing a meeting's audio (D3): the advice for the audio length,
+// The billing-advice check before processing a meeting's audio: the advice for the audio length,
 // and the notice the form shows about it (a warning to confirm, or a failed check).
 package unnamed
 

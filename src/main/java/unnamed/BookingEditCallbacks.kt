@@ -1,4 +1,4 @@
-// Callbacks of the booking-page editor (G1): filling the editor from the loaded page and setting a
+// Callbacks of the booking-page editor: filling the editor from the loaded page and setting a
 // weekly slot's start or end time.
 package unnamed
 

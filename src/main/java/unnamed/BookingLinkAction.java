@@ -1,4 +1,4 @@
-// App UI: the booking-page editor's link buttons (G1) on the saved page: kind 0 shares its public link
+// App UI: the booking-page editor's link buttons on the saved page: kind 0 shares its public link
 // through the system share sheet, kind 1 opens the page in a browser. Nothing happens while the page
 // has no link.
 package unnamed;

@@ -1,4 +1,4 @@
-// A meeting as the detail panes show it (D6): status, guest, attendees, files, tasks and resolutions,
+// A meeting as the detail panes show it: status, guest, attendees, files, tasks and resolutions,
 // the recording, and whether it is editable, locked (finalized) or being processed.
 package unnamed;
 

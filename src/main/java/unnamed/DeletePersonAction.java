@@ -1,4 +1,4 @@
-// App UI: confirmed delete on a person screen (F2): runs ClearHistoryTask kind 1 on the screen's scope
+// App UI: confirmed delete on a person screen: runs ClearHistoryTask kind 1 on the screen's scope
 // (DELETE /people/{id}, then "حذف شد." through showMessage and the screen closes; an error is shown as a message).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI: exports a meeting's minutes from the screen (D17): downloads GET /meetings/{id}/export/{format}
+// App UI: exports a meeting's minutes from the screen: downloads GET /meetings/{id}/export/{format}
 // into cacheDir/exports/"صورت‌جلسه - <title>.<ext>" and opens the ACTION_SEND chooser for it.
 package unnamed;
 

@@ -22,7 +22,7 @@ public abstract class FormSheets {
     }
 
     /**
-     * The discussion flow (D12): each entry's topic, discussion and outcome as fields, seeded from the meeting's flow (FlowStep),
+     * The discussion flow: each entry's topic, discussion and outcome as fields, seeded from the meeting's flow (FlowStep),
      * "add topic" for one more; saving sends the entries with a topic (ApiClient2.saveMeetingTopics, PUT /meetings/{id}/flow), then onSaved.
      */
     public static void listSheet(String sessionId, Object notes, Object onSaved, Object onDismiss, Object composer, int changed) {

@@ -77,7 +77,7 @@ class FlagEffect(private val isLoggedIn: Boolean, continuation: Continuation<*>?
 }
 
 /**
- * Lists the local recordings that could still be sent (C3): files of filesDir/recordings other than the
+ * Lists the local recordings that could still be sent: files of filesDir/recordings other than the
  * one being recorded and those queued or in use, as RecordingSyncTask case 2 finds them.
  */
 class FileScanEffect(

@@ -1,4 +1,4 @@
-// App logic (D1, E1): the later pages of the meetings list and of the tasks board. A list's first page comes
+// App logic: the later pages of the meetings list and of the tasks board. A list's first page comes
 // from its Loadable; when the list is scrolled to its end and the last page shown named a next cursor, fetch
 // loads the page after it (GET /meetings or /tasks with that cursor) and its items are shown under the others.
 // A new first page (another search, chip or assignee, or a reload after a change) starts again from it.

@@ -1,5 +1,5 @@
 // App UI: loaders of the settings screens (suspend, called with their continuation), run as ApiRequestLambda's
-// J1 cases: the settings' quota (GET /me; no kind: 13), the plans screen's plans (kind 8: 14, errors shown)
+// cases: the settings' quota (GET /me; no kind: 13), the plans screen's plans (kind 8: 14, errors shown)
 // and quota (kind 9: 15).
 package unnamed;
 

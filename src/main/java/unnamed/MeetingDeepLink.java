@@ -1,4 +1,4 @@
-// App logic: the meeting a deep link opens (A2, H1). A notice's link is a path such as "/meetings/<id>";
+// App logic: the meeting a deep link opens. A notice's link is a path such as "/meetings/<id>";
 // a VIEW intent brings a full https link to the same path. Either gives the meeting's EntryRoute; any
 // other link gives null.
 package unnamed;

@@ -1,4 +1,4 @@
-// App UI: the member selector of the recording form (D3): for each of the organization's people (as
+// App UI: the member selector of the recording form: for each of the organization's people (as
 // MemberProfile) a row with its name and three buttons, attendee (toggles it in the uploader's
 // selectedIds), chair (firstSelection) and secretary (secondSelection); above them the chosen chair and
 // secretary. Each change is also reported to onSelect as (role, member id): "attendee", "chair" or

@@ -6,7 +6,7 @@ public class Monitor extends SessionFormState {
     public final ItemList extraPeople = new ItemList();
     public final java.util.ArrayList previousMeetingIds = new java.util.ArrayList();
 
-    /** The form filled from the meeting as loaded (D11): its title, date and time, place, agenda (a line an item, each item's minutes in durations), confidentiality and people. */
+    /** The form filled from the meeting as loaded: its title, date and time, place, agenda (a line an item, each item's minutes in durations), confidentiality and people. */
     public static Monitor of(SessionDetails d) {
         Monitor f = new Monitor();
         Entry m = d.meeting;

@@ -1,4 +1,4 @@
-// App UI: the meeting screen's confirmed "delete meeting" (D18): runs ClearHistoryTask kind 0 on the screen's scope
+// App UI: the meeting screen's confirmed "delete meeting": runs ClearHistoryTask kind 0 on the screen's scope
 // (DELETE /meetings/{id}, then "جلسه حذف شد." through the message callback, kept as navigate, and the screen
 // closes; a failure shows the ApiException's message and leaves it open).
 package unnamed;

@@ -36,7 +36,7 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
         switch (route.screen) {
             case "meeting": {
                 if (route.id == null) {
-                    // D2: "record a new meeting" opens the recorder.
+                    // "Record a new meeting" opens the recorder.
                     NewMeetingScreens.record(navigator, composer);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
                 break;
             }
             case "person":
-                // Without an id: the form for a new person (F2).
+                // Without an id: the form for a new person.
                 if (route.id == null) {
                     PersonEditScreen.render(null, navigator, composer);
                 } else {
@@ -68,7 +68,7 @@ public final class NavContentLambda extends AppLambda implements ComposeFunction
                 }
                 break;
             case "team": {
-                // F3, F4: the organization and its user accounts (ComposableDispatch 11 and 9).
+                // The organization and its user accounts (ComposableDispatch 11 and 9).
                 ComponentFactory.textButton("\u0628\u0627\u0632\u06af\u0634\u062a", (kotlin.jvm.functions.Function0) () -> {
                     navigator.pop();
                     return kotlin.Unit.INSTANCE;

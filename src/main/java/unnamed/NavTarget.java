@@ -1,4 +1,4 @@
-// App UI: navigation target opening the screen that adds audio to the meeting id (D10: a planned meeting's
+// App UI: navigation target opening the screen that adds audio to the meeting id (a planned meeting's
 // "add audio" / "continue and process", NavigateAction 2; kinds 0 and 1 open the meeting itself).
 package unnamed;
 

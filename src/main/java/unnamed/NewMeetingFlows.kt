@@ -1,7 +1,7 @@
-// App UI: the work behind the new-meeting screen (D3) and the calendar (D5): the meeting is created from
+// App UI: the work behind the new-meeting screen and the calendar: the meeting is created from
 // the upload queue's form (UiSuspendTask kind 7) unless the queue already belongs to one, then
 // UploadQueue.processAll sends the audio and asks for processing (the billing advice is checked first); the calendar loads a month's
-// meetings and due tasks; a planned meeting to edit (with its attendees) is loaded into the plan form (D4).
+// meetings and due tasks; a planned meeting to edit (with its attendees) is loaded into the plan form.
 package unnamed
 
 import android.content.Context
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object NewMeetingFlows {
-    /** Runs D3's send (current: the index of the file being sent); onDone gets the meeting id, a failure's message goes to error. Cancelling the job sends no process request. */
+    /** Runs the send (current: the index of the file being sent); onDone gets the meeting id, a failure's message goes to error. Cancelling the job sends no process request. */
     @JvmStatic
     fun process(scope: CoroutineScope, context: Context, queue: UploadQueue, busy: MutableValueState, error: MutableValueState, current: MutableValueState, onDone: Callback1): Job {
         busy.value = true
@@ -35,7 +35,7 @@ object NewMeetingFlows {
         }
     }
 
-    /** D3: the billing advice for the queue's audio length in seconds (null: not known yet), kept by SuspendTask.loadSessionCount. */
+    /** The billing advice for the queue's audio length in seconds (null: not known yet), kept by SuspendTask.loadSessionCount. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun advice(
@@ -59,7 +59,7 @@ object NewMeetingFlows {
         return block
     }
 
-    /** D4: a planned meeting to edit (GET /meetings/{id}) as the loaded state RecordingSyncTask 8 fills the form from. */
+    /** A planned meeting to edit (GET /meetings/{id}) as the loaded state RecordingSyncTask 8 fills the form from. */
     @JvmStatic
     fun planLoader(meetingId: String): Any = suspend {
         val detail = ApiClient2.getMeeting(meetingId)
@@ -70,7 +70,7 @@ object NewMeetingFlows {
     }
 
     /**
-     * D4: once the meeting is loaded, RecordingSyncTask 8 fills the plan form; the day and time of day, the chair and
+     * Once the meeting is loaded, RecordingSyncTask 8 fills the plan form; the day and time of day, the chair and
      * secretary ids, the confidentiality and the follow-ups that it leaves out come from the meeting.
      */
     @JvmStatic
@@ -98,7 +98,7 @@ object NewMeetingFlows {
         return block
     }
 
-    /** D3, D4: the people the form's pickers offer (GET /people) go into the form through ValueSetterLambda 0, a failure's message through 1. */
+    /** The people the form's pickers offer (GET /people) go into the form through ValueSetterLambda 0, a failure's message through 1. */
     @JvmStatic
     fun loadPeople(form: SessionFormState): Any {
         val loading = StateFactory.mutableStateOf(true)
@@ -112,7 +112,7 @@ object NewMeetingFlows {
         return block
     }
 
-    /** D5: the calendar items (GET /calendar) and the tasks due from..to. */
+    /** The calendar items (GET /calendar) and the tasks due from..to. */
     @JvmStatic
     fun monthLoader(from: String, to: String): Any = suspend { ApiClient2.getCalendarRange(from, to, PreferenceCache.scopeFlow.value as ApiClient?) }
 }

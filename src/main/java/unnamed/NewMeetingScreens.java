@@ -1,9 +1,9 @@
 // App UI: the nav host's screens for a new meeting, joined from the first commit's pieces: "upload"
-// (D3: the picker card ComposeContentRenderer 7, the form and audio list ScreenContentRenderer 13, the earlier
+// (the picker card ComposeContentRenderer 7, the form and audio list ScreenContentRenderer 13, the earlier
 // meetings ScreenContentRenderer 14 with their picker, the consent row ComposeSectionLambda 8, the total length
-// ScreenContentRenderer 12, the billing advice, then send, which "لغو" cancels), "plan" (D4: the PlanDraft fields, the date as a Jalali date,
+// ScreenContentRenderer 12, the billing advice, then send, which "لغو" cancels), "plan" (the PlanDraft fields, the date as a Jalali date,
 // with the meeting form's chair, secretary and attendee pieces and agenda rows with minutes, saved through PlanSaveReference)
-// and "calendar" (D5: the Jalali month CalendarMonthContent and the chosen day's meetings and due tasks).
+// and "calendar" (the Jalali month CalendarMonthContent and the chosen day's meetings and due tasks).
 package unnamed;
 
 import android.content.Context;
@@ -38,11 +38,11 @@ public final class NewMeetingScreens {
         final TypedState<Boolean> dismissed = new TypedState<>(Boolean.FALSE);
         /** The running send, which "لغو" cancels. */
         kotlinx.coroutines.Job sending;
-        /** D3's picker of earlier meetings: open or not, its search text and the choice being made. */
+        /** The picker of earlier meetings: open or not, its search text and the choice being made. */
         final MutableValueState picking = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableValueState query = StateFactory.mutableStateOf("");
         SessionList choice;
-        /** D10: whether the meeting's files on the server have joined the queue (RecordingSyncTask 7). */
+        /** Whether the meeting's files on the server have joined the queue (RecordingSyncTask 7). */
         final MutableValueState copied = StateFactory.mutableStateOf(Boolean.FALSE);
     }
 
@@ -61,7 +61,7 @@ public final class NewMeetingScreens {
         }, null, null, composer, 0, 0);
     }
 
-    /** D3 (no id: the shared new-meeting queue) and adding audio to the meeting meetingId. */
+    /** A new meeting (no id: the shared new-meeting queue) and adding audio to the meeting meetingId. */
     public static void upload(final String meetingId, final Navigator navigator, Composer composer) {
         final UploadState st = (UploadState) held(composer, UploadState.class, () -> {
             UploadState s = new UploadState();
@@ -112,7 +112,7 @@ public final class NewMeetingScreens {
             Integer seconds = queue.getSumSizes();
             Effects.launched(composer, NewMeetingFlows.advice(seconds, st.advice, st.checked, st.notice, st.prompted, st.dismissed), seconds);
         } else {
-            // D10: the meeting's files already on the server join the queue once (RecordingSyncTask 7), so a planned
+            // The meeting's files already on the server join the queue once (RecordingSyncTask 7), so a planned
             // meeting's "continue and process" can send without a new file.
             BookingDraft meeting = Loaders.remember(new Object[]{"meeting-files", meetingId}, NewMeetingFlows.planLoader(meetingId), composer, new BookingDraft());
             Effects.launched(composer, new RecordingSyncTask(meeting, queue, st.copied, null, 7), meeting.sessionState.getValue());
@@ -157,7 +157,7 @@ public final class NewMeetingScreens {
     }
 
     /**
-     * D3's picker of earlier meetings (GET /meetings/followable): the first commit's dialog body SessionListContent over
+     * The picker of earlier meetings (GET /meetings/followable): the first commit's dialog body SessionListContent over
      * a copy of the form's linked sessions; "تأیید" makes the copy the form's choice and closes the picker.
      */
     static void pickPrevious(final UploadState st, final MeetingFormState form, AppColors colors, Composer composer) {
@@ -197,7 +197,7 @@ public final class NewMeetingScreens {
     }
 
     /**
-     * D2 ("meeting" without an id): asks for the microphone (PermissionRequester 1 then sends start) and shows the
+     * The recorder ("meeting" without an id): asks for the microphone (PermissionRequester 1 then sends start) and shows the
      * recorder (back: SwitchedTask 21, pause and resume: TaskRunner 27). Once the stop asked for here has taken
      * effect, RecordingStartCoroutine hands the newest recording to the new-meeting queue and DoneEvent to the
      * navigator, and the form replaces the recorder.
@@ -260,7 +260,7 @@ public final class NewMeetingScreens {
         final MutableValueState dateText = StateFactory.mutableStateOf(null);
     }
 
-    /** D4: a new planned meeting (sessionId null) or the meeting to edit, its form filled from the meeting once loaded. */
+    /** A new planned meeting (sessionId null) or the meeting to edit, its form filled from the meeting once loaded. */
     public static void plan(final String sessionId, final Navigator navigator, Composer composer) {
         final PlanState st = (PlanState) held(composer, PlanState.class, () -> {
             PlanState s = new PlanState();
@@ -407,7 +407,7 @@ public final class NewMeetingScreens {
         }
     }
 
-    /** D5: the month of date (yyyy-MM-dd; null: today) with that day's meetings and due tasks. */
+    /** The month of date (yyyy-MM-dd; null: today) with that day's meetings and due tasks. */
     public static void calendar(final String date, final Navigator navigator, Composer composer) {
         final CalendarState st = (CalendarState) held(composer, CalendarState.class,
                 () -> new CalendarState(date != null ? LocalDate.parse(date) : LocalDate.parse(PersianDateUtils.today())));

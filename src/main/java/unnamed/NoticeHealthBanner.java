@@ -1,4 +1,4 @@
-// App UI: the reminder-delivery banner (H2): the first open problem that SessionStore.collectIssues finds
+// App UI: the reminder-delivery banner: the first open problem that SessionStore.collectIssues finds
 // (notifications off, the remind_v2 channel muted, exact alarms denied, battery optimisation, Xiaomi
 // autostart) with its button, which opens the matching settings screen (SessionStore.buildSettingsIntent),
 // and a close that keeps that problem's banner away (pref noticeHintClosed). It is checked again each time

@@ -1,4 +1,4 @@
-// A notice tapped in the notification centre (H1): its link opens (the meeting screen) and it is marked
+// A notice tapped in the notification centre: its link opens (the meeting screen) and it is marked
 // read, as PurchaseSyncCoroutine does for a notification tap; the list then reloads. It runs outside the
 // screen's scope, since opening the link closes the screen.
 package unnamed

@@ -1,4 +1,4 @@
-// The calendar's two requests for one range (D5), run side by side: the items of /calendar and the due tasks.
+// The calendar's two requests for one range, run side by side: the items of /calendar and the due tasks.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// App UI: the settings screen's change-password form (I3); it is AccountFormContent's form 0 (current
+// App UI: the settings screen's change-password form; it is AccountFormContent's form 0 (current
 // and new password, "save password"), to which it hands the call.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The purchase screen's payment check (J2): each time the screen shows (the quota reloads on resume) a
+// The purchase screen's payment check: each time the screen shows (the quota reloads on resume) a
 // payment waiting for the bank is checked with the server; its outcome is shown as a message and the
 // launcher's waiting payment follows pref "pendingPayment".
 package unnamed

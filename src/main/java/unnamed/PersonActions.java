@@ -22,7 +22,7 @@ public final class PersonActions extends AppLambda {
     public Object invoke(Object scope, Object composer, Object changed) {
         // While the delete dialog is open it takes the touches (a modal dialog), so the actions behind it are left out.
         if (person.state.getValue() != null && !Boolean.TRUE.equals(deleteDialog.getValue())) {
-            // Edit opens the person form (F2) through the shell's navigate local.
+            // Edit opens the person form through the shell's navigate local.
             Object loaded = person.state.getValue();
             final Object shown = loaded instanceof PairValue ? ((PairValue) loaded).second : null;
             if (shown instanceof Person) {

@@ -1,4 +1,4 @@
-// App UI: the person screen's list (F1): while loading or after a failure the state line, then the
+// App UI: the person screen's list: while loading or after a failure the state line, then the
 // person's name and title and their tasks; tapping a task opens its meeting.
 package unnamed;
 

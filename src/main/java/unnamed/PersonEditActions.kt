@@ -1,4 +1,4 @@
-// App logic (F2): the person form's load and save. Load fills the form through loadAndFillFields (GET
+// App logic: the person form's load and save. Load fills the form through loadAndFillFields (GET
 // /people/{id}) and copies the responsibility rows into the form's list; save sends the form as a
 // PersonDraft (POST /people for a new person, PUT /people/{id} otherwise), keywords split on commas.
 package unnamed

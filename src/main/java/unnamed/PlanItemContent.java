@@ -1,4 +1,4 @@
-// App UI: one plan in the purchase screen's list (J1/J2): name, the "current plan" badge, price per
+// App UI: one plan in the purchase screen's list: name, the "current plan" badge, price per
 // period (after the launcher's discount), per-session length and daily limit, the feature ticks, and
 // "activate" ("renew" for the current plan) which starts the bank checkout (POST /billing/checkout,
 // through the PurchaseLauncher when there is one) and opens the payment page in the browser.

@@ -1,4 +1,4 @@
-// App UI: the actions of an unsent recording's row (C3): 3 send (hand it to the controller, which starts
+// App UI: the actions of an unsent recording's row: 3 send (hand it to the controller, which starts
 // a new meeting with it), 4 delete the file (the controller runs BackgroundTask kind 3), 5 dismiss (hand
 // it to the controller to hide it).
 package unnamed;

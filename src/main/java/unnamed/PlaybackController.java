@@ -1,4 +1,4 @@
-// The unsent recordings' controller (C3): send starts a new meeting with the file (the new-meeting
+// The unsent recordings' controller: send starts a new meeting with the file (the new-meeting
 // upload queue takes it and the new-meeting screen opens), delete and dismiss take it off the list.
 package unnamed;
 

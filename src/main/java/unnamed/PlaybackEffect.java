@@ -1,4 +1,4 @@
-// App UI: the meeting player's progress effect (D7): while the audio plays, the player's position
+// App UI: the meeting player's progress effect: while the audio plays, the player's position
 // follows the MediaPlayer's current position, read every quarter second on the main thread.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI: the meeting screen's floating player bar (D7): the player's controls (play/pause, ±10 s,
+// App UI: the meeting screen's floating player bar: the player's controls (play/pause, ±10 s,
 // position) over the meeting audio; speeds lists the playback speeds offered.
 package unnamed;
 

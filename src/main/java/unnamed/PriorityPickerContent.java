@@ -1,4 +1,4 @@
-// App UI: the resolution editor's priority choice (D13): primary or secondary, written to its state.
+// App UI: the resolution editor's priority choice: primary or secondary, written to its state.
 package unnamed;
 
 import java.util.Arrays;

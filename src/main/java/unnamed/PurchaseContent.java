@@ -1,4 +1,4 @@
-// App UI: the purchase screen's body (J1): the quota card once loaded, the loading line before, or the failure
+// App UI: the purchase screen's body: the quota card once loaded, the loading line before, or the failure
 // with retry; then the plan picker (SubscriptionScreenContent 2) with the plans and the minute packs.
 package unnamed;
 
@@ -79,7 +79,7 @@ public final class PurchaseContent extends AppLambda {
     }
 
     /**
-     * J2: the discount code with "apply" and the discount the server gave; the waiting payment, which the
+     * The discount code with "apply" and the discount the server gave; the waiting payment, which the
      * server is asked about whenever the quota (re)loads, as on resume; the last purchase error.
      */
     void purchaseFlow(Composer composer, Object quotaValue) {

@@ -1,4 +1,4 @@
-// Remembered launcher starting plan purchase flow (J2): the discount code typed and the discount the
+// Remembered launcher starting plan purchase flow: the discount code typed and the discount the
 // server applied (POST /billing/discount), and the bank checkout of a plan (POST /billing/checkout; the
 // payment id waits in pref "pendingPayment" until the server settles it, see PaymentCheckEffect).
 // Nothing unlocks here: the plan and quota come only from the server.

@@ -1318,7 +1318,7 @@ public abstract class ResultUtils extends ComposeUiUtils {
             UiKit.ActionButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", (Callback0) logoutAction, logoutModifier, logoutIcon, "danger",
                     false, false, 0.0F, composer, 24966, 224);
             Spacer(composer, androidx.compose.foundation.layout.d.f(base, largeGap));
-            // I5: the contact section (support email) above the version label.
+            // The contact section (support email) above the version label.
             new ComposableDispatch(new ScreenState(new BookingEditArgs(), null), 10).invoke(composer, 0);
             String versionText = Helpers.prefixWith("\u0646\u0633\u062e\u0647\u0654 ", Formats.localizeDigits("1.6.4"));
             TextAppearance versionStyle = TypeScale.bodyStyle();

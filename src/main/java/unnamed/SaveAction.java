@@ -1,4 +1,4 @@
-// App UI: save actions. Kind 0, the edit-details form (D11): PATCH /meetings/{id} with the form's
+// App UI: save actions. Kind 0, the edit-details form: PATCH /meetings/{id} with the form's
 // title, date, time, place, agenda items, confidentiality, attendees, chair and secretary; success closes
 // the form, a failure's message goes to the error state. Kind 23 hands the edited item to its result
 // callback.

@@ -1,4 +1,4 @@
-// App UI: the booking editor's save bar (G1), shown while there are unsaved changes: "save" sends the
+// App UI: the booking editor's save bar, shown while there are unsaved changes: "save" sends the
 // edited page (ReservationCoroutine.saveBooking: PUT /booking-page; its message goes to the messenger,
 // a 402 opens the plans screen) and "discard" goes back to the saved page.
 package unnamed;

@@ -1,4 +1,4 @@
-// App UI: the plan screen's save (D4), run in the screen's scope: the draft becomes the meeting request
+// App UI: the plan screen's save, run in the screen's scope: the draft becomes the meeting request
 // (title, date, time, the place or the online link by mode, attendees, chair and secretary, agenda items with
 // minutes, and what an edit loaded and keeps: length, confidentiality, follow-ups) and ReservationCoroutine.saveSession
 // creates it (no id) or updates it, with the screen's message, done, navigator and error callbacks.

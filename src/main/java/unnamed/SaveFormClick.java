@@ -1,4 +1,4 @@
-// App UI: a form's save bar (F2 person form): runs the save (a suspend function of the field values),
+// App UI: a form's save bar (person form): runs the save (a suspend function of the field values),
 // then onSaved; while it runs the button shows loading, and a failure's message goes to the error state.
 package unnamed;
 

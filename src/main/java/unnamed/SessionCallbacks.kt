@@ -88,7 +88,7 @@ class PlayerSizeCallback(private val density: ScreenDensity, private val playerH
     }
 }
 
-/** The earlier-meetings picker's choice (meeting ids) saved as the meeting's previousMeetingIds (D15), with a saving flag; then the picker closes and the meeting loads again. */
+/** The earlier-meetings picker's choice (meeting ids) saved as the meeting's previousMeetingIds, with a saving flag; then the picker closes and the meeting loads again. */
 class ProgressCallback(
     private val scope: CoroutineScope,
     private val saving: MutableState2,

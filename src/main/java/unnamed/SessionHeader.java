@@ -1,4 +1,4 @@
-// App UI: the meeting detail's header pane (D6): the meeting's status, as the progress poll last gave it (D8), and its attendees.
+// App UI: the meeting detail's header pane: the meeting's status, as the progress poll last gave it, and its attendees.
 package unnamed;
 
 public final class SessionHeader extends AppLambda {

@@ -1,4 +1,4 @@
-// App UI: panes of the meeting detail (D6) by kind: 0 the attendees, 2 the meeting's audio file.
+// App UI: panes of the meeting detail by kind: 0 the attendees, 2 the meeting's audio file.
 package unnamed;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class SessionPanel extends AppLambda {
     }
 
     /**
-     * D6/D15: a meeting's follow-up items (FollowUpItem: earlier meetings' resolutions), each as its resolution's
+     * A meeting's follow-up items (FollowUpItem: earlier meetings' resolutions), each as its resolution's
      * title over the earlier meeting's title, the item's status and, when it has tasks, how many are done.
      */
     public static void itemList(SessionItems items, Composer composer, int changed) {

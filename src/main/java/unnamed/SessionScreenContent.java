@@ -1,4 +1,4 @@
-// App UI: the meeting screen's body (D6): the header (SessionScreens.showSessionDetails), the summary with its
+// App UI: the meeting screen's body: the header (SessionScreens.showSessionDetails), the summary with its
 // lists, the discussion flow, the resolutions, the follow-up, the transcript with its timestamp chips, and the panes (TaskListContent: guest, attendees, tasks, files).
 package unnamed;
 
@@ -71,7 +71,7 @@ public final class SessionScreenContent extends AppLambda {
                 ScrollModifiers.rememberScrollState(composer), true), cc -> {
             // The first commit's header: date, time and duration, title, place, chair, secretary and the numbered agenda.
             SessionScreens.showSessionDetails(details, false, (UiComposer) cc, 0);
-            // The summary of discussions (D12): its text, and while editable the sheet that edits it and its lists.
+            // The summary of discussions: its text, and while editable the sheet that edits it and its lists.
             boolean summaryEditable = details.editable && details.closedAt == null && !"FINALIZED".equals(details.meeting.status)
                     && onOpenEditor != null;
             if (details.summary != null) {
@@ -93,7 +93,7 @@ public final class SessionScreenContent extends AppLambda {
                             tints[i], (UiComposer) cc, 0);
                 }
             }
-            // The discussion flow (D12): each topic with what was said and what came of it; while editable, its sheet.
+            // The discussion flow: each topic with what was said and what came of it; while editable, its sheet.
             if (summaryEditable || !details.notes().isEmpty()) {
                 if (summaryEditable) {
                     ComponentFactory.textButton(FLOW, onShowList, null, null, cc, 0, 0);
@@ -107,7 +107,7 @@ public final class SessionScreenContent extends AppLambda {
                         new String[]{step.getDiscussion().isEmpty() ? null : step.getDiscussion(),
                                 step.getConclusion().isEmpty() ? null : step.getConclusion()}, new java.util.ArrayList()), "\n", null, null, null, 62), null);
             }
-            // The resolutions (D13): while the minutes can be edited, each opens its editor and "new resolution" adds one.
+            // The resolutions: while the minutes can be edited, each opens its editor and "new resolution" adds one.
             boolean canEdit = details.editable && details.closedAt == null && !"FINALIZED".equals(details.meeting.status)
                     && onOpenEditor != null;
             if (canEdit || !details.resolutions.isEmpty()) {
@@ -123,7 +123,7 @@ public final class SessionScreenContent extends AppLambda {
                 } else {
                     ComponentFactory.text(cc, resolution.title, colors.primaryText);
                 }
-                // Its timestamp chip (D7) seeks the player to where the resolution was heard.
+                // Its timestamp chip seeks the player to where the resolution was heard.
                 SessionScreens.showDuration(resolution.evidenceMs, (AudioPlaybackController) player, (UiComposer) cc, 0);
             }
             if (canEdit) {
@@ -132,8 +132,8 @@ public final class SessionScreenContent extends AppLambda {
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }
-            // The follow-up of earlier meetings (D6): the first commit's pane (ChipListContentLambda 0, its title
-            // "کارهای پیگیری" with the item count; 1, each item with its status); the row's menu opens the picker (D15).
+            // The follow-up of earlier meetings: the first commit's pane (ChipListContentLambda 0, its title
+            // "کارهای پیگیری" with the item count; 1, each item with its status); the row's menu opens the picker.
             Object followUp = details.panes != null ? details.panes.pendingAction : null;
             cc.startReplaceGroup(followUp instanceof FollowUpSection ? 7 : 8);
             if (followUp instanceof FollowUpSection) {
@@ -142,7 +142,7 @@ public final class SessionScreenContent extends AppLambda {
                 new ChipListContentLambda(followUps, 1).invoke(null, cc, 0);
             }
             cc.endReplaceGroup();
-            // The transcript (D6, D7): each segment quoted, its timestamp chip seeking the player.
+            // The transcript: each segment quoted, its timestamp chip seeking the player.
             List segments = details.segments;
             if (!segments.isEmpty()) {
                 ComponentFactory.text(cc, "\u0645\u062a\u0646 \u062c\u0644\u0633\u0647", colors.primaryText);
@@ -154,7 +154,7 @@ public final class SessionScreenContent extends AppLambda {
                         segment.getStartMs(), (AudioPlaybackController) player, (UiComposer) cc, 0);
                 cc.endReplaceGroup();
             }
-            // The tasks (D14) are the panes' ("tasks-title" with "new task" opening the add form, TaskTarget); a tapped task
+            // The tasks are the panes' ("tasks-title" with "new task" opening the add form, TaskTarget); a tapped task
             // opens the item editor (onEditItem).
             Action0 newTask = canEdit ? () -> {
                 ((kotlin.jvm.functions.Function1) onOpenEditor).invoke(TaskTarget.NEW);
@@ -170,9 +170,9 @@ public final class SessionScreenContent extends AppLambda {
             };
             // The first commit's panes chosen by the meeting's status (TaskListContent), in the list's place; while the
             // meeting is processed, its progress steps (the audio's progress state) and the stop button (the stop dialog's flag);
-            // a failed meeting's "try again" (D9) processes it again (StopProcessingAction 1).
+            // a failed meeting's "try again" processes it again (StopProcessingAction 1).
             if (details.panes != null) {
-                // D10: the files heading's "add file" opens the screen that adds audio to this meeting (tu0).
+                // The files heading's "add file" opens the screen that adds audio to this meeting (tu0).
                 // The shell's navigator (a BookingEditArgs) also takes a planned meeting's "add audio" (ScreenContentRenderer 10).
                 PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, onItem,
                         navigator instanceof BookingEditArgs ? (BookingEditArgs) navigator : null,

@@ -1335,7 +1335,7 @@ public abstract class SessionScreens {
                             formFields, (SuspendFunction) saveValue, onDismiss, null, null, null, composer, 3078, 240);
                     composer.endReplaceGroup();
                 } else if (target instanceof TaskTarget) {
-                    // A new task of the meeting (D14).
+                    // A new task of the meeting.
                     composer.startReplaceGroup(2052815790);
                     TaskAddSheet.show(sessionId, draft, scope, onDismiss, navigator, composer);
                     composer.endReplaceGroup();

@@ -1,4 +1,4 @@
-// App UI: the list content of "choose earlier meetings" (D15, kind 7): one row per followable meeting
+// App UI: the list content of "choose earlier meetings" (kind 7): one row per followable meeting
 // (title, date and resolution count), ticked when selected; a tap toggles it (at most 10).
 package unnamed;
 

@@ -89,7 +89,7 @@ public final class ShellContentLambda extends AppLambda {
                 Announcement a = ((ShellData) shell).getAnnouncement();
                 ComponentFactory.text(cc, a.text, a.warn ? colors.warning : colors.primaryText);
             }
-            // C4: a newer Android build than this one shows the update dialog until it is dismissed.
+            // A newer Android build than this one shows the update dialog until it is dismissed.
             UpdatePrompt.show(cc, colors);
             // The shell's toast (the LocalToastHandler message) shows under the banner until ClearEffect clears it.
             Object toast = cc.consume(Loaders.LOCAL_MESSAGE);
@@ -217,7 +217,7 @@ public final class ShellContentLambda extends AppLambda {
         return (MutableValueState) held;
     }
 
-    /** D1: the first commit's search field (ComposeContentLambda 2) and status chips (LambdaSwitch 5), count header (ComposeLambda 3) and cards (ComposeLambda 6);
+    /** The first commit's search field (ComposeContentLambda 2) and status chips (LambdaSwitch 5), count header (ComposeLambda 3) and cards (ComposeLambda 6);
      * the pages after the first load at the list's end (ListPages). */
     void meetings(Composer composer) {
         final MutableValueState query = state(composer, "");
@@ -281,7 +281,7 @@ public final class ShellContentLambda extends AppLambda {
         }
     }
 
-    /** D8: "stop processing?" then MeetingActionLambda kind 1 (POST /meetings/{id}/cancel) and a reload. */
+    /** "Stop processing?" then MeetingActionLambda kind 1 (POST /meetings/{id}/cancel) and a reload. */
     void stopDialog(Composer composer, Meeting m, MutableValueState confirm, Loadable loadable, Callback1 showMessage) {
         ComponentFactory.text(composer, "\u067e\u0631\u062f\u0627\u0632\u0634 \u0645\u062a\u0648\u0642\u0641 \u0634\u0648\u062f\u061f", colors.primaryText);
         ComponentFactory.row(composer, EmptyModifier.INSTANCE, rc -> {
@@ -308,7 +308,7 @@ public final class ShellContentLambda extends AppLambda {
     }
 
     /**
-     * E1: the view chips (ComposeContentLambda 0), the assignee picker and search (ScreenContentRenderer
+     * The view chips (ComposeContentLambda 0), the assignee picker and search (ScreenContentRenderer
      * 3), the header (ComposeSectionLambda 2), one group per assignee (ScreenContentRenderer 4) and the
      * empty state (ComposeLambda 2).
      */
@@ -337,7 +337,7 @@ public final class ShellContentLambda extends AppLambda {
         final String q = (String) query.getValue();
         final Loadable loadable = Loaders.remember(new Object[]{"tasks", v, a, q},
                 (Function1) cont -> ApiClient2.INSTANCE.listTasks(v, a, null, q, (Continuation) cont), composer, new Loadable());
-        // E2: the current view (chip, assignee, search) as a CSV or ICS file, shared.
+        // The current view (chip, assignee, search) as a CSV or ICS file, shared.
         final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         final Callback1 exportMessage = (Callback1) composer.consume(Loaders.LOCAL_MESSAGE);
         ComponentFactory.row(composer, EmptyModifier.INSTANCE, rc -> {
@@ -409,7 +409,7 @@ public final class ShellContentLambda extends AppLambda {
         return (BookingDraft) cache[1];
     }
 
-    /** F1: the search field (ComposeContentLambda 1), the "people, N" header (ComposeSectionLambda 3) and rows (ComposeLambda 10). */
+    /** The search field (ComposeContentLambda 1), the "people, N" header (ComposeSectionLambda 3) and rows (ComposeLambda 10). */
     void people(Composer composer) {
         final MutableValueState query = state(composer, "");
         final Loadable loadable = Loaders.remember(new Object[]{"people"}, new ApiRequestLambda(1, null, 4), composer, new Loadable());
@@ -428,9 +428,9 @@ public final class ShellContentLambda extends AppLambda {
         }
         new ComposeSectionLambda(new ListState(StateFactory.mutableStateOf(shown)), new NavigationHandle(onOpen), new ContentState(colors.isDark), 3)
                 .invoke(null, composer, 0);
-        // F2: "new person" (ComposeLambda 5) opens the person form.
+        // "New person" (ComposeLambda 5) opens the person form.
         new ComposeLambda(5, new ScreenModel(onOpen), colors).invoke(null, composer, 0);
-        // F3, F4: the organization and the team's user accounts.
+        // The organization and the team's user accounts.
         ComponentFactory.textButton("\u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u062a\u06cc\u0645 \u0648 \u0633\u0627\u0632\u0645\u0627\u0646", (Function0) () -> {
             onOpen.navigate(new Route("team", null));
             return Unit.INSTANCE;
@@ -470,7 +470,7 @@ public final class ShellContentLambda extends AppLambda {
                 onOpen.navigate(new Route("settings", null));
                 return Unit.INSTANCE;
             }, null, null, cc, 0, 0);
-            // H1: the notifications entry with the shell's unread count (ThemeLambda variant 1).
+            // The notifications entry with the shell's unread count (ThemeLambda variant 1).
             Object shell = booking != null ? booking.state.getValue() : null;
             new ThemeLambda(shell instanceof ShellData ? ((ShellData) shell).getUnread() : 0, 0, (Action0) () -> {
                 onOpen.navigate(new Route("notifications", null));
@@ -482,9 +482,9 @@ public final class ShellContentLambda extends AppLambda {
             }, null, null, cc, 0, 0);
             return Unit.INSTANCE;
         });
-        // H2: the reminder-delivery banner (the first open problem, its settings button and close).
+        // The reminder-delivery banner (the first open problem, its settings button and close).
         NoticeHealthBanner.Banner(composer);
-        // C2: the hero buttons (ScreenContentRenderer 1: a file, a plan, a person) and the quick actions
+        // The hero buttons (ScreenContentRenderer 1: a file, a plan, a person) and the quick actions
         // (SessionSectionContent 5 and 8-11).
         new ScreenContentRenderer(onOpen, new ScheduleState(onOpen), (Callback) r -> {
             onOpen.navigate(r);

@@ -1,4 +1,4 @@
-// The "create account" link: opens the sign-up form at the phone step (B3).
+// The "create account" link: opens the sign-up form at the phone step.
 package unnamed;
 
 import kotlin.Unit;

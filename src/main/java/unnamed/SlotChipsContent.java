@@ -1,4 +1,4 @@
-// App UI: a weekday's free-hour chips on the booking editor (G1): one chip per slot ("start – end");
+// App UI: a weekday's free-hour chips on the booking editor: one chip per slot ("start – end");
 // tapping its start or its end opens the time picker for that time (the slot-edit state gets the
 // slot's index and whether the start is edited).
 package unnamed;

@@ -1,4 +1,4 @@
-// App UI: the meeting screen's add-task sheet (D14): the first commit's add form (TeamUserForm) over the
+// App UI: the meeting screen's add-task sheet: the first commit's add form (TeamUserForm) over the
 // meeting, with its title, assignee (the organization's people, as the plan allows) and due-date states (the
 // date picker); after adding, the meeting loads again and the
 // sheet closes, as "cancel" closes it. Below the form, the notes of what the plan locks (ComposeContentRenderer 2).
@@ -62,7 +62,7 @@ public final class TaskAddSheet {
         ComponentFactory.sheet(composer, null, c -> {
             new TeamUserForm(colors, BookingStateProvider.current(), title, members, assignee, due, dueOpen, error, scope, sessionId,
                     new StateSetter(title, 18), added, close, busy).invoke(null, c, 0);
-            // J1: what the plan locks in this form (follow-up with status and due date, assigning) and which plans unlock it.
+            // What the plan locks in this form (follow-up with status and due date, assigning) and which plans unlock it.
             // A locked feature's row (LocalStateHolder) closes the sheet and opens the plans.
             hb0 toPlans = new hb0() {
                 @Override

@@ -1,4 +1,4 @@
-// App UI (E1): a task on the tasks board: its title and due date (a tap opens its meeting at the task),
+// App UI: a task on the tasks board: its title and due date (a tap opens its meeting at the task),
 // then its status and priority; tapping either lists the choices in place, and a choice goes through
 // JsonFieldCallback (kind 0 status, kind 1 priority) to PATCH /tasks/{id}, after which the list reloads.
 package unnamed;

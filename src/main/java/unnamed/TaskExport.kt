@@ -1,4 +1,4 @@
-// App logic (E2): exports the tasks board's current view (view, assignee, search) as a CSV or ICS file
+// App logic: exports the tasks board's current view (view, assignee, search) as a CSV or ICS file
 // through ExportTask into cacheDir/exports, then opens the share chooser for the file.
 package unnamed
 

@@ -1,4 +1,4 @@
-// App logic (E1): the tasks board's JsonStore target: sends the changed field of a task as PATCH
+// App logic: the tasks board's JsonStore target: sends the changed field of a task as PATCH
 // /tasks/{id} (UiSuspendTask kind 4 or 5) in the list's scope, then reloads the list, or shows the server's message.
 package unnamed
 

@@ -1,4 +1,4 @@
-// App UI: lazy-list item content of a meeting's tasks (D14): the task at the index, its assignee and
+// App UI: lazy-list item content of a meeting's tasks: the task at the index, its assignee and
 // due date; the selected task is marked; a tap hands it to the item action when editing is allowed.
 package unnamed;
 

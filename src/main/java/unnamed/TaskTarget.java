@@ -1,4 +1,4 @@
-// App UI: the meeting screen's editor open on a new task (D14): the add-task form (TeamUserForm).
+// App UI: the meeting screen's editor open on a new task: the add-task form (TeamUserForm).
 package unnamed;
 
 public final class TaskTarget extends EditorTarget {

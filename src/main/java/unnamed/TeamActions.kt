@@ -1,4 +1,4 @@
-// App logic (F3, F4): the team and organization sections' calls, run in the section's scope: a user's
+// App logic: the team and organization sections' calls, run in the section's scope: a user's
 // role or active flag (PATCH /team/{id}), and the organization's new name (PATCH /organization). The
 // reply goes into the section's loaded state; a server message goes to showMessage. A picked image is
 // sent as the organization's logo (POST /organization/logo, through ApiClient2.uploadAudio); logo() fetches

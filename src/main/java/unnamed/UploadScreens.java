@@ -1,4 +1,4 @@
-// App UI: the people part of the new-meeting form (D3): from the people the pair holds (a list, first or
+// App UI: the people part of the new-meeting form: from the people the pair holds (a list, first or
 // second), the chair and the secretary are picked and attendees ticked, into the uploader's selections.
 package unnamed;
 

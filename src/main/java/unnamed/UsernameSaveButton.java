@@ -1,4 +1,4 @@
-// App UI: trailing save button of the username field (I1, shown while the typed username differs from
+// App UI: trailing save button of the username field (shown while the typed username differs from
 // the saved one): PATCH /me with the lower-cased username (at least 3 characters), then a message; a
 // failure goes to the field's error line.
 package unnamed;

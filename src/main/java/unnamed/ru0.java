@@ -1,4 +1,4 @@
-// App UI: the meeting detail's share menu content (D17): one row per export format (pdf, docx, markdown, json);
+// App UI: the meeting detail's share menu content: one row per export format (pdf, docx, markdown, json);
 // choosing one closes the menu and, with the exporting flag set, downloads the minutes in that format and opens
 // the share chooser on it (SuspendTask.shareExport); a failure goes to the message callback.
 package unnamed;

@@ -1,4 +1,4 @@
-// App UI: the meeting detail's "finalize" button (D16): asks first (the meeting screen's pending dialog), then
+// App UI: the meeting detail's "finalize" button: asks first (the meeting screen's pending dialog), then
 // finalizes the minutes (ApiClient2.finalizeMeeting), reports it through the message callback and reloads the
 // meeting, which then shows locked for editing.
 package unnamed;

@@ -1,4 +1,4 @@
-// App UI: the meeting menu's "add file" (D10, kind 0): opens the meeting's screen for adding audio.
+// App UI: the meeting menu's "add file" (kind 0): opens the meeting's screen for adding audio.
 package unnamed;
 
 public final class tu0 extends AppLambda implements fb0  {

@@ -1,4 +1,4 @@
-// App UI: the meeting detail's "unlock" menu entry (D16): opens a finalized meeting for editing again
+// App UI: the meeting detail's "unlock" menu entry: opens a finalized meeting for editing again
 // (ApiClient2.unlockMeeting), reports it through the message callback and reloads the meeting.
 package unnamed;
 
