@@ -1,4 +1,4 @@
-// Stand-in for the target an Applier (first commit's) applies a change to.
+// Stand-in for the target an Applier applies a change to.
 package unnamed;
 
 public class ApplyTarget {

@@ -1,5 +1,5 @@
 // Stand-in for the content lambda of Compose material3's chip (ChipContent): composes the label
-// (held in the field the first commit names textStyle) in a row.
+// (held in the field named textStyle) in a row.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

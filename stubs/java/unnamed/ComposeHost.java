@@ -3,7 +3,7 @@
 // it (the runtime's jr on the main RecomposeController), measures and places the node tree in
 // onMeasure/onLayout with the nodes' own measure policies and modifier nodes, sends touches to the
 // pointer input nodes under them (dialogs, sheets and menus first, as windows, the last opened on
-// top), gives the IME the first commit's ImeInputBridge connection, and lists the text on screen.
+// top), gives the IME the ImeInputBridge connection, and lists the text on screen.
 // The composition is disposed when the activity's lifecycle is destroyed.
 //
 // Public API: setContent(content), setParentCompositionContext(context), getRoot(),

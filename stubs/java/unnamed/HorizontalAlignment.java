@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's BiasAlignment.Horizontal: bias -1 = start, 0 = centre, 1 = end (start
-// follows the layout direction). The first commit also reads these where a vertical alignment is
+// follows the layout direction). The app also reads these where a vertical alignment is
 // asked for (a centre is a centre both ways), so it extends the vertical one too.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's AndroidComposeView as the first commit's view tasks see it: the last
+// Stand-in for Jetpack Compose's AndroidComposeView as the view tasks see it: the last
 // motion event, hover re-send bookkeeping, and the measure-and-layout task. The host view itself is
 // ComposeHost.
 package unnamed;

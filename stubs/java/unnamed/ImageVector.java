@@ -47,7 +47,7 @@ public class ImageVector {
             v.autoMirror, v.paths);
     }
 
-    /** The same icon as the first commit's own ImageVector class (TextStyleKey); paths are not carried. */
+    /** The same icon as the app's own ImageVector class (TextStyleKey); paths are not carried. */
     public final TextStyleKey asKey() {
         return new TextStyleKey(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new d32(1f, 0f), tintColor, tintBlendMode, autoMirror);
     }

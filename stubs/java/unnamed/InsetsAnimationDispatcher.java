@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's WindowInsetsAnimationCompat.Impl21 statics, which the first commit
+// Stand-in for AndroidX core's WindowInsetsAnimationCompat.Impl21 statics, which the app
 // has as InsetsAnimationCallback: hands on to it.
 package unnamed;
 

@@ -88,7 +88,7 @@ public interface LayoutCompositionHelper {
         return new EventChannel(capacity);
     }
 
-    /** Icons.Rounded.Add, as the first commit's ImageVector class. */
+    /** Icons.Rounded.Add, as the ImageVector class. */
     static TextStyleKey createTextStyleKey() {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder();
@@ -109,7 +109,7 @@ public interface LayoutCompositionHelper {
         return builder.build().asKey();
     }
 
-    /** Icons.Rounded.History (the past-sessions picker button), as the first commit's ImageVector class. */
+    /** Icons.Rounded.History (the past-sessions picker button), as the ImageVector class. */
     static TextStyleKey sessionIcon() {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder();

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's LayoutNode: a node of the UI tree made by the composition. It holds
 // its children, its measure policy, composition locals, key hash and modifier; the modifier becomes a
-// chain of Modifier.Nodes (NodeLink) and a chain of coordinators: the first commit's
+// chain of Modifier.Nodes (NodeLink) and a chain of coordinators: the
 // ModifierCoordinator innermost (runs the measure policy over the children), then one
 // NodeCoordinator.Layout per layout modifier node. The node is its own Measurable for its parent's
 // policy. The owner (the host view, Owner) measures the root and places it; placing a node places

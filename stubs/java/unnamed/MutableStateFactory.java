@@ -5,7 +5,7 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    /** The state as the type the caller names (the first commit's ParcelableMutableState is what it is). */
+    /** The state as the type the caller names (the ParcelableMutableState is what it is). */
     @SuppressWarnings("unchecked")
     public static <T extends MutableValueState> T mutableStateOf(Object value) {
         return (T) StateFactory.mutableStateOf(value);
@@ -25,7 +25,7 @@ public final class MutableStateFactory {
                 new float[]{13, 4, 20, 4, 20, 11, 18, 11, 18, 7.4F, 11.7F, 13.7F, 10.3F, 12.3F, 16.6F, 6, 13, 6});
     }
 
-    /** The drop-down arrow as the first commit's own ImageVector rendering (TextStyleKey). */
+    /** The drop-down arrow as the app's own ImageVector rendering (TextStyleKey). */
     public static TextStyleKey dropdownIcon() {
         return new TextStyleKey("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, new d32(1.0F, 0.0F), 0L, 5, false);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's NodeCoordinator: one measuring step of a layout node. The innermost
-// one (the first commit's ModifierCoordinator) runs the node's measure policy over its children;
+// one (the ModifierCoordinator) runs the node's measure policy over its children;
 // each layout modifier node of the chain adds one outside it (NodeCoordinator.Layout). A coordinator
 // is the Placeable its measure returns and the MeasureScope handed to the policy or node.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Alignment.Companion (merged holder): the alignment constants (the
-// first commit's SessionStore makes them) under the names these callers use.
+// app's SessionStore makes them) under the names these callers use.
 package unnamed;
 
 public final class ServiceApi {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SnapshotStateKt.mutableStateOf. The state is the first commit's
+// Stand-in for Jetpack Compose's SnapshotStateKt.mutableStateOf. The state is the app's
 // ParcelableMutableState when that class is in the build, else the plain observable Cell below.
 package unnamed;
 

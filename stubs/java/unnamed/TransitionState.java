@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimation (another name of
-// HostEntry) as the first commit's animateFloat creates it, tied to its transition.
+// HostEntry) as the animateFloat creates it, tied to its transition.
 package unnamed;
 
 public class TransitionState extends HostEntry {

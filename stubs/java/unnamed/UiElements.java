@@ -207,7 +207,7 @@ public final class UiElements {
         }
     }
 
-    /** A 24x24 icon as the first commit's own ImageVector rendering (TextStyleKey: name, sizes, root group). */
+    /** A 24x24 icon as the app's own ImageVector rendering (TextStyleKey: name, sizes, root group). */
     public static TextStyleKey iconKey(String name) {
         return new TextStyleKey(name, 24.0F, 24.0F, 24.0F, 24.0F, new d32(1.0F, 0.0F), 0L, 5, false);
     }

@@ -78,7 +78,7 @@ public final class UiHelpersKt {
         return new HashSet();
     }
     // Three of the app's booking-page composables were merged under this name; their bodies are not in
-    // the first commit (their callers, LambdaSwitch kinds 0, 2 and 3 and ThemeLambda variant 0, are
+    // this program (their callers, LambdaSwitch kinds 0, 2 and 3 and ThemeLambda variant 0, are
     // never built there). They show the values they are given, as plain rows.
 
     /** A list item's section title; tapping it runs the action. */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's BiasAlignment.Vertical, over the first commit's VerticalBias. It
+// Stand-in for Jetpack Compose's BiasAlignment.Vertical, over the VerticalBias. It
 // passes under every name of Alignment.Vertical.
 package unnamed;
 

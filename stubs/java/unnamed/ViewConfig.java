@@ -20,7 +20,7 @@ public interface ViewConfig extends SizeSpec {
         return 40;
     }
 
-    /** A ViewConfig over any SizeSpec (such as the first commit's AndroidViewConfiguration). */
+    /** A ViewConfig over any SizeSpec (such as the AndroidViewConfiguration). */
     static ViewConfig of(SizeSpec spec) {
         return new ViewConfig() {
             @Override

@@ -21,7 +21,7 @@ public final class Composable {
     /** The follow-up of earlier meetings' resolutions, or null. */
     public final Object pendingAction;
     private final String finalizedAt;
-    /** The same meeting as the detail screen's SessionDetails, which the first commit's panes read. */
+    /** The same meeting as the detail screen's SessionDetails, which the panes read. */
     public SessionDetails details;
 
     public Composable(boolean isEditable, Guest guest, List participants, SessionStatus status, String cancelReason,

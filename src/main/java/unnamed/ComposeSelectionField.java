@@ -1,4 +1,4 @@
-// App UI: the picker of earlier meetings to follow up as a sheet over the meeting: the first commit's
+// App UI: the picker of earlier meetings to follow up as a sheet over the meeting: the
 // dialog body (SessionListContent: search, each meeting with its resolution count, at most 10, confirm)
 // over GET /meetings/followable?q&exclude, starting from the meetings followed up now (chosen); confirming
 // hands the chosen ids to onPick (ProgressCallback saves them), unless a save is running.

@@ -1,4 +1,4 @@
-// App UI: the nav host's screens for a new meeting, joined from the first commit's pieces: "upload"
+// App UI: the nav host's screens for a new meeting, joined from the pieces: "upload"
 // (the picker card ComposeContentRenderer 7, the form and audio list ScreenContentRenderer 13, the earlier
 // meetings ScreenContentRenderer 14 with their picker, the consent row ComposeSectionLambda 8, the total length
 // ScreenContentRenderer 12, the billing advice, then send, which "لغو" cancels), "plan" (the PlanDraft fields, the date as a Jalali date,
@@ -157,7 +157,7 @@ public final class NewMeetingScreens {
     }
 
     /**
-     * The picker of earlier meetings (GET /meetings/followable): the first commit's dialog body SessionListContent over
+     * The picker of earlier meetings (GET /meetings/followable): the dialog body SessionListContent over
      * a copy of the form's linked sessions; "تأیید" makes the copy the form's choice and closes the picker.
      */
     static void pickPrevious(final UploadState st, final MeetingFormState form, AppColors colors, Composer composer) {
@@ -413,7 +413,7 @@ public final class NewMeetingScreens {
                 () -> new CalendarState(date != null ? LocalDate.parse(date) : LocalDate.parse(PersianDateUtils.today())));
         final AppColors colors = ComponentFactory.colors(composer);
         back(navigator, composer);
-        // The first commit's schedule actions: record, add audio, plan a meeting, booking.
+        // The schedule actions: record, add audio, plan a meeting, booking.
         ScheduleModel model = new ScheduleModel();
         model.navigator = navigator;
         new ScheduleContent(model, navigator instanceof BookingEditArgs ? (BookingEditArgs) navigator : null, 1).invoke(null, composer, 0);

@@ -1,6 +1,6 @@
 // App UI: the notification centre: the last 40 notices (GET /notifications?take=40, run by
 // ApiRequestLambda 11) with the unread count and "mark all read" (POST /notifications/read {all:true}). The list
-// is the first commit's ComposableDispatch 7 (AppUiHelpers2.noticeList); tapping a notice opens its link
+// is the ComposableDispatch 7 (AppUiHelpers2.noticeList); tapping a notice opens its link
 // and marks it read (NoticeOpenEffect, through PurchaseSyncCoroutine as a notification tap does).
 package unnamed;
 

@@ -28,7 +28,7 @@ object NoticeRepository {
     fun readResponse(connection: java.net.HttpURLConnection, session: NoticeState): org.json.JSONObject =
         ApiClient2.readResponse(connection, PreferenceCache.scopeFlow.value.takeIf { it.token != null && it.token == session.token })
 
-    // The API calls that the first commit's continuation frames re-enter (their suspend forms).
+    // The API calls that the continuation frames re-enter (their suspend forms).
     suspend fun getOrganization(): OrgInfo = ApiClient2.getOrganization()
 
     suspend fun getPayment(paymentId: String): PaymentStatus = ApiClient2.getPayment(paymentId)

@@ -1,4 +1,4 @@
-// App UI: the stop button of a meeting being processed (TaskListContent, kind 3): the first commit's
+// App UI: the stop button of a meeting being processed (TaskListContent, kind 3): the
 // "توقف پردازش" (stop processing, ComposeContentLambda 4) sets the stop dialog's flag, and the dialog asks first.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI: the person form, for a new person (no id) or one to edit: the first commit's name, title,
+// App UI: the person form, for a new person (no id) or one to edit: the name, title,
 // unit and duties fields (ScreenContentLambda 9) and responsibility rows with keywords and "new
 // responsibility" (ComposableSwitchLambda 11), then "save" (PersonEditActions.save) and back. Saving
 // a new person opens their page; saving an edit goes back to it.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
- * The meeting screen's processing actions, run by the first commit's MeetingActionLambda for the meeting: kind 0
+ * The meeting screen's processing actions, run by the MeetingActionLambda for the meeting: kind 0
  * "stop processing" (its kind 1), kind 1 "try again" on a failed meeting (its kind 0); its messages go to navigate
  * (the shell shows what is not a screen as its message), then the meeting is loaded again.
  */

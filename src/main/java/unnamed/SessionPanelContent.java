@@ -1,4 +1,4 @@
-// App UI: the meeting screen's top content: the first commit's action row (SessionDetailContent), built from the
+// App UI: the meeting screen's top content: the action row (SessionDetailContent), built from the
 // values that SessionScreens.showSessionPanel hands on, in the order its constructor takes them. The shell's
 // navigate and message callbacks go to it as the row's hb0 callbacks.
 package unnamed;

@@ -69,7 +69,7 @@ public final class SessionScreenContent extends AppLambda {
         // The body scrolls, as the panes' list does.
         ComponentFactory.column(composer, ScrollModifiers.scroll(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16),
                 ScrollModifiers.rememberScrollState(composer), true), cc -> {
-            // The first commit's header: date, time and duration, title, place, chair, secretary and the numbered agenda.
+            // The header: date, time and duration, title, place, chair, secretary and the numbered agenda.
             SessionScreens.showSessionDetails(details, false, (UiComposer) cc, 0);
             // The summary of discussions: its text, and while editable the sheet that edits it and its lists.
             boolean summaryEditable = details.editable && details.closedAt == null && !"FINALIZED".equals(details.meeting.status)
@@ -132,7 +132,7 @@ public final class SessionScreenContent extends AppLambda {
                     return Unit.INSTANCE;
                 }, null, null, cc, 0, 0);
             }
-            // The follow-up of earlier meetings: the first commit's pane (ChipListContentLambda 0, its title
+            // The follow-up of earlier meetings: the pane (ChipListContentLambda 0, its title
             // "کارهای پیگیری" with the item count; 1, each item with its status); the row's menu opens the picker.
             Object followUp = details.panes != null ? details.panes.pendingAction : null;
             cc.startReplaceGroup(followUp instanceof FollowUpSection ? 7 : 8);
@@ -168,7 +168,7 @@ public final class SessionScreenContent extends AppLambda {
                 }
                 return Unit.INSTANCE;
             };
-            // The first commit's panes chosen by the meeting's status (TaskListContent), in the list's place; while the
+            // The panes chosen by the meeting's status (TaskListContent), in the list's place; while the
             // meeting is processed, its progress steps (the audio's progress state) and the stop button (the stop dialog's flag);
             // a failed meeting's "try again" processes it again (StopProcessingAction 1).
             if (details.panes != null) {

@@ -1,6 +1,6 @@
 // App UI: the signed-in shell's body (HomeScreenKt.ShellCard's content): the announcement banner,
 // then the screen on top of the navigator's stack (through the nav host) or, with an empty stack, the
-// selected tab, and the bottom tab bar under it. The tabs are the first commit's fragments: home (hero
+// selected tab, and the bottom tab bar under it. The tabs are the fragments: home (hero
 // buttons ScreenContentRenderer 1, quick actions SessionSectionContent 5, 8-11), meetings (ComposeContentLambda
 // 2/3/4, ComposeLambda 3/6), tasks (ComposeContentLambda 0, ScreenContentRenderer 3/4, ComposeSectionLambda
 // 2, ComposeLambda 2) and people (ComposeContentLambda 1, ComposeSectionLambda 3, ComposeLambda 10).
@@ -217,7 +217,7 @@ public final class ShellContentLambda extends AppLambda {
         return (MutableValueState) held;
     }
 
-    /** The first commit's search field (ComposeContentLambda 2) and status chips (LambdaSwitch 5), count header (ComposeLambda 3) and cards (ComposeLambda 6);
+    /** The search field (ComposeContentLambda 2) and status chips (LambdaSwitch 5), count header (ComposeLambda 3) and cards (ComposeLambda 6);
      * the pages after the first load at the list's end (ListPages). */
     void meetings(Composer composer) {
         final MutableValueState query = state(composer, "");
@@ -539,7 +539,7 @@ public final class ShellContentLambda extends AppLambda {
         }
     }
 
-    /** A meeting card: the first commit's card body (ComposeLambda 6); a tap opens the meeting. */
+    /** A meeting card: the card body (ComposeLambda 6); a tap opens the meeting. */
     void meetingCard(Composer composer, Meeting m, Loadable loadable, Callback1 showMessage) {
         composer.startReplaceGroup(String.valueOf(m.id).hashCode());
         // On the meetings tab each card keeps its own "stop processing?" flag.

@@ -1,4 +1,4 @@
-// App UI: the meeting screen's add-task sheet: the first commit's add form (TeamUserForm) over the
+// App UI: the meeting screen's add-task sheet: the add form (TeamUserForm) over the
 // meeting, with its title, assignee (the organization's people, as the plan allows) and due-date states (the
 // date picker); after adding, the meeting loads again and the
 // sheet closes, as "cancel" closes it. Below the form, the notes of what the plan locks (ComposeContentRenderer 2).

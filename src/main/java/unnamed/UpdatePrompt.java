@@ -1,6 +1,6 @@
 // App UI: the app update prompt. Once per shell it asks /app/android for the newest Android build;
 // a build newer than the installed one, and not dismissed before, shows the update dialog: its text,
-// then the first commit's buttons (ComposeSectionLambda 0: "confirm" opens the build's URL, "later" saves
+// then the buttons (ComposeSectionLambda 0: "confirm" opens the build's URL, "later" saves
 // updateDismissed through TaskRunner 11 and closes the dialog).
 package unnamed;
 
