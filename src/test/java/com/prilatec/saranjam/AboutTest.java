@@ -4,9 +4,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** I5: the about part of the settings screen. */
+/** The about part of the settings screen. */
 public class AboutTest extends AppTest {
-    /** I5: the settings screen ends with the contact section (the support email) and the version label. */
+    /** The settings screen ends with the contact section (the support email) and the version label. */
     @Test
     public void about() throws Exception {
         signIn();

@@ -41,7 +41,7 @@ import unnamed.PreferenceCache;
 import unnamed.RecordingState;
 import unnamed.UploadHolder;
 
-/** A1 to A5: the app's Android components, started the way Android starts them. */
+/** The app's Android components, started the way Android starts them. */
 public class ComponentsTest extends AppTest {
     private static final String TOKEN = "saranjam-legacy-token";
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.json.JSONObject;
 
-/** D9 to D18: what the meeting's detail screen does (on a screen tall enough for all its parts and sheets). */
+/** What the meeting's detail screen does (on a screen tall enough for all its parts and sheets). */
 @SuppressWarnings("unchecked")
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 public class MeetingDetailTest extends AppTest {
@@ -34,7 +34,7 @@ public class MeetingDetailTest extends AppTest {
         waitFor("مکان: اتاق ۲");
     }
 
-    /** D9: behind a network's sign-in page (a 200 reply that is not JSON) the meeting reopens from the copy kept when it loaded, not as an empty one. */
+    /** Behind a network's sign-in page (a 200 reply that is not JSON) the meeting reopens from the copy kept when it loaded, not as an empty one. */
     @Test
     public void meetingReopensFromItsKeptCopyBehindASignInPage() throws Exception {
         open();
@@ -58,7 +58,7 @@ public class MeetingDetailTest extends AppTest {
         }
     }
 
-    /** D18: the demo user (the server's canDelete) deletes the meeting from the row's menu after confirming; it leaves the server, "meeting deleted" shows. */
+    /** The demo user (the server's canDelete) deletes the meeting from the row's menu after confirming; it leaves the server, "meeting deleted" shows. */
     @Test
     public void meetingIsDeleted() throws Exception {
         askToDelete();
@@ -69,7 +69,7 @@ public class MeetingDetailTest extends AppTest {
         until(() -> !screen().contains("مکان: اتاق ۲") && !screen().contains("جلسهٔ بودجه"));
     }
 
-    /** D18: a delete that fails (the meeting is already gone on the server) shows the error's message; the meeting stays open. */
+    /** A delete that fails (the meeting is already gone on the server) shows the error's message; the meeting stays open. */
     @Test
     public void failedDeleteShowsTheErrorMessage() throws Exception {
         askToDelete();
@@ -87,7 +87,7 @@ public class MeetingDetailTest extends AppTest {
         waitFor("برای همیشه حذف شود؟");
     }
 
-    /** D16: finalize asks, then the minutes are final on the server and locked on screen; an admin unlocks them from the menu. */
+    /** Finalize asks, then the minutes are final on the server and locked on screen; an admin unlocks them from the menu. */
     @Test
     public void minutesAreFinalizedThenUnlocked() throws Exception {
         server.addUser("boss", "boss12345", "09125550000");
@@ -123,7 +123,7 @@ public class MeetingDetailTest extends AppTest {
         until(() -> !screen().contains("جلسه.m4a") && screen().contains("جلسهٔ بودجه") && screen().contains("مکان: اتاق ۲"));
     }
 
-    /** D13: a new resolution with all its fields, an edit of its title, then its deletion after its question. */
+    /** A new resolution with all its fields, an edit of its title, then its deletion after its question. */
     @Test
     public void resolutionsAreAddedEditedAndDeleted() throws Exception {
         open();
@@ -156,7 +156,7 @@ public class MeetingDetailTest extends AppTest {
     }
 
     /**
-     * D14: on a Pro plan "new task" adds one with an assignee and a due date; tapped, it is edited (status, priority), and its
+     * On a Pro plan "new task" adds one with an assignee and a due date; tapped, it is edited (status, priority), and its
      * delete asks first (the question's dialog over the editor's sheet takes the tap) and removes it.
      */
     @Test
@@ -203,7 +203,7 @@ public class MeetingDetailTest extends AppTest {
         return null;
     }
 
-    /** D17: the row's share menu downloads the minutes in each of its four formats into the cache and opens the share chooser on it. */
+    /** The row's share menu downloads the minutes in each of its four formats into the cache and opens the share chooser on it. */
     @Test
     public void minutesAreExportedAndShared() throws Exception {
         open();
@@ -225,8 +225,8 @@ public class MeetingDetailTest extends AppTest {
     }
 
     /**
-     * D9: the menu's "rewrite the minutes" asks the server for an ANALYSIS_ONLY run, "reprocess from audio" for a FULL one; each time the
-     * open screen follows the steps at each poll (the header's status too, D8) to the minutes written again, without reopening.
+     * The menu's "rewrite the minutes" asks the server for an ANALYSIS_ONLY run, "reprocess from audio" for a FULL one; each time the
+     * open screen follows the steps at each poll (the header's status too) to the minutes written again, without reopening.
      */
     @Test
     public void minutesAreRewrittenAndReprocessedFromAudio() throws Exception {
@@ -253,7 +253,7 @@ public class MeetingDetailTest extends AppTest {
     }
 
     /**
-     * D11: the row's edit icon opens the details form (SessionScreens.showPeopleSheet): a new title and place and one attendee
+     * The row's edit icon opens the details form (SessionScreens.showPeopleSheet): a new title and place and one attendee
      * added, another removed, are saved with the meeting's date, time and agenda with its minutes kept (no raw date shows after).
      */
     @Test
@@ -288,7 +288,7 @@ public class MeetingDetailTest extends AppTest {
         waitFor("حاضران: علی رضایی");
     }
 
-    /** D12: the summary sheet saves the summary text (trimmed, UiSuspendTask 6) and its one-item-per-line lists; the flow sheet its outcomes. */
+    /** The summary sheet saves the summary text (trimmed, UiSuspendTask 6) and its one-item-per-line lists; the flow sheet its outcomes. */
     @Test
     public void summaryIsEdited() throws Exception {
         open();
@@ -307,8 +307,8 @@ public class MeetingDetailTest extends AppTest {
     }
 
     /**
-     * D15: an earlier meeting (the tenth row, reached by dragging the list) picked for follow-up from the row's menu is saved as the meeting's
-     * previous meeting; the sheet closes and the follow-up pane (D6) lists its resolution with its status; the meeting's own resolution
+     * An earlier meeting (the tenth row, reached by dragging the list) picked for follow-up from the row's menu is saved as the meeting's
+     * previous meeting; the sheet closes and the follow-up pane lists its resolution with its status; the meeting's own resolution
      * and task stay on screen.
      */
     @Test
@@ -331,7 +331,7 @@ public class MeetingDetailTest extends AppTest {
         assertTrue(screen().contains("تمدید قرارداد") && screen().contains("گزارش هزینه‌ها"));
     }
 
-    /** D10: "add file" picks a second audio file through the document picker; it is uploaded beside the first and processed. */
+    /** "add file" picks a second audio file through the document picker; it is uploaded beside the first and processed. */
     @Test
     public void audioFileIsAddedAndProcessed() throws Exception {
         open();

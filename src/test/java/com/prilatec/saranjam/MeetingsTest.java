@@ -27,7 +27,7 @@ public class MeetingsTest extends AppTest {
         tech = server.addMeeting("TRANSCRIBING", "title", "جلسهٔ فنی", "meetingDate", "2026-12-11");
     }
 
-    /** D1: search, the chips (the failed one only once a meeting failed), stopping a processing card, opening a meeting. */
+    /** Search, the chips (the failed one only once a meeting failed), stopping a processing card, opening a meeting. */
     @Test
     public void meetingsListSearchesFiltersStopsAndOpens() throws Exception {
         signIn();
@@ -55,7 +55,7 @@ public class MeetingsTest extends AppTest {
         until("edit icon", () -> icon(host().getRoot(), "ویرایش جزئیات جلسه") != null);
     }
 
-    /** D1: the list shows a page of 50 ("more than 50 meetings"); dragging it to its end loads the next page by its cursor. */
+    /** The list shows a page of 50 ("more than 50 meetings"); dragging it to its end loads the next page by its cursor. */
     @Test
     public void meetingsListLoadsTheNextPageAtItsEnd() throws Exception {
         for (int i = 1; i <= 53; i++) {
@@ -74,7 +74,7 @@ public class MeetingsTest extends AppTest {
     }
 
     /**
-     * D6: the detail's header (date, time, duration, title, place, chair, numbered agenda), the summary's lists, the discussion
+     * The detail's header (date, time, duration, title, place, chair, numbered agenda), the summary's lists, the discussion
      * flow and the transcript, the booking guest, then the panes its status gives; each part once.
      */
     @Test
@@ -102,7 +102,7 @@ public class MeetingsTest extends AppTest {
         assertFalse(s.contains("۲۰۲۶"));
     }
 
-    /** D8: a processing meeting's detail shows its progress steps, which advance at each poll (every 3 s); stop asks, closes the dialog, then stops. */
+    /** A processing meeting's detail shows its progress steps, which advance at each poll (every 3 s); stop asks, closes the dialog, then stops. */
     @Test
     public void processingMeetingStopsFromDetail() throws Exception {
         signIn();
@@ -119,7 +119,7 @@ public class MeetingsTest extends AppTest {
         waitFor("پردازش متوقف شد.");
     }
 
-    /** D9: a failed meeting's "try again" has the server process it again (FULL); the meeting shows as processing. */
+    /** A failed meeting's "try again" has the server process it again (FULL); the meeting shows as processing. */
     @Test
     public void failedMeetingIsRetried() throws Exception {
         String failed = server.addMeeting("FAILED", "title", "جلسهٔ ناموفق", "meetingDate", "2026-12-12");
@@ -131,7 +131,7 @@ public class MeetingsTest extends AppTest {
         waitFor("پردازش روی سرور ادامه دارد؛");
     }
 
-    /** D7: the transcript's and a resolution's timestamp chips seek the player; it pauses and plays, seeks by ten seconds and changes speed. */
+    /** The transcript's and a resolution's timestamp chips seek the player; it pauses and plays, seeks by ten seconds and changes speed. */
     @Test
     public void audioPlayerSeeksFromChipPlaysPausesAndChangesSpeed() throws Exception {
         // A meeting whose one resolution was heard at 0:15.

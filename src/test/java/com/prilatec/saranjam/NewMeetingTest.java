@@ -38,12 +38,12 @@ import unnamed.SessionFormScreens;
 import unnamed.ga0;
 import unnamed.yt1;
 
-/** D2 to D5: a new meeting from audio, the calendar and a planned meeting. */
+/** A new meeting from audio, the calendar and a planned meeting. */
 public class NewMeetingTest extends AppTest {
     static final String TODAY = LocalDate.now(ZoneId.of("Asia/Tehran")).toString();
 
     /**
-     * D3: an unsent recording is sent → the form shows the file's name, size and length and the total length (its sections
+     * An unsent recording is sent → the form shows the file's name, size and length and the total length (its sections
      * open on their header: a loaded attendee, a typed new person through the add form and an earlier meeting to follow up picked) → consent → the meeting is created (no time picked: at 12:00, which its header shows), its audio sent and processed; the file is gone.
      */
     @Test
@@ -100,7 +100,7 @@ public class NewMeetingTest extends AppTest {
         waitFor("، ساعت ۱۲:۰۰");
     }
 
-    /** D3: with the plan's minutes used up, the billing advice's refusal shows under the form and nothing is sent. */
+    /** With the plan's minutes used up, the billing advice's refusal shows under the form and nothing is sent. */
     @Test
     public void billingAdviceRefusesSend() throws Exception {
         server.addMeeting("DRAFT", "title", "جلسهٔ پیشین", "durationSeconds", 1800);
@@ -125,7 +125,7 @@ public class NewMeetingTest extends AppTest {
         assertTrue(f.exists());
     }
 
-    /** D3: "لغو" while the audio is being sent stops the send: the meeting is not processed and the recording stays. */
+    /** "لغو" while the audio is being sent stops the send: the meeting is not processed and the recording stays. */
     @Test
     public void cancelStopsUpload() throws Exception {
         File f = unsentRecording(null);
@@ -166,7 +166,7 @@ public class NewMeetingTest extends AppTest {
         return f;
     }
 
-    /** D5: "جدول جلسات" shows this Jalali month and today's meetings and due tasks; "ماه بعد" and a day show that day's meetings. */
+    /** "جدول جلسات" shows this Jalali month and today's meetings and due tasks; "ماه بعد" and a day show that day's meetings. */
     @Test
     public void calendarShowsMonthAndDay() throws Exception {
         server.addMeeting("جلسهٔ هیئت مدیره", "FINALIZED");
@@ -189,7 +189,7 @@ public class NewMeetingTest extends AppTest {
         assertFalse(waitFor("جلسهٔ ماه بعد").contains("جلسهٔ فروش"));
     }
 
-    /** D4: from the calendar's plan action: the date shows and is typed as a Jalali date, the time starts at 10:00; no title, a link without https:// and a past start are refused; a titled online plan with an attendee and an agenda item with minutes is saved and its day opens in the calendar. */
+    /** From the calendar's plan action: the date shows and is typed as a Jalali date, the time starts at 10:00; no title, a link without https:// and a past start are refused; a titled online plan with an attendee and an agenda item with minutes is saved and its day opens in the calendar. */
     @Test
     public void planMeetingFromCalendar() throws Exception {
         String day = LocalDate.parse(TODAY).plusDays(2).toString();
@@ -231,7 +231,7 @@ public class NewMeetingTest extends AppTest {
         assertEquals(java.util.List.of(Map.of("title", "بودجهٔ سال", "minutes", 30L)), m.get("agendaItems"));
     }
 
-    /** D4: a planned meeting's "ویرایش جزئیات جلسه" (the row's edit icon) opens the plan form filled from it (attendee, chair, agenda item); a new title is saved (PATCH) with the rest kept, and "جزئیات جلسه ذخیره شد." shows. */
+    /** A planned meeting's "ویرایش جزئیات جلسه" (the row's edit icon) opens the plan form filled from it (attendee, chair, agenda item); a new title is saved (PATCH) with the rest kept, and "جزئیات جلسه ذخیره شد." shows. */
     @Test
     public void editPlannedMeeting() throws Exception {
         String day = LocalDate.parse(TODAY).plusDays(3).toString();
@@ -261,7 +261,7 @@ public class NewMeetingTest extends AppTest {
         assertEquals(java.util.List.of(Map.of("title", "گزارش فروش", "minutes", 20L)), m.get("agendaItems"));
     }
 
-    /** D2: "ضبط جلسهٔ تازه" starts RecordService (microphone granted); "پایان ضبط" stops it and the file opens in the new-meeting form. */
+    /** "ضبط جلسهٔ تازه" starts RecordService (microphone granted); "پایان ضبط" stops it and the file opens in the new-meeting form. */
     @Test
     public void recordingStopsIntoForm() throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());

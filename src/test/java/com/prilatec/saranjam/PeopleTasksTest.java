@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** E1 to G1: the tasks board and export, people, team, organization and the booking page. */
+/** The tasks board and export, people, team, organization and the booking page. */
 public class PeopleTasksTest extends AppTest {
     private String token;
 

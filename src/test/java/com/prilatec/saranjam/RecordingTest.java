@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.PersianFormatter;
 import unnamed.RecordingState;
 
-/** D2: "ضبط جلسهٔ تازه" asks for the microphone first; the recorder then counts time, pauses and resumes. */
+/** "ضبط جلسهٔ تازه" asks for the microphone first; the recorder then counts time, pauses and resumes. */
 public class RecordingTest extends AppTest {
     private static final String MIC = "android.permission.RECORD_AUDIO";
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H1 to K1: notifications, reminders, settings, plans and payment. */
+/** Notifications, reminders, settings, plans and payment. */
 public class SettingsTest extends AppTest {
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("saranjam", 0);
@@ -35,7 +35,7 @@ public class SettingsTest extends AppTest {
         return activity;
     }
 
-    /** H2: the banner shows the first reminder-delivery problem; its button opens that settings screen; closing shows the next. */
+    /** The banner shows the first reminder-delivery problem; its button opens that settings screen; closing shows the next. */
     @Test
     public void reminderBanner() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
@@ -68,7 +68,7 @@ public class SettingsTest extends AppTest {
         waitFor("اعلان یادآوری‌ها بی‌صدا یا بسته است.");
     }
 
-    /** I2: the theme choice is stored in pref theme and applied to the activity; the status bar's icons follow it. */
+    /** The theme choice is stored in pref theme and applied to the activity; the status bar's icons follow it. */
     @Test
     public void theme() throws Exception {
         MainActivity activity = settings();
@@ -89,7 +89,7 @@ public class SettingsTest extends AppTest {
         return (activity.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
 
-    /** I1: the display name and the username are saved on the server (a username under 3 characters is refused) and show, with the email, after each save and when the settings open again. */
+    /** The display name and the username are saved on the server (a username under 3 characters is refused) and show, with the email, after each save and when the settings open again. */
     @Test
     public void profile() throws Exception {
         settings();
@@ -116,7 +116,7 @@ public class SettingsTest extends AppTest {
         until("saved username shown", () -> hasLine("sara"));
     }
 
-    /** I3: a wrong current password shows the server's error; the right one changes it. */
+    /** A wrong current password shows the server's error; the right one changes it. */
     @Test
     public void changePassword() throws Exception {
         settings();
@@ -131,7 +131,7 @@ public class SettingsTest extends AppTest {
         assertEquals("new-pass-123", server.account("demo").get("password"));
     }
 
-    /** I4: signing out with the server down still clears the session and the reminder alarms. */
+    /** Signing out with the server down still clears the session and the reminder alarms. */
     @Test
     public void signOutOffline() throws Exception {
         settings();
@@ -144,7 +144,7 @@ public class SettingsTest extends AppTest {
         until("reminders cancelled", () -> alarms.getScheduledAlarms().isEmpty());
     }
 
-    /** I4: signing out of every device asks first, then revokes the server's sessions and clears this one. */
+    /** Signing out of every device asks first, then revokes the server's sessions and clears this one. */
     @Test
     public void signOutEverywhere() throws Exception {
         settings();
@@ -155,7 +155,7 @@ public class SettingsTest extends AppTest {
         assertFalse(prefs().contains("encryptedToken"));
     }
 
-    /** J1: on the free plan the settings' link reads "upgrade" and opens the plans: plan cards with prices and limits, the current plan badge on the free plan, the minute packs; features the plan lacks are locked (booking page, task assigning and follow-up). */
+    /** On the free plan the settings' link reads "upgrade" and opens the plans: plan cards with prices and limits, the current plan badge on the free plan, the minute packs; features the plan lacks are locked (booking page, task assigning and follow-up). */
     @Test
     public void plans() throws Exception {
         server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ فروش");
@@ -182,7 +182,7 @@ public class SettingsTest extends AppTest {
         assertTrue(s, s.contains("پیگیری کارها (وضعیت و مهلت) با اشتراک «پرو» یا «پلاس» باز می‌شود."));
     }
 
-    /** J2: a discount code lowers the price; checkout opens the bank page; the payment stays unpaid and nothing unlocks. */
+    /** A discount code lowers the price; checkout opens the bank page; the payment stays unpaid and nothing unlocks. */
     @Test
     public void checkout() throws Exception {
         MainActivity activity = settings();
@@ -207,7 +207,7 @@ public class SettingsTest extends AppTest {
         assertTrue(prefs().contains("pendingPayment"));
     }
 
-    /** H1: the notification centre lists the notices with the unread count; a tap opens the link and marks it read; then all. */
+    /** The notification centre lists the notices with the unread count; a tap opens the link and marks it read; then all. */
     @Test
     public void notifications() throws Exception {
         server.addMeeting("READY_FOR_REVIEW", "title", "جلسهٔ فروش");
@@ -230,7 +230,7 @@ public class SettingsTest extends AppTest {
         assertTrue(server.unreadNoticeTitles().isEmpty());
     }
 
-    /** K1: the search call returns the server's hits. */
+    /** The search call returns the server's hits. */
     @Test
     public void search() throws Exception {
         signIn();

@@ -23,7 +23,7 @@ import unnamed.LayoutNode;
 import unnamed.PersianFormatter;
 import unnamed.UploadHolder;
 
-/** C1 to C4: the signed-in shell, the home dashboard, unsent recordings and the update prompt. */
+/** The signed-in shell, the home dashboard, unsent recordings and the update prompt. */
 public class ShellTest extends AppTest {
     @Test
     public void tabsSwitchWithBadgesAndAnnouncement() throws Exception {

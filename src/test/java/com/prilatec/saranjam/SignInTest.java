@@ -6,7 +6,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** B2 to B5: signing in, signing up, resetting the password and linking a phone. */
+/** Signing in, signing up, resetting the password and linking a phone. */
 public class SignInTest extends AppTest {
     @Test
     public void passwordSignIn() throws Exception {
@@ -21,7 +21,7 @@ public class SignInTest extends AppTest {
         waitFor("خانه");
     }
 
-    /** B2: with sign-up closed in /auth/methods the sign-up link stays hidden once the options are read. */
+    /** With sign-up closed in /auth/methods the sign-up link stays hidden once the options are read. */
     @Test
     public void signUpLinkFollowsAuthMethods() throws Exception {
         server.signupOpen = false;
@@ -32,7 +32,7 @@ public class SignInTest extends AppTest {
         assertFalse(s, s.contains("ساخت حساب"));
     }
 
-    /** B3: phone, code (a wrong one refused), a short password refused, name, create account: signed in. */
+    /** Phone, code (a wrong one refused), a short password refused, name, create account: signed in. */
     @Test
     public void signUpWithPhoneCode() throws Exception {
         onboarded();
@@ -59,7 +59,7 @@ public class SignInTest extends AppTest {
         assertEquals("new-pass-1", account.get("password"));
     }
 
-    /** B4: forgot password, phone, code, new password, save: signed in and the new password is kept. */
+    /** Forgot password, phone, code, new password, save: signed in and the new password is kept. */
     @Test
     public void passwordReset() throws Exception {
         onboarded();
@@ -75,7 +75,7 @@ public class SignInTest extends AppTest {
         assertEquals("fresh-pass-9", server.account("demo").get("password"));
     }
 
-    /** B5: a login answered 428 with a ticket switches to link mode; phone, code, confirm: signed in. */
+    /** A login answered 428 with a ticket switches to link mode; phone, code, confirm: signed in. */
     @Test
     public void linkPhoneAtLogin() throws Exception {
         server.addUser("nophone", "nophone123", null);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** A1, A2, B1: the start, as Android makes it. */
+/** The start, as Android makes it. */
 public class StartTest extends AppTest {
     @Test
     public void onboardingPagesForwardAndEndsForGood() throws Exception {
