@@ -115,7 +115,7 @@ class UiSuspendTask : SuspendLambdaBase, Callback {
                         } else {
                             // If startActionMode returns null, the job ends at once with Unit,
                             // without waiting and without running the cleanup below.
-                            val mode: ActionMode = f.startActionMode(FloatingActionModeCallback(callbacks), 1) ?: return ux
+                            val mode: ActionMode = f.startActionMode(FloatingActionModeCallback(callbacks), ActionMode.TYPE_FLOATING) ?: return ux
                             l.actionMode = mode
                         }
                         try {

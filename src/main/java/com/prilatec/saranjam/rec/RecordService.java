@@ -64,15 +64,15 @@ public final class RecordService extends Service {
     }
 
     public final Notification buildNotification(String str) {
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The channel is created only on the first call; later calls reuse it.
         if (notificationManager.getNotificationChannel("recording") == null) {
-            NotificationChannel notificationChannel = new NotificationChannel("recording", "\u0636\u0628\u0637 \u062c\u0644\u0633\u0647", 2);
+            NotificationChannel notificationChannel = new NotificationChannel("recording", "\u0636\u0628\u0637 \u062c\u0644\u0633\u0647", NotificationManager.IMPORTANCE_LOW);
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(536870912), 67108864);
+        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         // Sends "stop" back to onStartCommand.
-        PendingIntent stopAction = PendingIntent.getService(this, 1, new Intent(this, RecordService.class).setAction("stop"), 67108864);
+        PendingIntent stopAction = PendingIntent.getService(this, 1, new Intent(this, RecordService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
         return new Notification.Builder(this, "recording").setSmallIcon(R.drawable.ic_rec).setContentTitle("\u062f\u0631 \u062d\u0627\u0644 \u0636\u0628\u0637 \u062c\u0644\u0633\u0647").setContentText(str).setOngoing(true).setContentIntent(openApp).addAction(new Notification.Action.Builder(null, "\u067e\u0627\u06cc\u0627\u0646 \u0636\u0628\u0637", stopAction).build()).build();
     }
 
@@ -165,9 +165,9 @@ public final class RecordService extends Service {
                             newRecorder = Build.VERSION.SDK_INT >= 31 ? MediaRecorderCompat.create(this) : new MediaRecorder();
                             // The source must be set before the output format, and the format
                             // before the encoder and prepare. Output is mono, 16 kHz, 32 kbps.
-                            newRecorder.setAudioSource(6);
-                            newRecorder.setOutputFormat(2);
-                            newRecorder.setAudioEncoder(3);
+                            newRecorder.setAudioSource(MediaRecorder.AudioSource.VOICE_RECOGNITION);
+                            newRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                            newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                             newRecorder.setAudioChannels(1);
                             newRecorder.setAudioSamplingRate(16000);
                             newRecorder.setAudioEncodingBitRate(32000);
