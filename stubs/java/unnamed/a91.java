@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's PersistentHashMap (as z81 builds it; see c91): root node d and size e.
+// Stand-in for Jetpack Compose's PersistentHashMap (as PersistentHashMapBuilder builds it; see c91): root node d and size e.
 package unnamed;
 
 public class a91 extends c91 {
@@ -6,7 +6,7 @@ public class a91 extends c91 {
         super(root, size);
     }
 
-    public z81 builder() {
-        return new z81(this);
+    public PersistentHashMapBuilder builder() {
+        return new PersistentHashMapBuilder(this);
     }
 }

@@ -37,7 +37,7 @@ public final class c12 {
     }
 
     /** put through a builder: the old value goes to builder.previousValue and the size is updated. */
-    public c12 l(int hash, Object key, Object value, int shift, z81 builder) {
+    public c12 l(int hash, Object key, Object value, int shift, PersistentHashMapBuilder builder) {
         int i = find(key);
         if (i >= 0) {
             builder.previousValue = d[i + 1];
@@ -56,7 +56,7 @@ public final class c12 {
     }
 
     /** putAll of another node; counter.a counts keys both had. */
-    public c12 m(c12 other, int shift, i00 counter, z81 builder) {
+    public c12 m(c12 other, int shift, i00 counter, PersistentHashMapBuilder builder) {
         Object[] b = d.clone();
         int n = b.length;
         for (int j = 0; j < other.d.length; j += 2) {
@@ -80,7 +80,7 @@ public final class c12 {
         return new c12(0, b);
     }
 
-    private c12 without(int i, z81 builder) {
+    private c12 without(int i, PersistentHashMapBuilder builder) {
         builder.previousValue = d[i + 1];
         Object[] b = new Object[d.length - 2];
         System.arraycopy(d, 0, b, 0, i);
@@ -90,13 +90,13 @@ public final class c12 {
     }
 
     /** remove(key); null when the node becomes empty. */
-    public c12 n(int hash, Object key, int shift, z81 builder) {
+    public c12 n(int hash, Object key, int shift, PersistentHashMapBuilder builder) {
         int i = find(key);
         return i < 0 ? this : without(i, builder);
     }
 
     /** remove(key, value). */
-    public c12 o(int hash, Object key, Object value, int shift, z81 builder) {
+    public c12 o(int hash, Object key, Object value, int shift, PersistentHashMapBuilder builder) {
         int i = find(key);
         return i < 0 || !Objects.equals(d[i + 1], value) ? this : without(i, builder);
     }

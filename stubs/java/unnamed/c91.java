@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's PersistentHashMap as merged in z81.putAll: root node d and size e.
+// Stand-in for Jetpack Compose's PersistentHashMap as merged in PersistentHashMapBuilder.putAll: root node d and size e.
 package unnamed;
 
 public class c91 {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class cr1 implements SnapshotPolicy {
     /** The onboarding palette; nothing provides it, so it is the light one. */
-    public static final StaticLocal c = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> new o01(false));
+    public static final StaticLocal c = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> new OnboardingColors(false));
 
     @Override
     public boolean equivalent(Object a, Object b) {

@@ -9,9 +9,9 @@ import java.util.Map;
 
 public class f91 extends AbstractSet {
     public final int kind;
-    public final z81 builder;
+    public final PersistentHashMapBuilder builder;
 
-    public f91(int kind, z81 builder) {
+    public f91(int kind, PersistentHashMapBuilder builder) {
         this.kind = kind;
         this.builder = builder;
     }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX core's FontRequestWorker.TypefaceResult (a result code; w3 receives it). R8
 // merged into it Compose's Updater.set (P) and the calendar's Persian/Gregorian date conversion
-// (W: Persian -> Gregorian, A: Gregorian -> Persian), both as yt1(year, month, day).
+// (W: Persian -> Gregorian, A: Gregorian -> Persian), both as CalendarDate(year, month, day).
 package unnamed;
 
 import java.util.Objects;
@@ -62,14 +62,14 @@ public final class ga0 {
         return farvardin1 + (jm - 1) * 31L - (jm / 7) * (jm - 7) + jd - 1;
     }
 
-    /** Persian date -> Gregorian yt1(year, month, day); day 30 of Esfand in a common year rolls over. */
-    public static yt1 W(int jy, int jm, int jd) {
+    /** Persian date -> Gregorian CalendarDate(year, month, day); day 30 of Esfand in a common year rolls over. */
+    public static CalendarDate W(int jy, int jm, int jd) {
         java.time.LocalDate g = java.time.LocalDate.ofEpochDay(persianToEpochDay(jy, jm, jd));
-        return new yt1(g.getYear(), g.getMonthValue(), g.getDayOfMonth());
+        return new CalendarDate(g.getYear(), g.getMonthValue(), g.getDayOfMonth());
     }
 
-    /** Gregorian date -> Persian yt1(year, month, day). */
-    public static yt1 A(int gy, int gm, int gd) {
+    /** Gregorian date -> Persian CalendarDate(year, month, day). */
+    public static CalendarDate A(int gy, int gm, int gd) {
         long day = java.time.LocalDate.of(gy, gm, gd).toEpochDay();
         int jy = gy - 621;
         if (day < persianToEpochDay(jy, 1, 1)) {
@@ -86,6 +86,6 @@ public final class ga0 {
             jm = (int) (k / 30) + 7;
             jd = (int) (k % 30) + 1;
         }
-        return new yt1(jy, jm, jd);
+        return new CalendarDate(jy, jm, jd);
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
 
 public class ps0 extends AbstractCollection {
     public final int kind;
-    public final z81 builder;
+    public final PersistentHashMapBuilder builder;
 
-    public ps0(int kind, z81 builder) {
+    public ps0(int kind, PersistentHashMapBuilder builder) {
         this.kind = kind;
         this.builder = builder;
     }

@@ -2,7 +2,7 @@
 // screens, and emit hands one-off events (such as "open source entry") to the screen that listens.
 package unnamed;
 
-public class BookingEditArgs extends lu0 {
+public class BookingEditArgs extends TaskNavigator {
     /** The last event emitted, for the screen that consumes it. */
     public final MutableValueState events;
 

@@ -52,7 +52,7 @@ public final class CalendarMonthContent implements z60 {
      * year state, "dayState" holds the selected date, "selection" holds the highlighted date and
      * "days" holds the click callback.
      */
-    public CalendarMonthContent(CalendarColors calendarColors, x01 monthState, x01 yearState, yt1 selectedDate, yt1 highlightedDate, w60 onDateClick) {
+    public CalendarMonthContent(CalendarColors calendarColors, x01 monthState, x01 yearState, CalendarDate selectedDate, CalendarDate highlightedDate, w60 onDateClick) {
         this.stateIndex = 2;
         this.colors = calendarColors;
         this.size = monthState;
@@ -138,8 +138,8 @@ public final class CalendarMonthContent implements z60 {
                 long accent = calendarColors.accent;
                 x01 monthState = (x01) this.size;
                 x01 yearState = (x01) this.month;
-                yt1 selectedDate = (yt1) this.dayState;
-                yt1 highlightedDate = (yt1) this.selection;
+                CalendarDate selectedDate = (CalendarDate) this.dayState;
+                CalendarDate highlightedDate = (CalendarDate) this.selection;
                 w60 onDateClick = (w60) this.days;
                 un scope = (un) obj;
                 dr composer = (dr) obj2;
@@ -236,7 +236,7 @@ public final class CalendarMonthContent implements z60 {
                     Object monthName = SessionFormScreens.monthNames.get(monthState.h() - 1);
                     String yearText = PersianFormatter.toPersianDigits(yearState.h());
                     String title = monthName + " " + yearText;
-                    xq1 titleStyle = an1.b;
+                    xq1 titleStyle = SmallTextStyles.b;
                     long titleColor = calendarColors.textColor;
                     // A weight of 1 lets the title take the space left between the two arrows.
                     gq1.b(title, dc1.a(1.0F), titleColor, 0L, 0L, null, new rn1(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912,
@@ -296,7 +296,7 @@ public final class CalendarMonthContent implements z60 {
                     // Seven labels, starting on Saturday to match the blank-cell count below. Each
                     // label has weight 1 so it lines up with the day cells.
                     for (String weekday : (List<String>) xn0.K(new String[]{"ش", "ی", "د", "س", "چ", "پ", "ج"})) {
-                        xq1 weekdayStyle = an1.f;
+                        xq1 weekdayStyle = SmallTextStyles.f;
                         long weekdayColor = calendarColors.weekdayColor;
                         gq1.b(weekday, dc1.a(1.0F), weekdayColor, 0L, 0L, null, new rn1(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 0,
                                 12582912, 130040);
@@ -305,7 +305,7 @@ public final class CalendarMonthContent implements z60 {
                     composer.p(true);
 
                     // Leading blank cells so that the week starts on Saturday
-                    yt1 firstDay = ga0.W(yearState.h(), monthState.h(), 1);
+                    CalendarDate firstDay = ga0.W(yearState.h(), monthState.h(), 1);
                     int leadingBlanks = (LocalDate.of(((Number) firstDay.d).intValue(), ((Number) firstDay.e).intValue(), ((Number) firstDay.f).intValue())
                             .getDayOfWeek().getValue() + 1) % 7;
                     int year = yearState.h();
@@ -314,7 +314,7 @@ public final class CalendarMonthContent implements z60 {
                     int daysInMonth = monthNumber <= 6 ? 31
                             : monthNumber <= 11 || ga0.A(((Number) ga0.W(year, 12, 30).d).intValue(), ((Number) ga0.W(year, 12, 30).e).intValue(),
                             ((Number) ga0.W(year, 12, 30).f).intValue())
-                            .equals(new yt1(Integer.valueOf(year), Integer.valueOf(12), Integer.valueOf(30))) ? 30
+                            .equals(new CalendarDate(Integer.valueOf(year), Integer.valueOf(12), Integer.valueOf(30))) ? 30
                             : 29;
                     ArrayList blanks = new ArrayList<>(leadingBlanks);
                     for (int blankIndex = 0; blankIndex < leadingBlanks; blankIndex++) {
@@ -407,9 +407,9 @@ public final class CalendarMonthContent implements z60 {
                                 // Both comparisons use the displayed calendar's year, month and
                                 // day, not the Gregorian date. The selected and highlighted values
                                 // must be held in that same form.
-                                boolean isSelected = new yt1(yearState.h(), monthState.h(), day).equals(selectedDate);
-                                boolean isHighlighted = new yt1(yearState.h(), monthState.h(), day).equals(highlightedDate);
-                                yt1 gregorianDate = ga0.W(yearState.h(), monthState.h(), day);
+                                boolean isSelected = new CalendarDate(yearState.h(), monthState.h(), day).equals(selectedDate);
+                                boolean isHighlighted = new CalendarDate(yearState.h(), monthState.h(), day).equals(highlightedDate);
+                                CalendarDate gregorianDate = ga0.W(yearState.h(), monthState.h(), day);
                                 int gregorianYear = ((Number) gregorianDate.d).intValue();
                                 int gregorianMonth = ((Number) gregorianDate.e).intValue();
                                 int gregorianDay = ((Number) gregorianDate.f).intValue();
@@ -459,7 +459,7 @@ public final class CalendarMonthContent implements z60 {
                                 }
                                 ga0.P(composer, cellSetModifier, dayMaterialized);
                                 String dayText = PersianFormatter.toPersianDigits(day);
-                                xq1 dayStyle = an1.d;
+                                xq1 dayStyle = SmallTextStyles.d;
                                 long textColor;
                                 if (isSelected) {
                                     // A selected day sits on the accent fill, so its text uses

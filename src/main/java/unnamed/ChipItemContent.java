@@ -62,7 +62,7 @@ public final class ChipItemContent implements a70 {
             sr0 modifier3 = UiComponents.withClickable(modifier, false, null, 0.92f, clickAction, 3);
             sr0 spacingModifier = androidx.compose.foundation.layout.c.g(modifier3, 13, 7);
             long contentColor = isSelected ? theme.selectedText : theme.text;
-            xq1 labelStyle = xq1.a(an1.e, 0L, 0L, m60.k, null, 0L, 0, 0L, null, 16777211);
+            xq1 labelStyle = xq1.a(SmallTextStyles.e, 0L, 0L, m60.k, null, 0L, 0, 0L, null, 16777211);
             gq1.b(label, spacingModifier, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             composer.p(false);
         } else {

@@ -109,7 +109,7 @@ public final class InsetsValueHolder implements g52 {
         sb.append(", ");
         sb.append(c);
         sb.append(", ");
-        return jb.j(sb, d, ')');
+        return OutlinedHelpers.j(sb, d, ')');
     }
 
 }

@@ -443,7 +443,7 @@ public final class LoginScreenLambda implements z60 {
                             nb.m(hash, composer, hash, setCompositeKeyHash);
                         }
                         ga0.P(composer, sq.d, materialized);
-                        xq1 titleStyle = an1.a;
+                        xq1 titleStyle = SmallTextStyles.a;
                         AppTheme appTheme = this.f$7;
                         gq1.b(title, null, appTheme.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
                         composer.Z(701156829);

@@ -363,7 +363,7 @@ public final class NewMeetingScreens {
             return date;
         }
         LocalDate d = LocalDate.parse(date.substring(0, 10));
-        yt1 j = ga0.A(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+        CalendarDate j = ga0.A(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
         return PersianFormatter.toPersianDigits(String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", j.d, j.e, j.f));
     }
 
@@ -375,7 +375,7 @@ public final class NewMeetingScreens {
         }
         String[] parts = latin.toString().split("[-/]");
         try {
-            yt1 g = ga0.W(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+            CalendarDate g = ga0.W(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
             return LocalDate.of(g.d, g.e, g.f).toString();
         } catch (RuntimeException e) {
             return null;
@@ -400,7 +400,7 @@ public final class NewMeetingScreens {
         final MutableValueState day;
 
         CalendarState(LocalDate date) {
-            yt1 jalali = ga0.A(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+            CalendarDate jalali = ga0.A(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
             year = new ScreenSizing(jalali.d);
             month = new ScreenSizing(jalali.e);
             day = StateFactory.mutableStateOf(date);
@@ -418,7 +418,7 @@ public final class NewMeetingScreens {
         model.navigator = navigator;
         new ScheduleContent(model, navigator instanceof BookingEditArgs ? (BookingEditArgs) navigator : null, 1).invoke(null, composer, 0);
         LocalDate day = (LocalDate) st.day.getValue();
-        yt1 today = ga0.A(LocalDate.now().getYear(), LocalDate.now().getMonthValue(), LocalDate.now().getDayOfMonth());
+        CalendarDate today = ga0.A(LocalDate.now().getYear(), LocalDate.now().getMonthValue(), LocalDate.now().getDayOfMonth());
         new CalendarMonthContent(new CalendarColors(colors.isDark), st.month, st.year, ga0.A(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), today,
                 new w60() {
                     @Override
@@ -427,7 +427,7 @@ public final class NewMeetingScreens {
                         return Unit.INSTANCE;
                     }
                 }).c(null, composer, 0);
-        yt1 first = ga0.W(st.year.h(), st.month.h(), 1);
+        CalendarDate first = ga0.W(st.year.h(), st.month.h(), 1);
         LocalDate from = LocalDate.of(first.d, first.e, first.f);
         String to = from.plusDays(30).toString();
         Loadable month = Loaders.remember(new Object[]{"calendar", from.toString()}, NewMeetingFlows.monthLoader(from.toString(), to), composer, new Loadable());

@@ -11,7 +11,7 @@ import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
 public class PersistentMapBuilderIterator extends d91 {
-    public PersistentMapBuilderIterator(final z81 builder, final d12[] path) {
+    public PersistentMapBuilderIterator(final PersistentHashMapBuilder builder, final d12[] path) {
         super(builder.root, path);
         this.builder = builder;
         this.expectedModCount = builder.modCount;
@@ -58,7 +58,7 @@ public class PersistentMapBuilderIterator extends d91 {
     @Override
     public final Object next() {
         final int expectedModCount = this.expectedModCount;
-        final z81 builder = this.builder;
+        final PersistentHashMapBuilder builder = this.builder;
         if (expectedModCount != builder.modCount) {
             throw new ConcurrentModificationException();
         }
@@ -85,7 +85,7 @@ public class PersistentMapBuilderIterator extends d91 {
         }
 
         final boolean hasNext = this.f;
-        final z81 builder = this.builder;
+        final PersistentHashMapBuilder builder = this.builder;
         if (hasNext) {
             if (!hasNext) {
                 throw new NoSuchElementException();
@@ -113,7 +113,7 @@ public class PersistentMapBuilderIterator extends d91 {
         this.expectedModCount = builder.modCount;
     }
 
-    public final z81 builder;
+    public final PersistentHashMapBuilder builder;
 
     public Object lastKey;
 

@@ -80,12 +80,12 @@ public abstract class SessionComposables {
             // The key hash is written only when S is set or when the value read back through O()
             // differs from compositeKeyHash$iv, so an unchanged hash causes no write.
             if ($composer.S || !bi0.J($composer.O(), compositeKeyHash$iv)) {
-                jb.o(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+                OutlinedHelpers.o(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             rz1.c($composer, mu.d, materialized$iv);
             ze0.a(ma0.N(), null, androidx.compose.foundation.layout.d.j(companion, 16), theme.textMuted, $composer, 432, 0);
             s80.e($composer, androidx.compose.foundation.layout.d.n(companion, 8));
-            yy1 bodyStyle = xu1.e;
+            yy1 bodyStyle = PlanCardTextStyles.e;
             long textColor = theme.textSecondary;
             // The weight is the constant 1.0F, so this guard never fires.
             // LayoutWeightElement(1.0F, true) lets the title take all width not used by the icon,
@@ -160,7 +160,7 @@ public abstract class SessionComposables {
             rz1.c($composer, mu.e, localMap$iv);
             sa setCompositeKeyHash$iv = mu.g;
             if ($composer.S || !bi0.J($composer.O(), compositeKeyHash$iv)) {
-                jb.o(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+                OutlinedHelpers.o(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             rz1.c($composer, mu.d, materialized$iv);
             noticeBlock: {
@@ -220,7 +220,7 @@ public abstract class SessionComposables {
                             break noticeBlock;
                         }
                         $composer.a0(-1376893437);
-                        yy1 captionStyle = xu1.c;
+                        yy1 captionStyle = PlanCardTextStyles.c;
                         ey1.b(noticeText, null, theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, $composer, 0, 12582912, 131066);
                         $composer.p(false);
@@ -257,9 +257,9 @@ public abstract class SessionComposables {
                         int periodDays = plan.periodDays;
                         // A 30-day period keeps the default label. Any other length gets a label
                         // built around the digits of periodDays: 90 days joins the prefix,
-                        // toPersianDigits(90) and the suffix through jb.t.
+                        // toPersianDigits(90) and the suffix through OutlinedHelpers.t.
                         if (periodDays != 30) {
-                            periodLabel = jb.t("\u0647\u0631 ", FormatUtilsKt.toPersianDigits(periodDays),
+                            periodLabel = OutlinedHelpers.t("\u0647\u0631 ", FormatUtilsKt.toPersianDigits(periodDays),
                                     " \u0631\u0648\u0632");
                         }
                         price = new e71(formattedPrice, periodLabel);
@@ -268,7 +268,7 @@ public abstract class SessionComposables {
                         price = new e71(formattedPrice, "\u06cc\u06a9 \u0628\u0627\u0631");
                     }
                 } else {
-                    String formattedPrice = jb.g(FormatUtilsKt.toPersianDigits(0), " \u062a\u0648\u0645\u0627\u0646");
+                    String formattedPrice = OutlinedHelpers.g(FormatUtilsKt.toPersianDigits(0), " \u062a\u0648\u0645\u0627\u0646");
                     price = new e71(formattedPrice, "\u062f\u0631 \u0645\u0627\u0647");
                 }
                 // price is an e71 whose d holds the display amount and whose e holds the cycle
@@ -308,7 +308,7 @@ public abstract class SessionComposables {
                 rz1.c($composer, setResolvedCompositionLocals$iv, localMap$iv2);
                 sa setCompositeKeyHash$iv2 = mu.g;
                 if ($composer.S || !bi0.J($composer.O(), compositeKeyHash$iv2)) {
-                    jb.o(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash$iv2);
+                    OutlinedHelpers.o(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash$iv2);
                 }
                 sa setModifier$iv = mu.d;
                 rz1.c($composer, setModifier$iv, materialized$iv2);
@@ -328,11 +328,11 @@ public abstract class SessionComposables {
                 rz1.c($composer, setMeasurePolicy$iv, headerMeasurePolicy);
                 rz1.c($composer, setResolvedCompositionLocals$iv, localMap$iv3);
                 if ($composer.S || !bi0.J($composer.O(), compositeKeyHash$iv3)) {
-                    jb.o(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setCompositeKeyHash$iv2);
+                    OutlinedHelpers.o(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setCompositeKeyHash$iv2);
                 }
                 rz1.c($composer, setModifier$iv, materialized$iv3);
                 String planName = plan.name;
-                yy1 titleStyle = xu1.b;
+                yy1 titleStyle = PlanCardTextStyles.b;
                 long titleColor = theme.textPrimary;
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     ag0.a("invalid weight; must be greater than zero");
@@ -378,7 +378,7 @@ public abstract class SessionComposables {
                 rz1.c($composer, setMeasurePolicy$iv, priceMeasurePolicy);
                 rz1.c($composer, setResolvedCompositionLocals$iv, localMap$iv4);
                 if ($composer.S || !bi0.J($composer.O(), compositeKeyHash$iv4)) {
-                    jb.o(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, setCompositeKeyHash$iv2);
+                    OutlinedHelpers.o(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, setCompositeKeyHash$iv2);
                 }
                 rz1.c($composer, setModifier$iv, materialized$iv4);
                 // When a replacement price exists, it is formatted with formatPriceOrFree and
@@ -386,7 +386,7 @@ public abstract class SessionComposables {
                 // theme.textMuted. Without one, only priceText appears.
                 String shownPrice = discountedPrice != null ? FormatUtilsKt.formatPriceOrFree(discountedPrice.longValue())
                         : priceText;
-                yy1 priceStyle = xu1.a;
+                yy1 priceStyle = PlanCardTextStyles.a;
                 ey1.b(shownPrice, null, theme.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, $composer, 0,
                         12582912, 131066);
                 // A non-null cycleLabel follows the price after a 6-unit spacer, in
@@ -395,7 +395,7 @@ public abstract class SessionComposables {
                     $composer.a0(-1707242560);
                     float labelSpacing = 6;
                     s80.e($composer, androidx.compose.foundation.layout.d.n(companion, labelSpacing));
-                    yy1 cycleStyle = xu1.e;
+                    yy1 cycleStyle = PlanCardTextStyles.e;
                     long cycleColor = theme.textMuted;
                     ey1.b(cycleLabel, androidx.compose.foundation.layout.c.j(companion, 0.0F, 0.0F, 0.0F, labelSpacing, 7),
                             cycleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, cycleStyle, $composer, 48, 12582912,
@@ -407,7 +407,7 @@ public abstract class SessionComposables {
                 if (discountedPrice != null) {
                     $composer.a0(-1707016756);
                     s80.e($composer, androidx.compose.foundation.layout.d.n(companion, spacing));
-                    yy1 regularPriceStyle = yy1.a(xu1.e, 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
+                    yy1 regularPriceStyle = yy1.a(PlanCardTextStyles.e, 0L, 0L, null, null, 0L, 0, 0L, null, 16773119);
                     long regularPriceColor = theme.textMuted;
                     ey1.b(priceText, androidx.compose.foundation.layout.c.j(companion, 0.0F, 0.0F, 0.0F, 6, 7),
                             regularPriceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, regularPriceStyle, $composer, 48,
@@ -430,7 +430,7 @@ public abstract class SessionComposables {
                     $composer.p(false);
                 } else {
                     $composer.a0(-607513200);
-                    yy1 descriptionStyle = xu1.e;
+                    yy1 descriptionStyle = PlanCardTextStyles.e;
                     ey1.b(description, null, theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             descriptionStyle, $composer, 0, 12582912, 131066);
                     $composer.p(false);
@@ -448,20 +448,20 @@ public abstract class SessionComposables {
                 rz1.c($composer, setMeasurePolicy$iv, featuresMeasurePolicy);
                 rz1.c($composer, setResolvedCompositionLocals$iv, localMap$iv5);
                 if ($composer.S || !bi0.J($composer.O(), compositeKeyHash$iv5)) {
-                    jb.o(compositeKeyHash$iv5, $composer, compositeKeyHash$iv5, setCompositeKeyHash$iv2);
+                    OutlinedHelpers.o(compositeKeyHash$iv5, $composer, compositeKeyHash$iv5, setCompositeKeyHash$iv2);
                 }
                 rz1.c($composer, setModifier$iv, materialized$iv5);
                 $composer.a0(-2012565430);
                 // Each feature is an e71 of a label and a Boolean, and the first two are always
                 // marked available. The daily line shows the count when dailySessions > 0 and a
                 // fixed label otherwise.
-                String sessionLength = jb.t("\u0647\u0631 \u062c\u0644\u0633\u0647 \u062a\u0627 ",
+                String sessionLength = OutlinedHelpers.t("\u0647\u0631 \u062c\u0644\u0633\u0647 \u062a\u0627 ",
                         FormatUtilsKt.toPersianDigits(plan.sessionMinutes), " \u062f\u0642\u06cc\u0642\u0647");
                 Boolean available = Boolean.TRUE;
                 e71 sessionLengthFeature = new e71(sessionLength, available);
                 int dailySessions = plan.dailySessions;
                 String dailyLimit = dailySessions > 0
-                        ? jb.g(FormatUtilsKt.toPersianDigits(Integer.valueOf(dailySessions)),
+                        ? OutlinedHelpers.g(FormatUtilsKt.toPersianDigits(Integer.valueOf(dailySessions)),
                                 " \u062c\u0644\u0633\u0647 \u062f\u0631 \u0631\u0648\u0632")
                         : "\u062c\u0644\u0633\u0647 \u0628\u062f\u0648\u0646 \u0633\u0642\u0641 \u0631\u0648\u0632\u0627\u0646\u0647";
                 List baseFeatures = xs0.B(new e71[]{sessionLengthFeature, new e71(dailyLimit, available)});
@@ -470,7 +470,7 @@ public abstract class SessionComposables {
                 int weeklyMinutes = plan.weeklyMinutes;
                 List weeklyFeatures;
                 if (weeklyMinutes > 0) {
-                    String weeklyLimit = jb.t("\u062a\u0627 ", FormatUtilsKt.formatNumber(weeklyMinutes),
+                    String weeklyLimit = OutlinedHelpers.t("\u062a\u0627 ", FormatUtilsKt.formatNumber(weeklyMinutes),
                             " \u062f\u0642\u06cc\u0642\u0647 \u062f\u0631 \u0647\u0641\u062a\u0647");
                     weeklyFeatures = Collections.singletonList(new e71(weeklyLimit, available));
                 } else {
@@ -528,7 +528,7 @@ public abstract class SessionComposables {
                     rz1.c($composer, mu.e, localMap$iv6);
                     sa setCompositeKeyHash$iv3 = mu.g;
                     if ($composer.S || !bi0.J($composer.O(), compositeKeyHash$iv6)) {
-                        jb.o(compositeKeyHash$iv6, $composer, compositeKeyHash$iv6, setCompositeKeyHash$iv3);
+                        OutlinedHelpers.o(compositeKeyHash$iv6, $composer, compositeKeyHash$iv6, setCompositeKeyHash$iv3);
                     }
                     rz1.c($composer, mu.d, materialized$iv6);
                     ef0 icon;
@@ -558,7 +558,7 @@ public abstract class SessionComposables {
                     ze0.a(icon, null, androidx.compose.foundation.layout.d.j(companion, horizontalPadding),
                             included ? theme.positive : theme.textMuted, $composer, 432, 0);
                     s80.e($composer, androidx.compose.foundation.layout.d.n(companion, spacing));
-                    yy1 featureStyle = xu1.e;
+                    yy1 featureStyle = PlanCardTextStyles.e;
                     ey1.b(featureText, null, included ? theme.textSecondary : theme.textMuted, 0L, 0L, null, null, 0L,
                             0, false, 0, 0, featureStyle, $composer, 0, 12582912, 131066);
                     // Pairs with the feature row's d0. After the loop, p(false) matches the
@@ -577,7 +577,7 @@ public abstract class SessionComposables {
                         String buttonPlanName;
                         String buttonPrefix;
                         // The current plan gets one fixed prefix and any other plan gets another;
-                        // jb.s joins the prefix with plan.name.
+                        // OutlinedHelpers.s joins the prefix with plan.name.
                         if (isCurrent) {
                             buttonPlanName = plan.name;
                             buttonPrefix = "\u062a\u0645\u062f\u06cc\u062f ";
@@ -585,7 +585,7 @@ public abstract class SessionComposables {
                             buttonPlanName = plan.name;
                             buttonPrefix = "\u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 ";
                         }
-                        String buttonText = jb.s(buttonPrefix, buttonPlanName);
+                        String buttonText = OutlinedHelpers.s(buttonPrefix, buttonPlanName);
                         // While a purchase is in progress for plan id "b", the card for "b" is
                         // active and enabled, and every other card's button is disabled. With no
                         // purchasingPlanId, all buttons are enabled and none is active.

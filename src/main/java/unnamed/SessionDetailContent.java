@@ -26,7 +26,7 @@ public final class SessionDetailContent implements kb0 {
     public final BookingEditArgs actions;
     public final CoroutineScope scope;
     /**
-     * Captured by every session handler (lk, su0, pu0, uu0, ru0) and included in their change
+     * Captured by every session handler (ExportMenuAction, FinalizeAction, MinutesMenuAction, UnlockAction, ShareMenuContent) and included in their change
      * checks through composer.f(onClose).
      */
     public final hb0 onClose;
@@ -38,29 +38,29 @@ public final class SessionDetailContent implements kb0 {
     public final String sessionId;
     /**
      * Read as a Boolean. While it is true, a progress indicator replaces the share icon. It is
-     * also handed to lk and ru0.
+     * also handed to ExportMenuAction and ShareMenuContent.
      */
     public final uz0 loadingState;
     public final Context context;
     /**
-     * Read as the share menu's expanded flag. A qu0 built over it with 2 is that menu's dismiss
-     * handler, and lk and ru0 also capture it.
+     * Read as the share menu's expanded flag. A MenuFlagAction built over it with 2 is that menu's dismiss
+     * handler, and ExportMenuAction and ShareMenuContent also capture it.
      */
     public final uz0 showDialogState;
     /**
-     * Reaches only the share menu content built with ru0.
+     * Reaches only the share menu content built with ShareMenuContent.
      */
     public final BookingUiState uploadHandler;
     /**
-     * Reaches only the share menu content built with ru0.
+     * Reaches only the share menu content built with ShareMenuContent.
      */
     public final hb0 onPageClick;
     /**
-     * Captured only by the edit button's bj handler.
+     * Captured only by the edit button's EditDetailsAction handler.
      */
     public final uz0 editState;
     /**
-     * Captured by su0 and by the pu0 handlers. The unlock handler uu0 does not receive it.
+     * Captured by FinalizeAction and by the MinutesMenuAction handlers. The unlock handler UnlockAction does not receive it.
      */
     public final uz0 refreshState;
     /**
@@ -68,15 +68,15 @@ public final class SessionDetailContent implements kb0 {
      */
     public final boolean canDelete;
     /**
-     * Captured by the qu0 built with 4 for the first overflow item.
+     * Captured by the MenuFlagAction built with 4 for the first overflow item.
      */
     public final uz0 sessionNameState;
     /**
-     * Captured by the n9 handler of the last overflow item.
+     * Captured by the DeleteMeetingAction handler of the last overflow item.
      */
     public final uz0 deleteState;
     /**
-     * Read as the overflow menu's visibility. A qu0 built over it with 0 handles the icon click,
+     * Read as the overflow menu's visibility. A MenuFlagAction built over it with 0 handles the icon click,
      * with 1 handles dismissal, and ScreenContentRenderer also captures it.
      */
     public final uz0 moreOptionsState;
@@ -159,11 +159,11 @@ public final class SessionDetailContent implements kb0 {
                     rz1.c(composer, mu.f, measurePolicy);
                     rz1.c(composer, mu.e, localMap);
                     sa setCompositeKey = mu.g;
-                    // The composite key is written through jb.o only when composer.S is set or
+                    // The composite key is written through OutlinedHelpers.o only when composer.S is set or
                     // when bi0.J rejects the stored value against the new key, so unchanged keys
                     // are not rewritten.
                     if (composer.S || !bi0.J(composer.O(), compositeKey)) {
-                        jb.o(compositeKey, composer, compositeKey, setCompositeKey);
+                        OutlinedHelpers.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     rz1.c(composer, mu.d, materialized);
                     ve boxScope = ve.a;
@@ -231,32 +231,32 @@ public final class SessionDetailContent implements kb0 {
                     boolean changedAll = changed | composer.h(context) | composer.f(onClose);
                     Object rememberedValue = composer.O();
                     uz0 showDialogState = this.showDialogState;
-                    // Reuses the cached lk unless an input changed or nothing was stored yet. Both
+                    // Reuses the cached ExportMenuAction unless an input changed or nothing was stored yet. Both
                     // cases store a fresh handler with k0.
                     if (changedAll || rememberedValue == empty) {
-                        rememberedValue = new lk(list, showDialogState, baseProps, scope, loadingState, sessionId, context, onClose);
+                        rememberedValue = new ExportMenuAction(list, showDialogState, baseProps, scope, loadingState, sessionId, context, onClose);
                         composer.k0(rememberedValue);
                     }
                     // The share icon is tinted with colors.iconTint, and clicking it runs the
-                    // cached lk.
+                    // cached ExportMenuAction.
                     bi0.q(shareIcon,
                             "\u0641\u0631\u0633\u062a\u0627\u062f\u0646 \u0635\u0648\u0631\u062a\u200c\u062c\u0644\u0633\u0647",
                             (fb0) rememberedValue, colors.iconTint, 0.0F, 0L, composer, 48, 48);
-                    // The export menu opens whenever showDialogState holds true, whether lk or
+                    // The export menu opens whenever showDialogState holds true, whether ExportMenuAction or
                     // something else set it.
                     boolean expanded = (Boolean) showDialogState.getValue();
                     Object dismissValue = composer.O();
                     // Built only when the slot is empty, with no change checks, because it
                     // captures just the showDialogState holder, which never changes.
                     if (dismissValue == empty) {
-                        dismissValue = new qu0(showDialogState, 2);
+                        dismissValue = new MenuFlagAction(showDialogState, 2);
                         composer.k0(dismissValue);
                     }
                     fb0 onDismiss = (fb0) dismissValue;
                     long menuColor = colors.menuBackground;
-                    // The menu content is rebuilt on every pass, so ru0 always sees the current
+                    // The menu content is rebuilt on every pass, so ShareMenuContent always sees the current
                     // session, callbacks and colors.
-                    pt menuContent = jj0.D(1717794044, new ru0(list, this.uploadHandler, this.onPageClick, baseProps, scope, sessionId, context, onClose, colors, showDialogState, loadingState), composer);
+                    pt menuContent = jj0.D(1717794044, new ShareMenuContent(list, this.uploadHandler, this.onPageClick, baseProps, scope, sessionId, context, onClose, colors, showDialogState, loadingState), composer);
                     // The menu is passed the expanded flag, the cached dismiss handler,
                     // colors.menuBackground and the content built above.
                     q7.a(expanded, onDismiss, null, 0L, null, null, null, menuColor, 0.0F, 0.0F, menuContent, composer, 48);
@@ -280,7 +280,7 @@ public final class SessionDetailContent implements kb0 {
                 if (hasChanged || rememberedValue == empty) {
                     // Rebuilt only when the session or screenContext changes. editState is a
                     // holder that never changes, so it is not checked.
-                    rememberedValue = new bj(baseProps, screenContext, this.editState, 11);
+                    rememberedValue = new EditDetailsAction(baseProps, screenContext, this.editState, 11);
                     composer.k0(rememberedValue);
                 }
                 bi0.q(icon,
@@ -302,11 +302,11 @@ public final class SessionDetailContent implements kb0 {
                 boolean hasChanged2 = composer.h(baseProps) | composer.h(scope) | composer.f(onClose) | composer.f(repository) | composer.f(sessionId);
                 Object rememberedValue2 = composer.O();
                 if (hasChanged2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new su0(baseProps, sessionId, scope, onClose, repository, refreshState);
+                    rememberedValue2 = new FinalizeAction(baseProps, sessionId, scope, onClose, repository, refreshState);
                     composer.k0(rememberedValue2);
                 }
                 // The label is passed as a literal, ma0.N() supplies the button's extra argument,
-                // and the click runs the cached su0.
+                // and the click runs the cached FinalizeAction.
                 bi0.d("\u0646\u0647\u0627\u06cc\u06cc \u06a9\u0631\u062f\u0646", (fb0) rememberedValue2, null, ma0.N(), null, false,
                         false, 38, composer, 12582918, 116);
                 s80.e(composer, androidx.compose.foundation.layout.d.n(modifier, 6));
@@ -342,7 +342,7 @@ public final class SessionDetailContent implements kb0 {
                     // Cached once with no change checks, because it captures only the
                     // sessionNameState holder.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new qu0(this.sessionNameState, 4);
+                        rememberedValue3 = new MenuFlagAction(this.sessionNameState, 4);
                         composer.k0(rememberedValue3);
                     }
                     fb0 onFollowUp = (fb0) rememberedValue3;
@@ -353,15 +353,15 @@ public final class SessionDetailContent implements kb0 {
                 }
                 composer.p(false);
 
-                // Regenerate item: also requires canRegenerate. Its pu0 carries the trailing 1,
-                // which is the only thing that sets it apart from the other two pu0 handlers.
+                // Regenerate item: also requires canRegenerate. Its MinutesMenuAction carries the trailing 1,
+                // which is the only thing that sets it apart from the other two MinutesMenuAction handlers.
                 if (!isFinalized && !isBusy && baseProps.canRegenerate) {
                     composer.a0(-87282082);
                     ef0 icon3 = bi0.X();
                     boolean resetted3 = composer.h(scope) | composer.f(onClose) | composer.f(repository) | composer.f(sessionId);
                     Object value3 = composer.O();
                     if (resetted3 || value3 == empty) {
-                        value3 = new pu0(sessionId, scope, onClose, repository, refreshState, 1);
+                        value3 = new MinutesMenuAction(sessionId, scope, onClose, repository, refreshState, 1);
                         composer.k0(value3);
                     }
                     fb0 callback3 = (fb0) value3;
@@ -383,7 +383,7 @@ public final class SessionDetailContent implements kb0 {
                     if (hasChanged4 || rememberedValue4 == empty) {
                         // Depends only on screenContext and sessionId, so only those two are
                         // checked.
-                        rememberedValue4 = new tu0(screenContext, sessionId, 0);
+                        rememberedValue4 = new AddAudioAction(screenContext, sessionId, 0);
                         composer.k0(rememberedValue4);
                     }
                     fb0 action04 = (fb0) rememberedValue4;
@@ -394,14 +394,14 @@ public final class SessionDetailContent implements kb0 {
                 composer.p(false);
 
                 // Item built on the audio links: needs non-null audio, no finalization and no
-                // processing. It uses pu0 with 2.
+                // processing. It uses MinutesMenuAction with 2.
                 if (!isFinalized && !isBusy && links != null) {
                     composer.a0(-87260077);
                     ef0 icon5 = f90.F();
                     boolean hasChanged5 = composer.h(scope) | composer.f(onClose) | composer.f(repository) | composer.f(sessionId);
                     Object rememberedValue5 = composer.O();
                     if (hasChanged5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new pu0(sessionId, scope, onClose, repository, refreshState, 2);
+                        rememberedValue5 = new MinutesMenuAction(sessionId, scope, onClose, repository, refreshState, 2);
                         composer.k0(rememberedValue5);
                     }
                     fb0 action05 = (fb0) rememberedValue5;
@@ -413,7 +413,7 @@ public final class SessionDetailContent implements kb0 {
                 composer.p(false);
 
                 // Unlock item: the only item shown for a finalized session, and only when
-                // canDelete is true. Its uu0 receives no refreshState.
+                // canDelete is true. Its UnlockAction receives no refreshState.
                 if (isFinalized && this.canDelete) {
                     composer.a0(-87247581);
                     // Lazily builds and caches the unlock icon
@@ -423,7 +423,7 @@ public final class SessionDetailContent implements kb0 {
                         df0 builder = new df0("Rounded.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = e32.a;
                         wr1 fill = new wr1(er.b);
-                        s1 path = jb.c(12.0F, 13.0F);
+                        s1 path = OutlinedHelpers.c(12.0F, 13.0F);
                         path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.w(0.9F, 2.0F, 2.0F, 2.0F);
                         path.w(2.0F, -0.9F, 2.0F, -2.0F);
@@ -467,7 +467,7 @@ public final class SessionDetailContent implements kb0 {
                     boolean resetted6 = composer.h(scope) | composer.f(onClose) | composer.f(repository) | composer.f(sessionId);
                     Object value6 = composer.O();
                     if (resetted6 || value6 == empty) {
-                        value6 = new uu0(sessionId, scope, onClose, repository, 0);
+                        value6 = new UnlockAction(sessionId, scope, onClose, repository, 0);
                         composer.k0(value6);
                     }
                     fb0 callback6 = (fb0) value6;
@@ -534,9 +534,9 @@ public final class SessionDetailContent implements kb0 {
                     boolean resetted7 = composer.h(scope) | composer.f(onClose) | composer.f(repository) | composer.f(sessionId);
                     Object value7 = composer.O();
                     if (resetted7 || value7 == empty) {
-                        // Uses pu0 with 0. Apart from the trailing int, it captures the same
+                        // Uses MinutesMenuAction with 0. Apart from the trailing int, it captures the same
                         // values as the regenerate and audio items.
-                        value7 = new pu0(sessionId, scope, onClose, repository, refreshState, 0);
+                        value7 = new MinutesMenuAction(sessionId, scope, onClose, repository, refreshState, 0);
                         composer.k0(value7);
                     }
                     fb0 callback7 = (fb0) value7;
@@ -557,7 +557,7 @@ public final class SessionDetailContent implements kb0 {
                     // Cached once with no change checks, because it captures only the deleteState
                     // holder.
                     if (value9 == empty) {
-                        value9 = new n9(this.deleteState, 29);
+                        value9 = new DeleteMeetingAction(this.deleteState, 29);
                         composer.k0(value9);
                     }
                     fb0 callback9 = (fb0) value9;
@@ -594,7 +594,7 @@ public final class SessionDetailContent implements kb0 {
                     rz1.c(composer, mu.e, localMap);
                     sa setCompositeKey = mu.g;
                     if (composer.S || !bi0.J(composer.O(), compositeKey)) {
-                        jb.o(compositeKey, composer, compositeKey, setCompositeKey);
+                        OutlinedHelpers.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     rz1.c(composer, mu.d, materialized);
                     // Lazily builds and caches the overflow icon
@@ -604,7 +604,7 @@ public final class SessionDetailContent implements kb0 {
                         df0 builder = new df0("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = e32.a;
                         wr1 fill = new wr1(er.b);
-                        s1 path = jb.c(12.0F, 8.0F);
+                        s1 path = OutlinedHelpers.c(12.0F, 8.0F);
                         path.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.w(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.w(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -629,9 +629,9 @@ public final class SessionDetailContent implements kb0 {
                     Object rememberedValue = composer.O();
                     uz0 moreOptionsState = this.moreOptionsState;
                     // Cached once because it captures only moreOptionsState. This click handler is
-                    // the qu0 variant 0.
+                    // the MenuFlagAction variant 0.
                     if (rememberedValue == empty) {
-                        rememberedValue = new qu0(moreOptionsState, 0);
+                        rememberedValue = new MenuFlagAction(moreOptionsState, 0);
                         composer.k0(rememberedValue);
                     }
                     // Unlike the share and edit icons, this call passes 432 where they pass 48.
@@ -641,9 +641,9 @@ public final class SessionDetailContent implements kb0 {
                     boolean show = (Boolean) moreOptionsState.getValue();
                     Object dismissValue = composer.O();
                     if (dismissValue == empty) {
-                        // The dismiss handler is the qu0 variant 1 over the same holder, also
+                        // The dismiss handler is the MenuFlagAction variant 1 over the same holder, also
                         // cached once.
-                        dismissValue = new qu0(moreOptionsState, 1);
+                        dismissValue = new MenuFlagAction(moreOptionsState, 1);
                         composer.k0(dismissValue);
                     }
 

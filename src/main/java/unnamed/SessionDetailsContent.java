@@ -64,7 +64,7 @@ public final class SessionDetailsContent implements z60 {
             }
             ga0.P(composer, sq.d, materializedModifier);
 
-            xq1 titleStyle = an1.a;
+            xq1 titleStyle = SmallTextStyles.a;
             gq1.b("جزئیات جلسه", null, theme.headingText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131066);
 
             Iterable<Person> rawMembers = (List) itemsState.members.getValue();

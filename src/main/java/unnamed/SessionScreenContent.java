@@ -172,12 +172,12 @@ public final class SessionScreenContent extends AppLambda {
             // meeting is processed, its progress steps (the audio's progress state) and the stop button (the stop dialog's flag);
             // a failed meeting's "try again" processes it again (StopProcessingAction 1).
             if (details.panes != null) {
-                // The files heading's "add file" opens the screen that adds audio to this meeting (tu0).
+                // The files heading's "add file" opens the screen that adds audio to this meeting (AddAudioAction).
                 // The shell's navigator (a BookingEditArgs) also takes a planned meeting's "add audio" (ScreenContentRenderer 10).
                 PaneBase.collect(new TaskListContent(details.panes, false, (AudioPlaybackController) player, new TaskList(), null, onItem,
                         navigator instanceof BookingEditArgs ? (BookingEditArgs) navigator : null,
                         null, new StopProcessingAction((kotlinx.coroutines.CoroutineScope) scope, details, (Callback) navigate, (Action0) onReload, 1),
-                        newTask, new tu0(navigator, details.meeting.id, 0), colors, (MutableState2) audioSource, stopDialogVisible,
+                        newTask, new AddAudioAction(navigator, details.meeting.id, 0), colors, (MutableState2) audioSource, stopDialogVisible,
                         (kotlinx.coroutines.CoroutineScope) scope, null, (MutableState2) reviewTipVisible, held(cc, null))).composeItems(cc);
             }
             return Unit.INSTANCE;

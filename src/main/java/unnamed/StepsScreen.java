@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * line. The indicator loop draws one bar per entry, and isLastStep compares against this list.
  */
 public abstract class StepsScreen {
-    public static final List steps = CoroutineLauncher.K(new gl1[]{
-            new gl1("صدا", "جلسه را ضبط کنید\nیا فایلش را بفرستید", "یک یا چند فایل، تا سه ساعت."),
-            new gl1("صورت\u200cجلسه", "صورت\u200cجلسه را\nما می\u200cنویسیم", "خلاصه، مصوبات و کارها، هر کار با مسئولش."),
-            new gl1("پیگیری", "بازبینی کنید\nو بفرستید", "کارها را تأیید کنید و Word یا PDF بفرستید.")});
+    public static final List steps = CoroutineLauncher.K(new OnboardingStep[]{
+            new OnboardingStep("صدا", "جلسه را ضبط کنید\nیا فایلش را بفرستید", "یک یا چند فایل، تا سه ساعت."),
+            new OnboardingStep("صورت\u200cجلسه", "صورت\u200cجلسه را\nما می\u200cنویسیم", "خلاصه، مصوبات و کارها، هر کار با مسئولش."),
+            new OnboardingStep("پیگیری", "بازبینی کنید\nو بفرستید", "کارها را تأیید کنید و Word یا PDF بفرستید.")});
     /**
      * Seven values that rise to a single peak of 1 at the fourth entry, then fall back to 0.30.
      */
@@ -41,7 +41,7 @@ public abstract class StepsScreen {
         // The body runs unless the low two bits of changed equal 2. In that case the else branch
         // calls U instead.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            o01 colors = (o01) composer.j(cr1.c);
+            OnboardingColors colors = (OnboardingColors) composer.j(cr1.c);
             Object pageCountValue = composer.O();
             eo1 empty = wq.a;
             // The page-count provider is built once and kept through j0. It is rebuilt only when
@@ -108,7 +108,7 @@ public abstract class StepsScreen {
             boolean backdropChanged = composer.c(progress) | composer.f(colors);
             Object backdrop = composer.O();
             if (backdropChanged || backdrop == empty) {
-                backdrop = new ww0(progress, colors);
+                backdrop = new BackdropGlow(progress, colors);
                 composer.j0(backdrop);
             }
             CoroutineLauncher.b(fillMaxSize, (w60) backdrop, composer, 6);
@@ -208,7 +208,7 @@ public abstract class StepsScreen {
             // This closes the group opened by Z(1326465717) before the loop.
             composer.p(false);
             composer.p(true);
-            xq1 skipStyle = an1.d;
+            xq1 skipStyle = SmallTextStyles.d;
             long skipColor = colors.j;
             nb1 circleShape = ob1.a;
             String string = "رد شدن";
@@ -244,7 +244,7 @@ public abstract class StepsScreen {
             composer.p(true);
             // The pager has a fixed height of 170 at full width.
             sr0 pagerModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(baseModifier, 1.0f), 170);
-            up pageContent = y1.z(1193469579, new xw0(pagerState, colors), composer);
+            up pageContent = y1.z(1193469579, new OnboardingPage(pagerState, colors), composer);
             je.a(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, null, pageContent, composer, 48);
             sr0 bottomBarModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.d(baseModifier, 1.0f), 0.0f,
                     f3, 0.0f, 18, 5);
@@ -279,7 +279,7 @@ public abstract class StepsScreen {
             // The tap handler captures isLastStep, onStart, the scope and the pager state, so it
             // must be rebuilt when any of its keys change.
             if (goChanged || onGo == empty) {
-                onGo = new yw0(isLastStep, onStart, coroutineScope, pagerState);
+                onGo = new GoButtonAction(isLastStep, onStart, coroutineScope, pagerState);
                 composer.j0(onGo);
             }
             sr0 goClickable = UiComponents.V(goModifier, false, goLabel, 0.0f, (u60) onGo, 5);
@@ -307,7 +307,7 @@ public abstract class StepsScreen {
                 composer.j0(transitionSpec);
             }
             androidx.compose.animation.a.b(targetState, null, (w60) transitionSpec, null, "goLabel", null,
-                    y1.z(1150941550, new j90(1, colors), composer), composer, 1597824);
+                    y1.z(1150941550, new GoButtonLabel(1, colors), composer), composer, 1597824);
             // These four closes pair, in reverse order, with the go box, bottom bar, column and
             // root opened above.
             composer.p(true);
@@ -320,7 +320,7 @@ public abstract class StepsScreen {
         o81 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Recomposition of this scope calls back with the same onStart and changed.
-            scopeUpdate.d = new kp(onStart, changed, 2);
+            scopeUpdate.d = new StepsScreenRestart(onStart, changed, 2);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class StepsScreen {
         // The body is skipped only when dirty & 19 equals 18.
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            o01 colors = (o01) composer.j(cr1.c);
+            OnboardingColors colors = (OnboardingColors) composer.j(cr1.c);
             ub0 wave = ComposeUiUtils.J("wave", composer, 0);
             // Phase runs from 0 to 6.2832, and breathe runs between 0.96 and 1.04.
             sb0 phase = ComposeUiUtils.p(wave, 0.0f, 6.2832f, CoroutineLauncher.D(CoroutineLauncher.W(1800, 6, null), 6), "phase", composer, 29112, 0);
@@ -378,7 +378,7 @@ public abstract class StepsScreen {
         }
         o81 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new bx0(progress, modifier, changed);
+            scopeUpdate.d = new PulseWaveRestart(progress, modifier, changed);
         }
     }
 }

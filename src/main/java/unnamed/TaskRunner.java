@@ -203,12 +203,12 @@ public final class TaskRunner implements u60, Action {
                 onSelect.h(null);
                 return av1.a;
             case 16:
-                lu0 navigator = (lu0) this.first;
+                TaskNavigator navigator = (TaskNavigator) this.first;
                 EntryItem openedItem = (EntryItem) this.second;
                 navigator.b(new EntryRoute(openedItem.entry.id));
                 return av1.a;
             case 17:
-                ((w60) this.first).h((pn1) this.second);
+                ((w60) this.first).h((SelectionItem) this.second);
                 return av1.a;
             case 18:
                 ((x41) this.first).b((Long) this.second);
@@ -266,7 +266,7 @@ public final class TaskRunner implements u60, Action {
                 CoroutineScope sheetScope = (CoroutineScope) this.second;
                 // Launches only when h accepts PartiallyExpanded, and reports true either way.
                 if ((Boolean) sheetState.d.d.h(wh1.PartiallyExpanded)) {
-                    xn0.J(sheetScope, null, new gr0(sheetState, null, 7), 3);
+                    xn0.J(sheetScope, null, new SheetSettleBlock(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
             case 23:
@@ -274,8 +274,8 @@ public final class TaskRunner implements u60, Action {
                 ((wt0) this.second).setValue(new c81(wrapped));
                 return av1.a;
             case 24:
-                lf tracker = (lf) this.first;
-                hy handle = (hy) this.second;
+                FileHandleTracker tracker = (FileHandleTracker) this.first;
+                FileHandle handle = (FileHandle) this.second;
                 tracker.d.remove(handle);
                 // The handle is always removed from tracking, but its file is deleted only when b
                 // is set and a() is false.
@@ -285,7 +285,7 @@ public final class TaskRunner implements u60, Action {
                 return av1.a;
             case 25:
                 CoroutineScope launchScope = (CoroutineScope) this.first;
-                xn0.J(launchScope, null, new nd((u60) this.second, null, 14), 3);
+                xn0.J(launchScope, null, new LaunchedBlock((u60) this.second, null, 14), 3);
                 return av1.a;
             case 26:
                 rt0 set = (rt0) this.first;
@@ -365,7 +365,7 @@ public final class TaskRunner implements u60, Action {
             default:
                 CoroutineScope defaultScope = (CoroutineScope) this.first;
                 qm1 callback = (qm1) this.second;
-                xn0.J(defaultScope, null, new nd((w60) callback, null), 1);
+                xn0.J(defaultScope, null, new LaunchedBlock((w60) callback, null), 1);
                 return av1.a;
         }
     }

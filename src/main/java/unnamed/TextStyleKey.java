@@ -58,14 +58,14 @@ public final class TextStyleKey {
     public final int hashCode() {
         // Folds each style field in turn with multiplier 31, leaving out id to match equals.
         final int i = this.fontFamily.hashCode() * 31;
-        final int a = jb.a(this.fontSize, i, 31);
-        final int a1 = jb.a(this.letterSpacing, a, 31);
-        final int a2 = jb.a(this.lineHeight, a1, 31);
-        final int a3 = jb.a(this.baselineShift, a2, 31);
+        final int a = OutlinedHelpers.a(this.fontSize, i, 31);
+        final int a1 = OutlinedHelpers.a(this.letterSpacing, a, 31);
+        final int a2 = OutlinedHelpers.a(this.lineHeight, a1, 31);
+        final int a3 = OutlinedHelpers.a(this.baselineShift, a2, 31);
         final int i1 = (this.textGeometry.hashCode() + a3) * 31;
         final int h = er.h;
         final int a4 = m21.a(i1, 31, this.colorValue);
-        final int b = jb.b(this.weight, a4, 31);
+        final int b = OutlinedHelpers.b(this.weight, a4, 31);
         return Boolean.hashCode(this.italic) + b;
     }
 

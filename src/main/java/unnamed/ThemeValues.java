@@ -1,7 +1,7 @@
 // App UI: theme values of the row composables (see FieldColors).
 package unnamed;
 
-public class ThemeValues extends o01 {
+public class ThemeValues extends OnboardingColors {
     public ThemeValues(boolean dark) {
         super(dark);
     }

@@ -36,7 +36,7 @@ import unnamed.PersianFormatter;
 import unnamed.RecordingState;
 import unnamed.SessionFormScreens;
 import unnamed.ga0;
-import unnamed.yt1;
+import unnamed.CalendarDate;
 
 /** A new meeting from audio, the calendar and a planned meeting. */
 public class NewMeetingTest extends AppTest {
@@ -173,8 +173,8 @@ public class NewMeetingTest extends AppTest {
         String mid = server.addMeeting("جلسهٔ فروش", "FINALIZED");
         server.addTask(mid, "گزارش فروش", TODAY);
         LocalDate t = LocalDate.parse(TODAY);
-        yt1 j = ga0.A(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
-        yt1 next = j.e == 12 ? ga0.W(j.d + 1, 1, 15) : ga0.W(j.d, j.e + 1, 15);
+        CalendarDate j = ga0.A(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
+        CalendarDate next = j.e == 12 ? ga0.W(j.d + 1, 1, 15) : ga0.W(j.d, j.e + 1, 15);
         server.addMeeting("DRAFT", "title", "جلسهٔ ماه بعد", "meetingDate", LocalDate.of(next.d, next.e, next.f).toString());
         signIn();
         tap("جدول جلسات");
@@ -286,7 +286,7 @@ public class NewMeetingTest extends AppTest {
     /** A yyyy-MM-dd date as the Jalali yyyy-MM-dd in Persian digits. */
     private static String jalali(String date) {
         LocalDate d = LocalDate.parse(date);
-        yt1 j = ga0.A(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+        CalendarDate j = ga0.A(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
         return PersianFormatter.toPersianDigits(String.format("%04d-%02d-%02d", j.d, j.e, j.f));
     }
 

@@ -1,12 +1,12 @@
 // App UI: the meeting menu's "add file" (kind 0): opens the meeting's screen for adding audio.
 package unnamed;
 
-public final class tu0 extends AppLambda implements fb0  {
+public final class AddAudioAction extends AppLambda implements fb0  {
     public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
-    public tu0(Object p0, String p1, int p2) {
+    public AddAudioAction(Object p0, String p1, int p2) {
         this.kind = p2;
         this.a0 = p0;
         this.a1 = p1;

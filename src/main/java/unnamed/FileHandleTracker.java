@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class lf {
+public final class FileHandleTracker {
     public final Set d = new LinkedHashSet();
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class su0 extends AppLambda implements Action0, ActionCallback, fb0 {
+public final class FinalizeAction extends AppLambda implements Action0, ActionCallback, fb0 {
     public final Object props;
     public final String sessionId;
     public final Object scope;
@@ -13,7 +13,7 @@ public final class su0 extends AppLambda implements Action0, ActionCallback, fb0
     public final Object repository;
     public final Object refreshState;
 
-    public su0(Object props, String sessionId, Object scope, Object message, Object repository, Object refreshState) {
+    public FinalizeAction(Object props, String sessionId, Object scope, Object message, Object repository, Object refreshState) {
         this.props = props;
         this.sessionId = sessionId;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class su0 extends AppLambda implements Action0, ActionCallback, fb0
     public Object invoke() {
         ((MutableState2) refreshState).setValue(new PendingDialog("نهایی کردن صورت‌جلسه",
                 "پس از نهایی شدن، صورت‌جلسه دیگر ویرایش نمی‌شود.", "نهایی کردن", new AppFn((kotlin.jvm.functions.Function0) () -> {
-                    AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.finalizeMeeting(sessionId, c), r -> pu0.reported(message, repository, "صورت‌جلسه نهایی شد."), e -> message.invoke(e.getMessage()));
+                    AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.finalizeMeeting(sessionId, c), r -> MinutesMenuAction.reported(message, repository, "صورت‌جلسه نهایی شد."), e -> message.invoke(e.getMessage()));
                     return Unit.INSTANCE;
                 }), false));
         return Unit.INSTANCE;

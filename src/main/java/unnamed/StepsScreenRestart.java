@@ -1,11 +1,11 @@
 // App UI: restart lambda of the onboarding steps screen.
 package unnamed;
 
-public final class kp extends AppLambda {
+public final class StepsScreenRestart extends AppLambda {
     public final Object onStart;
     public final int changed;
 
-    public kp(Object onStart, int changed, int kind) {
+    public StepsScreenRestart(Object onStart, int changed, int kind) {
         this.onStart = onStart;
         this.changed = changed;
     }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class pu0 extends AppLambda implements Action0, ActionCallback, fb0 {
+public final class MinutesMenuAction extends AppLambda implements Action0, ActionCallback, fb0 {
     public final String sessionId;
     public final Object scope;
     public final Function1 message;
@@ -15,7 +15,7 @@ public final class pu0 extends AppLambda implements Action0, ActionCallback, fb0
     public final Object refreshState;
     public final int kind;
 
-    public pu0(String sessionId, Object scope, Object message, Object repository, Object refreshState, int kind) {
+    public MinutesMenuAction(String sessionId, Object scope, Object message, Object repository, Object refreshState, int kind) {
         this.sessionId = sessionId;
         this.scope = scope;
         this.message = (Function1) message;
@@ -40,7 +40,7 @@ public final class pu0 extends AppLambda implements Action0, ActionCallback, fb0
         return Unit.INSTANCE;
     }
 
-    /** A menu action's success: the message, then the meeting loaded again (su0 and uu0 end the same way). */
+    /** A menu action's success: the message, then the meeting loaded again (FinalizeAction and UnlockAction end the same way). */
     static Object reported(Function1 message, Object repository, String text) {
         message.invoke(text);
         ((Loadable) repository).reload();

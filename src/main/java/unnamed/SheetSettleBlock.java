@@ -1,11 +1,11 @@
 // App UI: suspend body run on a bottom sheet state. Kind 7: the sheet settles partially expanded.
 package unnamed;
 
-public final class gr0 extends AppLambda {
+public final class SheetSettleBlock extends AppLambda {
     public final Object sheet;
     public final int kind;
 
-    public gr0(Object sheet, Object completion, int kind) {
+    public SheetSettleBlock(Object sheet, Object completion, int kind) {
         this.sheet = sheet;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 // endings, hash-code steps and a path started at a point.
 package unnamed;
 
-public abstract class jb {
+public abstract class OutlinedHelpers {
     /** Writes the composite key hash to the node being built (set(composer, setter, hash)). */
     public static void o(Object hash, Object composer, Object value, Object setter) {
         ComposeHelpers.setKeyHash(((Number) hash).intValue(), (Composer) composer, ((Number) value).intValue(), setter);

@@ -1,16 +1,16 @@
 // App UI: restart lambda of the steps screen illustration (PulseWave).
 package unnamed;
 
-public final class bx0 extends AppLambda {
+public final class PulseWaveRestart extends AppLambda {
     public final float progress;
     public final Object modifier;
     public final int changed;
 
-    public bx0(float progress, Object modifier, int changed) {
+    public PulseWaveRestart(float progress, Object modifier, int changed) {
         this(progress, modifier, changed, 0);
     }
 
-    public bx0(float progress, Object modifier, int changed, int kind) {
+    public PulseWaveRestart(float progress, Object modifier, int changed, int kind) {
         this.progress = progress;
         this.modifier = modifier;
         this.changed = changed;

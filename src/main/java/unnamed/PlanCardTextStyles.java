@@ -1,7 +1,7 @@
 // App UI: text styles of the plan cards (a price, b title, c caption, e body).
 package unnamed;
 
-public abstract class xu1 {
+public abstract class PlanCardTextStyles {
     public static final yy1 a = LocalAppColors.textStyle(20, 900, 28);
     public static final yy1 b = LocalAppColors.textStyle(15, 800, 22);
     public static final yy1 c = LocalAppColors.textStyle(11, 500, 16);

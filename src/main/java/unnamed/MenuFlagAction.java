@@ -2,11 +2,11 @@
 // meetings picker) open, kinds 1 and 2 dismiss.
 package unnamed;
 
-public final class qu0 extends AppLambda implements Action0, ActionCallback, fb0 {
+public final class MenuFlagAction extends AppLambda implements Action0, ActionCallback, fb0 {
     public final MutableState2 state;
     public final int kind;
 
-    public qu0(Object state, int kind) {
+    public MenuFlagAction(Object state, int kind) {
         this.state = (MutableState2) state;
         this.kind = kind;
     }

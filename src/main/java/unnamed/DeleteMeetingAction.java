@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class n9 implements fb0 {
+public final class DeleteMeetingAction implements fb0 {
     public final uz0 deleteState;
     public final int kind;
 
-    public n9(uz0 deleteState, int kind) {
+    public DeleteMeetingAction(uz0 deleteState, int kind) {
         this.deleteState = deleteState;
         this.kind = kind;
     }

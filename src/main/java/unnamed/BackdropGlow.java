@@ -2,11 +2,11 @@
 // stand-ins draw nothing, so it only receives the draw scope.
 package unnamed;
 
-public final class ww0 extends AppLambda implements w60 {
+public final class BackdropGlow extends AppLambda implements w60 {
     public final float progress;
     public final Object colors;
 
-    public ww0(float progress, Object colors) {
+    public BackdropGlow(float progress, Object colors) {
         this.progress = progress;
         this.colors = colors;
     }

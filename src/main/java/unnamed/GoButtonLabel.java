@@ -2,11 +2,11 @@
 // "next" before it, in the on-accent colour.
 package unnamed;
 
-public final class j90 extends AppLambda {
+public final class GoButtonLabel extends AppLambda {
     public final int kind;
     public final Object colors;
 
-    public j90(int kind, Object colors) {
+    public GoButtonLabel(int kind, Object colors) {
         this.kind = kind;
         this.colors = colors;
     }

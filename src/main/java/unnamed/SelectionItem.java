@@ -1,5 +1,5 @@
 // Item value passed to a selection callback
 package unnamed;
 
-public final class pn1 {
+public final class SelectionItem {
 }

@@ -5,15 +5,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class nd extends AppLambda {
+public final class LaunchedBlock extends AppLambda {
     public final int kind;
     public final Object block;
 
-    public nd(Object block, Object completion) {
+    public LaunchedBlock(Object block, Object completion) {
         this(block, completion, -1);
     }
 
-    public nd(Object block, Object completion, int kind) {
+    public LaunchedBlock(Object block, Object completion, int kind) {
         this.kind = kind;
         this.block = block;
     }

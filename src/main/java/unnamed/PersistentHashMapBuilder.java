@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class z81 extends AbstractMap implements Map, dj0 {
+public final class PersistentHashMapBuilder extends AbstractMap implements Map, dj0 {
     /**
      * Reset to null before each put or removeInternal and returned after the node call, so a key
      * with no earlier mapping yields null.
@@ -30,7 +30,7 @@ public final class z81 extends AbstractMap implements Map, dj0 {
      */
     public a91 builder;
 
-    public z81(a91 builder) {
+    public PersistentHashMapBuilder(a91 builder) {
         this.root = builder.d;
         this.size = builder.e;
         this.builder = builder;
@@ -149,11 +149,11 @@ public final class z81 extends AbstractMap implements Map, dj0 {
             other = null;
         }
         if (other == null) {
-            z81 otherBuilder = null;
-            if (map instanceof z81) {
-                otherBuilder = (z81) map;
+            PersistentHashMapBuilder otherBuilder = null;
+            if (map instanceof PersistentHashMapBuilder) {
+                otherBuilder = (PersistentHashMapBuilder) map;
             }
-            // A z81 argument is first turned into a snapshot by its own build, which may replace
+            // A PersistentHashMapBuilder argument is first turned into a snapshot by its own build, which may replace
             // that map's stored snapshot.
             other = otherBuilder == null ? null : otherBuilder.build();
         }
@@ -172,7 +172,7 @@ public final class z81 extends AbstractMap implements Map, dj0 {
             }
             return;
         }
-        // Maps that are neither c91 nor z81 go through AbstractMap.putAll, one put per entry.
+        // Maps that are neither c91 nor PersistentHashMapBuilder go through AbstractMap.putAll, one put per entry.
         super.putAll(map);
     }
 

@@ -2,7 +2,7 @@
 // shown flag); the menu items do the export.
 package unnamed;
 
-public final class lk extends AppLambda implements fb0  {
+public final class ExportMenuAction extends AppLambda implements fb0  {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -11,7 +11,7 @@ public final class lk extends AppLambda implements fb0  {
     public final Object a5;
     public final Object a6;
     public final Object a7;
-    public lk(Object p0, Object p1, Object p2, Object p3, Object p4, String p5, Object p6, Object p7) {
+    public ExportMenuAction(Object p0, Object p1, Object p2, Object p3, Object p4, String p5, Object p6, Object p7) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;

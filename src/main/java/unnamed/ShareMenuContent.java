@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ru0 extends AppLambda {
+public final class ShareMenuContent extends AppLambda {
     public final List items;
     public final Object uploadHandler;
     public final Object onPageClick;
@@ -21,7 +21,7 @@ public final class ru0 extends AppLambda {
     public final MutableState2 shown;
     public final Object loading;
 
-    public ru0(Object items, Object uploadHandler, Object onPageClick, Object props, Object scope, String sessionId, Object context, Object message,
+    public ShareMenuContent(Object items, Object uploadHandler, Object onPageClick, Object props, Object scope, String sessionId, Object context, Object message,
             Object colors, Object shown, Object loading) {
         this.items = (List) items;
         this.uploadHandler = uploadHandler;

@@ -4,14 +4,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class uu0 extends AppLambda implements Action0, ActionCallback, fb0 {
+public final class UnlockAction extends AppLambda implements Action0, ActionCallback, fb0 {
     public final String sessionId;
     public final Object scope;
     public final kotlin.jvm.functions.Function1 message;
     public final Object repository;
     public final int kind;
 
-    public uu0(String sessionId, Object scope, Object message, Object repository, int kind) {
+    public UnlockAction(String sessionId, Object scope, Object message, Object repository, int kind) {
         this.sessionId = sessionId;
         this.scope = scope;
         this.message = (kotlin.jvm.functions.Function1) message;
@@ -21,7 +21,7 @@ public final class uu0 extends AppLambda implements Action0, ActionCallback, fb0
 
     @Override
     public Object invoke() {
-        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.unlockMeeting(sessionId, c), r -> pu0.reported(message, repository, "قفل صورت‌جلسه باز شد."), e -> message.invoke(e.getMessage()));
+        AppUiHelpers.launchThen(scope, c -> ApiClient2.INSTANCE.unlockMeeting(sessionId, c), r -> MinutesMenuAction.reported(message, repository, "قفل صورت‌جلسه باز شد."), e -> message.invoke(e.getMessage()));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // d day and skip, e chip label, f weekday).
 package unnamed;
 
-public abstract class an1 {
+public abstract class SmallTextStyles {
     public static final yy1 a = LocalAppColors.textStyle(16, 800, 24);
     public static final yy1 b = LocalAppColors.textStyle(15, 700, 22);
     public static final yy1 d = LocalAppColors.textStyle(13, 500, 18);

@@ -1,19 +1,19 @@
 // App UI: an onboarding pager page: the step's short title, its two-line heading and the detail line.
 package unnamed;
 
-public final class xw0 extends AppLambda {
+public final class OnboardingPage extends AppLambda {
     public final Object pagerState;
-    public final o01 colors;
+    public final OnboardingColors colors;
 
-    public xw0(Object pagerState, Object colors) {
+    public OnboardingPage(Object pagerState, Object colors) {
         this.pagerState = pagerState;
-        this.colors = (o01) colors;
+        this.colors = (OnboardingColors) colors;
     }
 
     @Override
     public Object invoke(Object scope, Object page, Object c, Object changed) {
         Composer composer = (Composer) c;
-        gl1 step = (gl1) StepsScreen.steps.get(((Number) page).intValue());
+        OnboardingStep step = (OnboardingStep) StepsScreen.steps.get(((Number) page).intValue());
         ComponentFactory.column(composer, EmptyModifier.INSTANCE, cc -> {
             ComponentFactory.text(cc, step.title, colors.b);
             for (String line : step.subtitle.split("\n")) {

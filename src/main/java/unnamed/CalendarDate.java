@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class yt1 {
+public final class CalendarDate {
     public final Integer d;
     public final Integer e;
     public final Integer f;
 
-    public yt1(Integer d, Integer e, Integer f) {
+    public CalendarDate(Integer d, Integer e, Integer f) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -16,8 +16,8 @@ public final class yt1 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof yt1)) return false;
-        yt1 o = (yt1) other;
+        if (!(other instanceof CalendarDate)) return false;
+        CalendarDate o = (CalendarDate) other;
         return Objects.equals(d, o.d) && Objects.equals(e, o.e) && Objects.equals(f, o.f);
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class yw0 implements u60 {
+public final class GoButtonAction implements u60 {
     public final boolean isLastStep;
     public final u60 onStart;
     public final CoroutineScope scope;
     public final sv pagerState;
 
-    public yw0(boolean isLastStep, u60 onStart, CoroutineScope scope, sv pagerState) {
+    public GoButtonAction(boolean isLastStep, u60 onStart, CoroutineScope scope, sv pagerState) {
         this.isLastStep = isLastStep;
         this.onStart = onStart;
         this.scope = scope;

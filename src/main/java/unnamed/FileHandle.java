@@ -3,12 +3,12 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class hy {
+public final class FileHandle {
     public final Uri a;
     public final boolean b;
     private boolean kept;
 
-    public hy(Uri a, boolean b) {
+    public FileHandle(Uri a, boolean b) {
         this.a = a;
         this.b = b;
     }

@@ -4,13 +4,13 @@
 // sheet (SessionScreens.showPeopleSheet).
 package unnamed;
 
-public final class bj extends AppLambda implements fb0  {
+public final class EditDetailsAction extends AppLambda implements fb0  {
     public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
     public final Object a3;
-    public bj(Object p0, Object p1, Object p2, int p3) {
+    public EditDetailsAction(Object p0, Object p1, Object p2, int p3) {
         this.kind = p3;
         this.a0 = p0;
         this.a1 = p1;

@@ -1,11 +1,11 @@
 // App UI: the navigator as the task runner sees it; b opens an entry's screen.
 package unnamed;
 
-public class lu0 extends Nav {
-    public lu0() {
+public class TaskNavigator extends Nav {
+    public TaskNavigator() {
     }
 
-    protected lu0(Navigator shared) {
+    protected TaskNavigator(Navigator shared) {
         super(shared);
     }
     public final void b(Object route) {
