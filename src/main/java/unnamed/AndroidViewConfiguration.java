@@ -40,7 +40,7 @@ public final class AndroidViewConfiguration implements SizeSpec {
     @Override
     public final float getScale() {
         // Handwriting slop is available only from API 34. Older devices get the fixed value 2.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return viewConfiguration.getScaledHandwritingSlop();
         }
         return 2.0f;
@@ -50,7 +50,7 @@ public final class AndroidViewConfiguration implements SizeSpec {
     public final float getElevation() {
         // The handwriting gesture line margin also requires API 34. Below that level the fixed
         // value 16 is returned.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return viewConfiguration.getScaledHandwritingGestureLineMargin();
         }
         return 16.0f;

@@ -45,7 +45,7 @@ public final class BlurModifier implements ContentFunction {
 
         LayerHandle used = ContentColorResolver.resolve(composer);
         // True on SDK 31 and above, the first level where the blur RenderEffect is used.
-        boolean usedAlpha = Build.VERSION.SDK_INT >= 31;
+        boolean usedAlpha = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 
         List alphas;
         // Both branches open and close a group with a distinct key, even the empty one, so slot

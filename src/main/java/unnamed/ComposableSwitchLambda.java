@@ -571,7 +571,7 @@ public final class ComposableSwitchLambda implements ComposableFunction {
                 ClassificationKey classificationKey = ClassificationKeys.DEFAULT;
                 // Classifier actions are used only on API 28 and above, and only when text, range
                 // and helper are all present. Otherwise just the default items are added.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && helper != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && range != null && helper != null
                         && helper instanceof TextClassifierHelper) {
                     long rangeValue = range.value;
                     Object owner = helper.context;

@@ -12,7 +12,7 @@ public final class ForegroundCompat {
 
     /** Notification id 7 is the one RecordService updates on pause and resume. */
     public static void startForegroundCompat(Service service, Notification notification) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             service.startForeground(7, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
         } else {
             service.startForeground(7, notification);

@@ -42,14 +42,14 @@ public final class InsetsAnimationCallback2 implements ValueAnimator.AnimatorUpd
 
         // Checks run from the highest API level down, so each device gets the newest builder its
         // level allows; reordering them would pick an older builder.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             impl = new InsetsBuilderApi34(startInsets);
         } else if (androidVersion >= 31) {
             impl = new InsetsBuilderApi31(startInsets);
         } else if (androidVersion >= 30) {
             impl = new InsetsBuilderApi30(startInsets);
         } else {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 impl = new InsetsBuilderApi29(startInsets);
             } else {
                 impl = new InsetsBuilderBase(startInsets);

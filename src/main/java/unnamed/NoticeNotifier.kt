@@ -47,7 +47,7 @@ object NoticeNotifier {
 
     private fun show(context: Context, item: NotificationItem) {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL, "اعلان‌ها", NotificationManager.IMPORTANCE_DEFAULT))
         }
         val open = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
@@ -59,7 +59,7 @@ object NoticeNotifier {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         @Suppress("DEPRECATION")
-        val builder = if (Build.VERSION.SDK_INT >= 26) {
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             android.app.Notification.Builder(context, CHANNEL)
         } else {
             android.app.Notification.Builder(context)

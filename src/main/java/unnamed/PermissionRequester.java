@@ -32,7 +32,7 @@ public final class PermissionRequester implements Action0 {
         switch (kind) {
             case 0:
                 // Asks for the notification permission at most once
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // A null cache goes to throwUninitialized, and the throw null after it makes
                     // sure control never continues with a null value.
                     SharedPreferences prefs = PreferenceCache.prefs;
@@ -69,7 +69,7 @@ public final class PermissionRequester implements Action0 {
                     if (!audioGranted) {
                         permissions.add("android.permission.RECORD_AUDIO");
                     }
-                    if (Build.VERSION.SDK_INT >= 33
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             && LayoutCompositionHelper.getResult(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         permissions.add("android.permission.POST_NOTIFICATIONS");
                     }

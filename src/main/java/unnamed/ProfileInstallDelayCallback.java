@@ -30,7 +30,7 @@ public final class ProfileInstallDelayCallback implements Choreographer.FrameCal
             case 0: {
                 Context context = (Context) this.target;
                 // Runs the task on the main thread five to six seconds later.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the jitter is 0–999 ms and the delay is 5000–5999
                 // ms.

@@ -12,7 +12,7 @@ public final class RecordCommands {
 
     public static void send(Context context, String action) {
         Intent intent = new Intent(context, com.prilatec.saranjam.rec.RecordService.class).setAction(action);
-        if ("start".equals(action) && Build.VERSION.SDK_INT >= 26) {
+        if ("start".equals(action) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);

@@ -37,7 +37,7 @@ public final class ResultCallback2 extends FlowFactory {
         Set set;
         // API 34 and later take the set from ConsistencySetLoader; older versions use
         // loadEmojiConsistencySet.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             set = ConsistencySetLoader.loadSet();
         } else {
             set = UiHelpersKt.loadEmojiConsistencySet();

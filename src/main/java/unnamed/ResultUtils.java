@@ -2544,7 +2544,7 @@ public abstract class ResultUtils extends ComposeUiUtils {
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         int marker = ViewState.marker;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList viewsWithListeners = KeyEventManager.viewsWithListeners;
             KeyEventManager manager = (KeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;

@@ -243,7 +243,7 @@ public final class SessionStore implements Cancellable, SnapshotPolicy, LayoutDi
       case 2:
          // The exact-alarm request screen exists from API 31. Older releases open the app's
          // details page instead.
-         if (Build.VERSION.SDK_INT >= 31) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", pkg);
          } else {
             intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", pkg);

@@ -47,7 +47,7 @@ public final class TaskRunner implements u60, Action {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 // The third listener is only handled on API 33 and above.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     yk0 servicesListener = listener.h;
                     if (servicesListener != null) {
                         d1.j(accessibilityManager, z0.f(servicesListener));
@@ -347,7 +347,7 @@ public final class TaskRunner implements u60, Action {
                 PendingIntent activity = PendingIntent.getActivity(classificationContext, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                 // On API 34 and above, the send passes an options bundle and a cancelled intent is
                 // only logged. Below 34, the cancellation is rethrown unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(u80.b(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {

@@ -38,7 +38,7 @@ public final class ViewInsetsListener extends yx1 implements Runnable, InsetsApp
             // Only on API level 30 is run posted. If onAnimationBegin has not cleared
             // animationRunning by the time it executes, run resets both flags and commits the
             // recorded insets itself.
-            if (Build.VERSION.SDK_INT == 30) view.post(this);
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) view.post(this);
         } else if (!this.insetsSuppressed) {
             host.sourceInsets.set(InsetsConversions.toValues(insetsValue.getInsets(8)));
             InsetsHolder.update(host, insets);

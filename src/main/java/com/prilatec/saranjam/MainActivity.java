@@ -48,7 +48,7 @@ public final class MainActivity extends BaseComposeHost {
         EdgeToEdgeApi edgeToEdgeImpl;
         // Edge-to-edge is enabled before super.onCreate. API 31 and above use the dedicated
         // implementation; older versions use the generic one.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             edgeToEdgeImpl = new EdgeToEdgeApi31(this);
         } else {
             edgeToEdgeImpl = new EdgeToEdgeApi(1, this);

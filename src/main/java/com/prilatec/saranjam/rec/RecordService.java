@@ -153,14 +153,14 @@ public final class RecordService extends Service {
                         // The timestamp keeps each file name distinct.
                         File audioFile = new File(dir, "meeting-" + System.currentTimeMillis() + ".m4a");
                         Notification notification = buildNotification("\u062f\u0631 \u062d\u0627\u0644 \u0636\u0628\u0637\u2026");
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             ForegroundCompat.startForegroundCompat(this, notification);
                         } else {
                             startForeground(7, notification);
                         }
                         MediaRecorder newRecorder = null;
                         try {
-                            newRecorder = Build.VERSION.SDK_INT >= 31 ? MediaRecorderCompat.create(this) : new MediaRecorder();
+                            newRecorder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? MediaRecorderCompat.create(this) : new MediaRecorder();
                             // The source must be set before the output format, and the format
                             // before the encoder and prepare. Output is mono, 16 kHz, 32 kbps.
                             newRecorder.setAudioSource(MediaRecorder.AudioSource.VOICE_RECOGNITION);
