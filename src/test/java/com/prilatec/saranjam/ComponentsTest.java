@@ -46,7 +46,7 @@ public class ComponentsTest extends AppTest {
     private static final String TOKEN = "saranjam-legacy-token";
 
     @Test
-    public void a1PlainTokenIsMovedToTheKeystoreAndPublished() {
+    public void plainTokenIsMovedToTheKeystoreAndPublished() {
         prefs().edit().putString("token", TOKEN).remove("encryptedToken").commit();
         restartApp();
         assertNull(prefs().getString("token", null));
@@ -61,7 +61,7 @@ public class ComponentsTest extends AppTest {
     }
 
     @Test
-    public void a2ThemeSharedAudioAndNoticeLinks() throws Exception {
+    public void themeSharedAudioAndNoticeLinks() throws Exception {
         String token = signInStored();
         String first = createMeeting(token, "جلسهٔ بودجه");
         String second = createMeeting(token, "جلسهٔ فروش");
@@ -106,7 +106,7 @@ public class ComponentsTest extends AppTest {
     }
 
     @Test
-    public void a3RecordServiceStartPauseResumeStop() {
+    public void recordServiceStartPauseResumeStop() {
         ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, new Intent("start"))
                 .create().startCommand(0, 1);
         RecordingState state = (RecordingState) RecordService.recorderState.getValue();
@@ -145,7 +145,7 @@ public class ComponentsTest extends AppTest {
     }
 
     @Test
-    public void a4BootArmsRemindersAndCancelsWithoutSession() {
+    public void bootArmsRemindersAndCancelsWithoutSession() {
         Application app = RuntimeEnvironment.getApplication();
         long moment = System.currentTimeMillis() + 3600_000L;
         prefs().edit().putString("token", TOKEN).putString("reminderMoments", String.valueOf(moment)).commit();
@@ -179,7 +179,7 @@ public class ComponentsTest extends AppTest {
     }
 
     @Test
-    public void a5NoticeJobRunsASyncAndFinishes() throws Exception {
+    public void noticeJobRunsASyncAndFinishes() throws Exception {
         String token = signInStored();
         prefs().edit().putString("token", token).remove("encryptedToken").remove("reminderSyncedAt").commit();
         restartApp();

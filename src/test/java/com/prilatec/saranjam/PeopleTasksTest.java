@@ -28,7 +28,7 @@ public class PeopleTasksTest extends AppTest {
     private String token;
 
     @Test
-    public void e1TasksBoardChipsSearchAndAssigneePicker() throws Exception {
+    public void tasksBoardChipsSearchAndAssigneePicker() throws Exception {
         seed();
         signIn();
         tap("کارها");
@@ -84,7 +84,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
-    public void e1TasksBoardLoadsTheNextPageAtTheListEnd() throws Exception {
+    public void tasksBoardLoadsTheNextPageAtTheListEnd() throws Exception {
         token = demoToken();
         String meeting = new JSONObject(http("POST", "/meetings", token, new JSONObject().put("title", "جلسهٔ بودجه")
                 .put("meetingDate", "2026-12-01").toString())).getString("id");
@@ -110,7 +110,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
-    public void e2TasksExportCsvAndIcsShared() throws Exception {
+    public void tasksExportCsvAndIcsShared() throws Exception {
         seed();
         signIn();
         tap("کارها");
@@ -147,7 +147,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
-    public void f1PeopleListSearchAndPersonTasks() throws Exception {
+    public void peopleListSearchAndPersonTasks() throws Exception {
         seed();
         JSONArray duties = new JSONArray();
         for (String t : new String[]{"پرداخت حقوق", "بیمهٔ کارکنان", "اظهارنامهٔ مالیاتی", "صورت‌های مالی", "حسابرسی داخلی"}) {
@@ -175,7 +175,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
-    public void f2AddEditAndDeletePerson() throws Exception {
+    public void addEditAndDeletePerson() throws Exception {
         signIn();
         tap("افراد");
         tap("فرد تازه");
@@ -223,7 +223,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
-    public void f3TeamUserCreateRoleAndActive() throws Exception {
+    public void teamUserCreateRoleAndActive() throws Exception {
         signIn();
         tap("افراد");
         tap("کاربران تیم و سازمان");
@@ -249,7 +249,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
-    public void f4OrganizationNameAndLogo() throws Exception {
+    public void organizationNameAndLogo() throws Exception {
         signIn();
         tap("افراد");
         tap("کاربران تیم و سازمان");
@@ -307,7 +307,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
-    public void g1BookingPageEditSaveAndLink() throws Exception {
+    public void bookingPageEditSaveAndLink() throws Exception {
         server.planId = "plus";
         signIn();
         tap("صفحهٔ رزرو");
@@ -365,7 +365,7 @@ public class PeopleTasksTest extends AppTest {
     }
 
     @Test
-    public void g1BookingPageLockedOnFreePlan() throws Exception {
+    public void bookingPageLockedOnFreePlan() throws Exception {
         signIn();
         tap("صفحهٔ رزرو");
         waitFor("صفحهٔ رزرو غیرحضوری در طرح «رایگان» نیست.");
