@@ -51,15 +51,13 @@ public final class Composable {
                 : new Recording(meeting.id, audio.path, audio.sizeBytes, audio.seconds != null ? audio.seconds : detail.getAudioSeconds(), audio.status);
         List attendees = meeting.attendees != null ? meeting.attendees : Collections.emptyList();
         // The panes read the tasks as ActionItems too (the "tasks" pane; those without an assignee are counted).
+        List<Task> tasks = visible(detail.getTasks());
         List actionItems = new java.util.ArrayList();
-        for (Task t : detail.getTasks()) {
-            if ("CANCELED".equals(t.status)) {
-                continue;
-            }
+        for (Task t : tasks) {
             actionItems.add(new ActionItem(t.id, t.title, t.description, t.expectedOutput, t.dueDate, t.assignee, t.status, t.priority, false));
         }
         return new Composable(detail.getEditable(), detail.getVipGuest(), attendees, new SessionStatus(meeting.status), null,
-                detail.getAttachments(), audio != null, detail.getSummary() != null, visible(detail.getTasks()), actionItems,
+                detail.getAttachments(), audio != null, detail.getSummary() != null, tasks, actionItems,
                 recording, detail.getFollowUp(), detail.getFinalizedAt());
     }
 
