@@ -133,7 +133,7 @@ public abstract class UiKit {
 
     /** Modifier.clickable (the press scale is not drawn). */
     public static Modifier scaleClickable(Object modifier, boolean enabled, Object interaction, float scale, Object onClick, int defaults) {
-        return UiElements.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+        return UiElements.clickable(modifier, Checks.isDefault(defaults, 0) || enabled, onClick);
     }
 
     /** An icon button. */
