@@ -71,10 +71,7 @@ public class FrameAwaiter : FrameClock {
       if (!open) {
         // Wait until the barrier is opened.
         suspendCancellableCoroutine<Unit> { continuation ->
-          val added = synchronized(barrier.lock) {
-            if (!barrier.isOpen) barrier.waiters.add(continuation)
-            !barrier.isOpen
-          }
+          val added = synchronized(barrier.lock) { !barrier.isOpen && barrier.waiters.add(continuation) }
           if (added) {
             continuation.invokeOnCancellation(WaiterCancelHandler(4, barrier, continuation))
           } else {
