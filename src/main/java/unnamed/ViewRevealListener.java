@@ -14,13 +14,13 @@ public final class ViewRevealListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * Progress is forced to 1 before dispatchPrepare runs, so the dispatch sees the completed
+     * Progress is forced to 1 before dispatchEnd runs, so the dispatch sees the completed
      * value even when the animator stopped early.
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
         InterpolatorCompat host = this.host;
         host.animator.setProgress(1.0f);
-        InsetsAnimationCallback.dispatchPrepare(host, view);
+        InsetsAnimationCallback.dispatchEnd(view, host, null);
     }
 }
